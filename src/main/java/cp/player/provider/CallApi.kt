@@ -1,0 +1,42 @@
+package cp.player.provider
+
+import io.sentry.android.core.SentryLogcatAdapter
+import unnamed.ErrorLogger
+
+suspend fun callApi(method: String, params: Map<String, String>): String {
+    val provider = ProviderManager.getCurrentProvider()
+        ?: return "{\"code\": 500, \"msg\": \"No active provider\"}"
+
+    // API 名称映射：请求名 → 提供商实际 API 名
+    val apiMap = provider.apiMap
+    // Methods absent from apiMap, or a null apiMap, pass through under their own name.
+    val actualMethod = if (apiMap != null) apiMap[method] ?: method else method
+    if (actualMethod != method) {
+        ErrorLogger.log("D", "API映射: $method → $actualMethod (provider: ${provider.id})", null)
+    }
+
+    if (provider.apiMap != null && !provider.apiMap!!.containsKey(method)) {
+        ErrorLogger.log(
+            "W",
+            "API未映射: $method (provider: ${provider.id}, apiMap keys: ${provider.apiMap!!.keys.take(10)})",
+            null
+        )
+    }
+
+    // A mapping to empty or "unsupported" marks the feature as absent, so this answers code -1
+    // without calling the provider.
+    if (actualMethod.isEmpty() || actualMethod.equals("unsupported", ignoreCase = true)) {
+        SentryLogcatAdapter.w("ProviderManager", "API不支持: $method → $actualMethod (provider: ${provider.id})")
+        return "{\"code\": -1, \"msg\": \"该提供商不支持此功能\"}"
+    }
+
+    // Provider exceptions become a code 500 JSON reply, so callers always get a string back.
+    return try {
+        provider.callApi(actualMethod, params)
+    } catch (e: Exception) {
+        val msg = "Provider callApi 异常: $method (provider: ${provider.id})"
+        SentryLogcatAdapter.e("CPPlayerDebug", msg, e)
+        ErrorLogger.log("E", msg, e)
+        "{\"code\": 500, \"msg\": \"Provider call failed: ${e.message}\"}"
+    }
+}

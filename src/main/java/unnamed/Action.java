@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Action extends gw0 {
+    /**
+     * Zero-argument call; SetSongAction returns mr3.a from it.
+     */
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks a ResultFuture type.
+ */
+public interface CompositionMarker extends ResultFuture {
+}

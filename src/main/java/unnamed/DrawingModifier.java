@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Node that draws into a target.
+ */
+public interface DrawingModifier extends ModifierNode {
+    void draw(DrawTarget target);
+
+    /**
+     * Does nothing unless overridden.
+     */
+    default void onMeasureResultChanged() {
+    }
+
+}

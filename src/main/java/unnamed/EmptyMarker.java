@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements ev2 with no members of its own.
+ */
+public final class EmptyMarker implements ev2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members to Element.
+ */
+public interface ExtendedElement extends Element {}

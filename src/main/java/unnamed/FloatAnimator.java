@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatAnimator {
+    Object animate(ow2 scope, Float initialValue, Float targetValue, Function1 block, SuspendContinuation continuation);
+}

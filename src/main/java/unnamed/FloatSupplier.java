@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a float on each call. It takes no arguments.
+ */
+public interface FloatSupplier {
+    float invoke();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Canvas that always reports hardware acceleration, whatever actually backs it.
+ */
+public final class HardwareCanvas extends Canvas {
+   @Override
+   public final boolean isHardwareAccelerated() {
+      return true;
+   }
+}

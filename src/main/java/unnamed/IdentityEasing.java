@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class IdentityEasing implements ow2 {
+
+    @Override
+    public final float a(float f) {
+        // Returns its input unchanged, so progress maps to itself.
+        return f;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three row kinds; their ordinals follow declaration order.
+ */
+public enum ListItemType {
+    SONG,
+    TEXT,
+    NONE
+}

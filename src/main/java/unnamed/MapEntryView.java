@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MapEntryView extends ImmutableCollection {
+    public final transient ImmutableMap map;
+
+    public MapEntryView(ImmutableMap immutableMap) {
+        this.map = immutableMap;
+    }
+
+    @Override // unnamed.ImmutableCollection
+    public final int copyIntoArray(Object[] array, int offset) {
+        UnmodifiableIterator it = this.map.entries.values().unmodifiableIterator();
+        while (it.hasNext()) {
+            offset = ((ImmutableCollection) it.next()).copyIntoArray(array, offset);
+        }
+        return offset;
+    }
+
+    @Override // unnamed.ImmutableCollection
+    public final boolean contains(Object obj) {
+        return this.map.containsEntry(obj);
+    }
+
+    @Override // unnamed.ImmutableCollection
+    public final UnmodifiableIterator unmodifiableIterator() {
+        ImmutableMap immutableMap = this.map;
+        return new EntryIterator(immutableMap);
+    }
+
+    @Override // java.util.Collection
+    public final int size() {
+        return this.map.size;
+    }
+}

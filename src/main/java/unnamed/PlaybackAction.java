@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * kind selects the call: 0 selects the playlist, 1 loads the profile detail, and any other value
+ * loads followers.
+ */
+public final class PlaybackAction implements Function0 {
+    public final int kind;
+    public final PlaylistViewModel viewModel;
+    public final long id;
+
+    public PlaybackAction(PlaylistViewModel playlistViewModel, long j, int i) {
+        this.kind = i;
+        this.viewModel = playlistViewModel;
+        this.id = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        long j = this.id;
+        PlaylistViewModel playlistViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                playlistViewModel.selectPlaylist(j, true);
+                return unitObject;
+            case 1:
+                playlistViewModel.loadProfileDetail(j);
+                return unitObject;
+            default:
+                playlistViewModel.loadFollowers(j);
+                return unitObject;
+        }
+    }
+}

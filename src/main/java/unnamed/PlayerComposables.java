@@ -1,0 +1,439 @@
+package unnamed;
+
+import coil3.compose.SingletonAsyncImageKt;
+
+import cp.player.model.Playlist;
+import cp.player.model.Song;
+import cp.player.provider.BackendProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves several composable bodies. caseId picks the branch in invoke, and first, second
+ * and flag mean something different in each case. Constructor arguments must match the casts of
+ * the chosen case, or invoke throws ClassCastException.
+ */
+public final class PlayerComposables implements AsyncFunction {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    /**
+     * Always selects case 5: a row showing the provider name plus name, with a badge when isActive
+     * is set.
+     */
+    public PlayerComposables(BackendProvider provider, String name, boolean isActive) {
+        this.caseId = 5;
+        this.first = provider;
+        this.second = name;
+        this.flag = isActive;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // empty is the marker that rememberedValue returns for an unfilled slot. The cached
+        // actions and transitions below are built only when they see it.
+        EmptyMarker empty = ComposerDefaults.empty;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        boolean flag = this.flag;
+
+        switch(this.caseId) {
+            case 4: {
+                List items = (List)first;
+                Callback0 callback = (Callback0)second;
+                UiComposer composer = (UiComposer)p1;
+                // Case 4 reads no change flags from p2 and never skips.
+                ContentLayout.Content(items, flag, callback, composer, PlayerUiUtils.spreadBits(1));
+                return unit;
+            }
+            case 3: {
+                TopBarProvider topBar = (TopBarProvider)first;
+                Song song = (Song)second;
+                UiComposer composer = (UiComposer)p1;
+                int changed = (Integer)p2;
+                // Skip check used by every case but 4. The body runs only when shouldExecute
+                // allows it; otherwise skipToGroupEnd keeps the output of the last run.
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl)composer;
+                if(impl.shouldExecute(changed & 1, shouldRun)) {
+                    // The two branches open replace groups with different keys, so the column and
+                    // the animated title never share slots.
+                    if(flag) {
+                        impl.startReplaceGroup(1350712823);
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, impl, 0);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalValueMap locals = impl.currentLocalMap();
+                        UiModifier materialized = ModifierOps.materialize(impl, modifier);
+                        NodeConstructor factory = UiNodeSetters.factory;
+                        // The node must be created or reused before the setters below run. Each
+                        // node started this way is closed later by end(true).
+                        impl.startReusableNode();
+                        if(impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+
+                        NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(impl, UiNodeSetters.setLocalMap, locals);
+                        Integer boxedHash = keyHash;
+                        NodeUpdater.set(impl, UiNodeSetters.setKeyHash, boxedHash);
+                        NodeUpdater.apply(impl, UiNodeSetters.applyKeyHash);
+                        NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+                        String name = song.getName();
+                        LocalKey themeKey = ThemeLocals.theme;
+                        TextStyleSpec titleStyle = ((ThemeValues)impl.consume(themeKey)).typography.titleStyle;
+                        SectionTitle.Text(name, null, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, impl, 1572864, 24960, 110526);
+                        String artist = song.getArtist();
+                        TextStyleSpec bodyStyle = ((ThemeValues)impl.consume(themeKey)).typography.bodyStyle;
+                        // Artist text uses the theme content color at 60% alpha.
+                        SectionTitle.Text(artist, null, ColorOps.withAlpha(((ThemeValues)impl.consume(themeKey)).colors.contentColor, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, impl, 0, 24960, 110586);
+                        // end(true) closes the column node; end(false) closes this branch's
+                        // replace group.
+                        impl.end(true);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(1351837503);
+                        Integer title = ((IntStateHolder)topBar.titleHolder.current).boxedValue();
+                        // TitleTransition is built once per slot and reused on every later run.
+                        Object transition = impl.rememberedValue();
+                        if(transition == empty) {
+                            transition = new TitleTransition(29);
+                            impl.updateRememberedValue(transition);
+                        }
+
+                        // The animated content is keyed on the title value read from
+                        // topBar.titleHolder; the song is handed to the content lambda.
+                        LayoutHelpers.animatedContent(title, null, ((Callback0)transition), null, "TopBarTitle", null, ComposableLambdas.composableLambda(-1815039470, new SongTitleLambda(2, song), impl), impl, 1597824, 42);
+                        impl.end(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 2: {
+                ToggleColors colors = (ToggleColors)first;
+                ComposableContent content = (ComposableContent)second;
+                UiComposer composer = (UiComposer)p1;
+                int changed = (Integer)p2;
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl)composer;
+                if(impl.shouldExecute(changed & 1, shouldRun)) {
+                    // These empty replace groups, one before and one after the box, keep the group
+                    // sequence the same on every run. Keep them paired.
+                    impl.startReplaceGroup(-864297175);
+                    impl.end(false);
+                    ShapeSpec shape = DefaultShapes.base;
+                    // flag picks the active or the inactive background color.
+                    CoroutineUtils.box(CommonHelpers.background(flag ? colors.activeColor : colors.inactiveColor, shape), ComposableLambdas.composableLambda(-893579015, new HeaderLambda(content, 6), impl), impl, 56);
+                    impl.startReplaceGroup(-863079991);
+                    impl.end(false);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 1: {
+                Playlist playlist = (Playlist)first;
+                ObservableState state = (ObservableState)second;
+                UiComposer composer = (UiComposer)p1;
+                int changed = (Integer)p2;
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl)composer;
+                if(impl.shouldExecute(changed & 1, shouldRun)) {
+                    // Row modifier with 12 padding on each axis; its children are laid out left to
+                    // right and centered vertically.
+                    UiModifier rowModifier = LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 12.0F, 12.0F);
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, alignment, impl, 48);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap locals = impl.currentLocalMap();
+                    UiModifier materialized = ModifierOps.materialize(impl, rowModifier);
+                    NodeConstructor factory = UiNodeSetters.factory;
+                    impl.startReusableNode();
+                    if(impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(impl, setLocalMap, locals);
+                    Integer boxedHash = keyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(impl, setKeyHash, boxedHash);
+                    KeyHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                    NodeUpdater.apply(impl, applyKeyHash);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.set(impl, setModifier, materialized);
+                    // The cover image is clipped to a rounded shape with 12 corners.
+                    SingletonAsyncImageKt.AsyncImage_10Xjiaw(playlist.getCoverImgUrl(), null, ModifierOps.clip(androidx.compose.foundation.layout.b.p(modifier, 56.0F), CornerShapes.rounded(12.0F)), null, null, null, ImageScales.fill, 0.0F, null, 0, false, impl, 1572912, 0, 1976);
+                    Spacers.spacer(impl, androidx.compose.foundation.layout.b.t(modifier, 16.0F));
+                    // The text column gets weight 1, so it takes the space left beside the image
+                    // and the trailing button.
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, impl, 0);
+                    int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap columnLocals = impl.currentLocalMap();
+                    UiModifier columnModifier = ModifierOps.materialize(impl, weight);
+                    impl.startReusableNode();
+                    if(impl.inserting) {
+                        // Reuses the row's factory. The column is a second node nested inside the
+                        // row and is closed by the first end(true) below.
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(impl, setLocalMap, columnLocals);
+                    CommonHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, columnModifier);
+                    String name = playlist.getName();
+                    TextStyleSpec titleStyle = ((ThemeValues)impl.consume(ThemeLocals.theme)).typography.titleStyle;
+                    SectionTitle.Text(name, null, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, impl, 1572864, 24960, 110526);
+                    Spacers.spacer(impl, androidx.compose.foundation.layout.b.h(modifier, 2.0F));
+                    String trackCount;
+                    // A track count of zero or less gives an empty string, which the filter below
+                    // drops.
+                    if(playlist.getTrackCount() > 0) {
+                        impl.startReplaceGroup(1286111237);
+                        trackCount = PlayerUiUtils.stringResourceWithArgs(2131493472, new Object[]{ playlist.getTrackCount() }, impl);
+                        impl.end(false);
+                    } else {
+                        // This branch still opens and closes a group of its own, so both branches
+                        // leave the same group depth.
+                        impl.startReplaceGroup(1214806357);
+                        impl.end(false);
+                        trackCount = "";
+                    }
+
+                    String owner;
+                    // When flag is set, a fixed string resource replaces the creator line.
+                    if(flag) {
+                        owner = SharedHelpers.groupedString(impl, 1286114834, 2131492985, impl, false);
+                    } else {
+                        impl.startReplaceGroup(1286116398);
+                        String creatorName = playlist.getCreatorName();
+                        // A null creator name falls back to a string resource before the owner
+                        // line is formatted.
+                        if(creatorName == null) {
+                            creatorName = SharedHelpers.groupedString(impl, 1286118505, 2131493530, impl, false);
+                        } else {
+                            impl.startReplaceGroup(1286117761);
+                            impl.end(false);
+                        }
+
+                        owner = PlayerUiUtils.stringResourceWithArgs(2131492970, new Object[]{ creatorName }, impl);
+                        impl.end(false);
+                    }
+
+                    // Only non-empty parts are joined. Example: owner "A" with an empty track
+                    // count gives "A" with no separator; with both set the result is owner, " · ",
+                    // count.
+                    Iterable parts = ArrayHelpers.asList(new String[]{ owner, trackCount });
+                    ArrayList nonEmpty = new ArrayList<>();
+                    for(Object part : parts) {
+                        if(((String)part).length() > 0) {
+                            nonEmpty.add(part);
+                        }
+                    }
+
+                    String subtitle = ListUtils.joinToString(nonEmpty, " \u00b7 ", null, null, null, 62);
+                    LocalKey themeKey = ThemeLocals.theme;
+                    TextStyleSpec captionStyle = ((ThemeValues)impl.consume(themeKey)).typography.captionStyle;
+                    SectionTitle.Text(subtitle, null, ((ThemeValues)impl.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 24960, 110586);
+                    // Closes the text column; the spacer and the button after it go into the row.
+                    impl.end(true);
+                    Spacers.spacer(impl, androidx.compose.foundation.layout.b.t(modifier, 8.0F));
+                    // Built only while the slot is empty, so the action keeps the state it was
+                    // first created with.
+                    Object onClick = impl.rememberedValue();
+                    if(onClick == empty) {
+                        onClick = new TaggedAction(17, state);
+                        impl.updateRememberedValue(onClick);
+                    }
+
+                    Buttons.iconButton(((NoArgCallback)onClick), null, false, null, null, PlaylistComposables.trailingIcon, impl, 1572870, 62);
+                    // Closes the row node.
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 0: {
+                IconVector icon = (IconVector)first;
+                String description = (String)second;
+                UiComposer composer = (UiComposer)p1;
+                int changed = (Integer)p2;
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl)composer;
+                if(impl.shouldExecute(changed & 1, shouldRun)) {
+                    // The icon sits centered in a box.
+                    LayoutMeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.center, false);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap locals = impl.currentLocalMap();
+                    UiModifier materialized = ModifierOps.materialize(impl, modifier);
+                    NodeConstructor factory = UiNodeSetters.factory;
+                    impl.startReusableNode();
+                    if(impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(impl, UiNodeSetters.setLocalMap, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(impl, UiNodeSetters.setKeyHash, boxedHash);
+                    NodeUpdater.apply(impl, UiNodeSetters.applyKeyHash);
+                    NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+                    long tint;
+                    // flag picks the accent tint, otherwise the muted tint. Each branch has its
+                    // own group key.
+                    if(flag) {
+                        impl.startReplaceGroup(-1452129331);
+                        tint = ((ThemeValues)impl.consume(ThemeLocals.theme)).colors.accentColor;
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(-1452126551);
+                        tint = ((ThemeValues)impl.consume(ThemeLocals.theme)).colors.mutedColor;
+                        impl.end(false);
+                    }
+
+                    IconComposables.icon(icon, description, androidx.compose.foundation.layout.b.p(modifier, 26.0F), tint, impl, 384, 0);
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 5: {
+                BackendProvider provider = (BackendProvider)first;
+                String suffix = (String)second;
+                UiComposer composer = (UiComposer)p1;
+                int changed = (Integer)p2;
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl)composer;
+                if(impl.shouldExecute(changed & 1, shouldRun)) {
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    RowPolicy policy = RowPolicies.rowPolicy(Arrangements.horizontalStart, alignment, impl, 48);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalValueMap locals = impl.currentLocalMap();
+                    UiModifier materialized = ModifierOps.materialize(impl, modifier);
+                    NodeConstructor factory = UiNodeSetters.factory;
+                    impl.startReusableNode();
+                    if(impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(impl, UiNodeSetters.setLocalMap, locals);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(impl, UiNodeSetters.setKeyHash, boxedHash);
+                    NodeUpdater.apply(impl, UiNodeSetters.applyKeyHash);
+                    NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+                    // The suffix is appended straight after the provider name, with no separator.
+                    String label = provider.getName() + suffix;
+                    FontWeightSpec weight = FontWeightSpec.labelWeight;
+                    SectionTitle.Text(label, null, 0L, MusicMathUtils.packedFromInt(16), weight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262062);
+                    // The 8 spacer and the badge appear only when flag is set; the other branch
+                    // keeps an empty group.
+                    if(flag) {
+                        impl.startReplaceGroup(946678003);
+                        Spacers.spacer(impl, androidx.compose.foundation.layout.b.t(modifier, 8.0F));
+                        Surfaces.surface(null, CornerShapes.rounded(4.0F), ((ThemeValues)impl.consume(ThemeLocals.theme)).colors.primaryColor, 0L, 0.0F, 0.0F, null, StaticComposables.badgeContent, impl, 12582912, 121);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(947639964);
+                        impl.end(false);
+                    }
+
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                ListHandle listHandle = (ListHandle)first;
+                ActionScope scope = (ActionScope)second;
+                UiComposer composer = (UiComposer)p1;
+                int changed = (Integer)p2;
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl)composer;
+                if(impl.shouldExecute(changed & 1, shouldRun)) {
+                    // The action button shows only when flag is false.
+                    if(!flag) {
+                        impl.startReplaceGroup(-282500414);
+                        // Uses | rather than || so both checks always run. The action is rebuilt
+                        // when either input changed or the slot is empty.
+                        boolean inputsChanged = impl.changedInstance(listHandle) | impl.changed(scope);
+                        Object onClick = impl.rememberedValue();
+                        if(inputsChanged || onClick == empty) {
+                            onClick = new PairedAction(listHandle, scope, 21);
+                            impl.updateRememberedValue(onClick);
+                        }
+
+                        Buttons.iconButton(((NoArgCallback)onClick), androidx.compose.foundation.layout.b.p(modifier, 20.0F), false, null, null, StaticComposables.actionContent, impl, 1572912, 60);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(-281972825);
+                        impl.end(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Generic constructor. caseId chooses the branch, and first and second must match that
+     * branch's casts.
+     */
+    public PlayerComposables(Object first, boolean flag, Object second, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+    }
+
+    /**
+     * Selects case 4 whatever caseId is given.
+     */
+    public PlayerComposables(List items, boolean flag, Callback0 callback, int caseId) {
+        this.caseId = 4;
+        this.first = items;
+        this.flag = flag;
+        this.second = callback;
+    }
+
+    /**
+     * Same fields as the generic constructor, with flag passed first.
+     */
+    public PlayerComposables(boolean flag, Object first, Object second, int caseId) {
+        this.caseId = caseId;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+}

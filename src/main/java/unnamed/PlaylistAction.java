@@ -1,0 +1,39 @@
+package unnamed;
+
+import cp.player.model.Playlist;
+
+// Passes the playlist to the action
+public final class PlaylistAction implements uv0 {
+    public final int kind;
+    public final wv0 action;
+    public final Playlist playlist;
+
+    public PlaylistAction(wv0 action, Playlist playlist, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public Object invoke() {
+        int k = this.kind;
+        mr3 unit = mr3.a;
+        Playlist pl = this.playlist;
+        wv0 cb = this.action;
+
+        switch (k) {
+            case 0: {
+                cb.invoke(pl);
+                return unit;
+            }
+            case 1: {
+                cb.invoke(pl);
+                return unit;
+            }
+            default: {
+                cb.invoke(pl);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import coil3.ComponentRegistry;
+
+public final class RegistryProvider implements Action {
+    public final int variant;
+    public final ComponentRegistry registry;
+
+    public RegistryProvider(ComponentRegistry componentRegistry, int i) {
+        this.variant = i;
+        this.registry = componentRegistry;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        ComponentRegistry componentRegistry = this.registry;
+        // Variant 0 calls a; every other value, including negatives, calls b.
+        switch (i) {
+            case 0:
+                return ComponentRegistry.a(componentRegistry);
+            default:
+                return ComponentRegistry.b(componentRegistry);
+        }
+    }
+}

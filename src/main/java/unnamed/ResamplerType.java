@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ResamplerType {
+    Lsq2,
+    Impulse;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface SizedPainterFactory extends d81 {
+    default iv1 createPainter(int scaleFactor, int density, Map constraints, wv0 alignment) {
+        return buildPainter(scaleFactor, density, constraints, null, alignment);
+    }
+
+    default iv1 createSizedPainter(int left, int top, q6 measureBlock, p0 renderBlock, Map properties, c8 extra) {
+
+        // Each dimension has to fit in 24 bits
+        if ((left & -16777216) != 0 || (top & -16777216) != 0) {
+            l51.c("Size(" + left + " x " + top + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+
+        return new jv1(left, top, properties, measureBlock, renderBlock, this, extra);
+    }
+
+    iv1 buildPainter(int size, int alignment, Map constraints, wv0 measureCallback, wv0 drawCallback);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import cp.player.model.LocalSongMetadata;
+import cp.player.model.Song;
+
+/**
+ * Click handler shared by two target types. Kind 0 casts target to LocalSongMetadata, and any
+ * other kind casts it to Song.
+ */
+public final class SongClickAction implements Action {
+    public final int kind;
+    public final boolean allowed;
+    public final UnaryCallback onConfirm;
+    public final BinaryCallback onSelected;
+    public final Object target;
+
+    public SongClickAction(boolean allowed, UnaryCallback onConfirm, BinaryCallback onSelected, Object target, int kind) {
+        this.kind = kind;
+        this.allowed = allowed;
+        this.onConfirm = onConfirm;
+        this.onSelected = onSelected;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                boolean metadataAllowed = this.allowed;
+                UnaryCallback metadataConfirm = this.onConfirm;
+                // The callbacks fire only when allowed is false. onConfirm gets TRUE first, then
+                // onSelected gets the id with the same flag. The unit object is always returned.
+                if (!metadataAllowed) {
+                    Boolean metadataFlag = Boolean.TRUE;
+                    metadataConfirm.invoke(metadataFlag);
+                    this.onSelected.invoke(((LocalSongMetadata) this.target).getSongId(), metadataFlag);
+                }
+                return unit;
+            default:
+                boolean songAllowed = this.allowed;
+                UnaryCallback songConfirm = this.onConfirm;
+                if (!songAllowed) {
+                    Boolean songFlag = Boolean.TRUE;
+                    songConfirm.invoke(songFlag);
+                    this.onSelected.invoke(((Song) this.target).getId(), songFlag);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a Point2 state and takes one PlayerState listener.
+ */
+public interface StateHolder {
+    Point2 getState();
+
+    void setListener(PlayerState listener);
+}

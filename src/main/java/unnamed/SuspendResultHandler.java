@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Three hooks applied to a continuation's value and to a failure cause.
+ */
+public interface SuspendResultHandler {
+   Object handleResult(Continuation continuation, Object value);
+
+   boolean isRecoverable(Throwable cause);
+
+   Object transformResult(Object value);
+}
