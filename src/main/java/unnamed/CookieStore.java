@@ -15,9 +15,9 @@ public class CookieStore extends ViewModel {
     public CookieStore(Application application) {
         super();
         this.application = application;
-        SongRepository service = LayoutSpecs.sharedCache;
+        SongRepository service = SongRepositoryHolder.getInstance();
         if (service == null) {
-            // Construction requires LayoutSpecs.sharedCache to be set beforehand; otherwise it
+            // Construction requires SongRepositoryHolder.instance to be set beforehand; otherwise it
             // fails here.
             Errors.fail("MusicApiService not initialized. Call MusicApiServiceFactory.init(context) in Application.onCreate().");
             throw null;

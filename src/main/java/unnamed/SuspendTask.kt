@@ -52,7 +52,7 @@ suspend fun runTask(kind: Int, subject: Any?, intArg: Int) {
             PagerController.animateScroll(state, intArg, spec, 2)
         }
         3 -> try {
-            val service = LayoutSpecs.sharedCache
+            val service = SongRepositoryHolder.instance
                 ?: throw IllegalStateException(
                     "MusicApiService not initialized. Call MusicApiServiceFactory.init(context) in Application.onCreate()."
                 )

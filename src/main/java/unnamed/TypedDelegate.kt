@@ -46,8 +46,8 @@ open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
             25 -> FontResolver(11)
             9 -> ConcurrentHashMap<Any, Any>(16)
             28 -> PointerMap(null)
-            // Throws when sharedCache has not been set.
-            27 -> LayoutSpecs.sharedCache ?: SwitchDispatcher.throwIllegalState("MusicApiService not initialized. Call MusicApiServiceFactory.init(context) in Application.onCreate().")
+            // Throws when SongRepositoryHolder.instance has not been set.
+            27 -> SongRepositoryHolder.instance ?: SwitchDispatcher.throwIllegalState("MusicApiService not initialized. Call MusicApiServiceFactory.init(context) in Application.onCreate().")
             22 -> {
                 val x = CopyOnWriteArrayList<Any>()
                 HashMap<Any, Any>()

@@ -7,7 +7,7 @@ import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.disk.DiskCache
 import coil3.memory.MemoryCache
-import coil3.network.okhttp.OkHttpNetworkFetcher
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import coil3.request.crossfade
 import cp.player.provider.ModuleManager
 import cp.player.provider.ProviderManager
@@ -24,7 +24,7 @@ class CPApplication : Application(), SingletonImageLoader.Factory {
     override fun newImageLoader(context: Context): ImageLoader {
         return ImageLoader.Builder(context)
             .components {
-                add(OkHttpNetworkFetcher.factory())
+                add(OkHttpNetworkFetcherFactory())
             }
             .memoryCache {
                 MemoryCache.Builder()

@@ -64,12 +64,12 @@ import okhttp3.internal._UtilJvmKt;
  * only matters where one interface method serves several targets. The int must match the captured
  * object's type, or the cast throws ClassCastException.
  */
-public final class Disposable2 implements AudioCapabilitiesReceiver.Listener, RankingDataComparator.InvalidationListener, ByteArrayDataSource.UriResolver, ObjectConstructor, DefaultTrackSelector.TrackInfo.Factory, DrmSessionManagerProvider, RequirementsWatcher.Listener, BinarySearchSeeker.SeekTimestampConverter, SimpleBasePlayer.PositionSupplier, ReorderingBufferQueue.OutputConsumer, EventListener.Factory, Consumer, Combiner, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, Notifier, okhttp3.EventListener.Factory, io.sentry.e7, io.sentry.android.core.p1, io.sentry.h4 {
+public final class ForwardingCallback implements AudioCapabilitiesReceiver.Listener, RankingDataComparator.InvalidationListener, ByteArrayDataSource.UriResolver, ObjectConstructor, DefaultTrackSelector.TrackInfo.Factory, DrmSessionManagerProvider, RequirementsWatcher.Listener, BinarySearchSeeker.SeekTimestampConverter, SimpleBasePlayer.PositionSupplier, ReorderingBufferQueue.OutputConsumer, EventListener.Factory, Consumer, Combiner, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, Notifier, okhttp3.EventListener.Factory, io.sentry.e7, io.sentry.android.core.p1, io.sentry.h4 {
 
     public final Object captured;
     public final int switching_field;
 
-    public Disposable2(int i, Object obj) {
+    public ForwardingCallback(int i, Object obj) {
         this.switching_field = i;
         this.captured = obj;
     }

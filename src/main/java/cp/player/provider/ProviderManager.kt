@@ -1,0 +1,53 @@
+package cp.player.provider
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Which provider answers the app's API calls. The choice is kept in the preference
+ * "current_provider_id"; without one, or when its module is gone, the first module is taken.
+ */
+object ProviderManager {
+
+    private const val PREFS = "cp_player_prefs"
+    private const val KEY_CURRENT = "current_provider_id"
+
+    private val current = MutableStateFlow<BackendProvider?>(null)
+
+    /** The current provider, or null; collectors get each switch. */
+    val currentProviderFlow: StateFlow<BackendProvider?> = current
+
+    val currentProvider: BackendProvider?
+        @JvmName("currentProvider") get() = current.value
+
+    val currentProviderId: String?
+        get() = current.value?.id
+
+    val currentProviderName: String?
+        get() = current.value?.name
+
+    fun getCurrentProvider(): BackendProvider? = current.value
+
+    /** Takes the saved provider, or the first module, as the current one. */
+    fun startServer(context: Context) {
+        val saved = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_CURRENT, null)
+        val providers = ModuleManager.getAvailableProviders()
+        current.value = providers.firstOrNull { it.id == saved } ?: providers.firstOrNull()
+        Log.i("ProviderManager", "Provider ${current.value?.id} of ${providers.size}")
+    }
+
+    /** Makes provider (or none) the current one and saves the choice. */
+    fun switchProvider(provider: BackendProvider?, context: Context) {
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+        if (provider == null) prefs.remove(KEY_CURRENT) else prefs.putString(KEY_CURRENT, provider.id)
+        prefs.apply()
+        current.value = provider
+    }
+
+    fun switchProviderById(id: String, application: Application) {
+        switchProvider(ModuleManager.getAvailableProviders().firstOrNull { it.id == id }, application)
+    }
+}

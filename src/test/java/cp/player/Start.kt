@@ -1,0 +1,49 @@
+package cp.player
+
+import cp.player.provider.ModuleManager
+import cp.player.provider.ProviderManager
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.DownloadRegistry
+import unnamed.LocalMusicManager
+import unnamed.SongRepositoryHolder
+
+/**
+ * Starts the app under Robolectric and prints what start-up loaded (README: the start command).
+ * With -Dstart.files=DIR, the files of DIR are first laid into the app's files dir (as a device
+ * would hold them: download_registry.json, local_cloud_bindings.json, modules/<id>/module.json).
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(AppRun::class.java)
+        result.failures.forEach { println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AppRun {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication() as CPApplication
+        val seed = System.getProperty("start.files")
+        if (!seed.isNullOrEmpty()) {
+            File(seed).copyRecursively(app.filesDir, overwrite = true)
+            // The files arrive after Robolectric's own launch, so start-up runs again over them.
+            app.onCreate()
+        }
+        println("Application: ${app.javaClass.name}")
+        println("Downloads (newest first): ${DownloadRegistry.downloadsFlow.value.size}")
+        DownloadRegistry.downloadsFlow.value.forEach { println("  ${it.song.name} - ${it.song.artist} [${it.song.id}] ${it.path}") }
+        println("Cloud bindings: ${LocalMusicManager.bindingsFlow.value}")
+        println("Modules: ${ModuleManager.getAvailableProviders().joinToString { "${it.id} (${it.name} v${it.version})" }}")
+        println("Current provider: ${ProviderManager.currentProviderName} (${ProviderManager.currentProviderId})")
+        println("Song repository ready: ${SongRepositoryHolder.instance != null}")
+    }
+}
