@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.ui.unit.Density
+import kotlin.Unit
 import kotlin.math.max
 
 class FlingDecelerator(

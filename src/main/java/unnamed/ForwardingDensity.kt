@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Every conversion is forwarded unchanged. This class only adds the cancel and wait flags.
  */

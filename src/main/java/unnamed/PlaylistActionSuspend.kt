@@ -2,6 +2,7 @@ package unnamed
 
 import cp.player.model.OtherUserViewState
 import cp.player.model.UserProfile
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.positionChange
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

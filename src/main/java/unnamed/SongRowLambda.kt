@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import cp.player.model.Song
 import java.io.File
+import kotlin.Unit
 
 /**
  * Builds the item content for a list of song entries. The returned lambda gets the item index.

@@ -18,6 +18,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
+import kotlin.Unit
 
 open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
     @JvmField

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function of 4 arguments: the app's compiled-form code names this one type in several ways
+ * (Function4Content, ComposableFunction4), and each of those names extends this one. It is
+ * Kotlin's own function type, so Kotlin lambdas and these objects go where either is expected.
+ */
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, gw0<R> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function0, a function of 0 arguments. */
+public interface Producer<R> extends Function0<R> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function1, a function of 1 argument. */
+public interface b0<P1, R> extends Function1<P1, R> {
+}
