@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Composable lambdas remembered at their place of the composition. */
+public final class ComposableLambdas {
+    /**
+     * The composable lambda of key remembered here, running block: the same object on every
+     * pass, taking the block of the latest pass (whose captures may be new).
+     */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.Empty) {
+            remembered = new ComposableBlock(key, true, block);
+            c.updateRememberedValue(remembered);
+        }
+        ComposableBlock lambda = (ComposableBlock) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock create(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock I(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/** State factories of the composition (see MutableStateImpl and the runtime's Kotlin part). */
+public final class ComposeStates {
+    /** mutableStateOf */
+    public static hd2 mutableStateOf(Object value) {
+        return MutableStateImpl.mutableStateOf(value);
+    }
+
+    /** mutableStateOf */
+    public static hd2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableFloatStateOf */
+    public static FloatParcelable mutableFloat(float value) {
+        return new FloatParcelable(value);
+    }
+
+    /** derivedStateOf */
+    public static DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
+    }
+
+    /** derivedStateOf */
+    public static DerivedSnapshotState derived(kotlin.jvm.functions.Function0 calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** produceState: a state that producer, run in a coroutine while this place is composed, sets. */
+    public static hd2 produceState(Composer composer, kotlin.jvm.functions.Function2 producer, Object initialValue) {
+        return (hd2) androidx.compose.runtime.ComposablesKt.produceState(initialValue, producer);
+    }
+
+    /** collectAsState: a state following flow's values while this place is composed. */
+    public static hd2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (hd2) androidx.compose.runtime.SnapshotFlowKt.collectAsState(flow);
+    }
+
+    public static hd2 collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static hd2 collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    private static final int REMEMBER_SAVEABLE_KEY = 1059366469;
+
+    /** The saver rememberSaveable uses when given none: it keeps the value as it is. */
+    public static final StateSaver AUTO_SAVER = new BasicSaver((scope, value) -> value, saved -> saved, 2);
+
+    /**
+     * rememberSaveable: like remember, and the value also survives the activity being recreated:
+     * it is saved through saver into the saveable-state registry (LocalSaveableStateRegistry)
+     * under this place's key and restored from there on the first pass. A change of inputs
+     * makes a new value with init.
+     */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(REMEMBER_SAVEABLE_KEY);
+        String key = Long.toString(c.compoundKeyHash, 36);
+        vu2 registry = (vu2) c.consume(xu2.a);
+        Object remembered = c.rememberedValue();
+        SaveableHolder holder;
+        if (remembered == ComposerDefaults.Empty) {
+            Object restored = registry != null ? registry.consumeRestored(key) : null;
+            Object value = restored != null ? saver.restore(restored) : null;
+            holder = new SaveableHolder(saver, registry, key, value != null ? value : init.invoke(), inputs);
+            c.updateRememberedValue(holder);
+        } else {
+            holder = (SaveableHolder) remembered;
+        }
+        Object value = holder.sameInputs(inputs) ? holder.value : init.invoke();
+        holder.update(saver, registry, key, value, inputs);
+        c.end(false);
+        return value;
+    }
+}

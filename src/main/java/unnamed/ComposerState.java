@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composer (ComposerImpl). */
+public class ComposerState extends ActiveComposer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionLocalMap. */
+public interface CompositionContext2 extends CompositionLocalMap {
+}

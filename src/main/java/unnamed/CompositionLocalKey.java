@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionLocal, the one the composer's consume takes. */
+public interface CompositionLocalKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something shown expanded or collapsed. */
+public interface Expandable {
+    boolean isExpanded();
+}

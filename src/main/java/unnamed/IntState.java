@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state holding an int, read without boxing. */
+public interface IntState extends State {
+    int getIntValue();
+}

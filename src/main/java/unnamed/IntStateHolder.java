@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An int state read as a boxed Integer. */
+public interface IntStateHolder extends IntState {
+    Integer boxedValue();
+}

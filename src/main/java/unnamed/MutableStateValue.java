@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState. */
+public interface MutableStateValue extends k12, ComposeState, StateValue {
+}

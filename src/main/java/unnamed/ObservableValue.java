@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of MutableStateImpl. */
+public class ObservableValue extends CenterHolder {
+    public ObservableValue(Object value, Object policy) {
+        super(value, policy);
+    }
+}

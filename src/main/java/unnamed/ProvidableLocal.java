@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionLocal. */
+public interface ProvidableLocal extends CompositionLocalKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the kind of Composer.Empty (ev2). */
+public interface SlotSentinel {
+}

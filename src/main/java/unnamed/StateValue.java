@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of State. */
+public interface StateValue extends State {
+}

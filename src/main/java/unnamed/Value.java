@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The value a composition local is given by a provider, as a local map holds it. */
+public final class Value {
+    public final Object value;
+
+    public Value(Object value) {
+        this.value = value;
+    }
+}

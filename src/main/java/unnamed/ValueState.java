@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState. */
+public interface ValueState extends k12, ComposeState, StateValue {
+}

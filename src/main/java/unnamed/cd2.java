@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Effects under short names (see Effects). */
+public final class cd2 {
+    /** DisposableEffect */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect with one key */
+    public static void e(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect with two keys */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** SideEffect */
+    public static void i(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** the scope rememberCoroutineScope remembers */
+    public static RememberedCoroutineScope r(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+}
