@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface ComposeState extends State {
+public interface ComposeState<T> extends State<T> {
 }

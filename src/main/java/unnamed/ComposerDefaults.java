@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The composer's constants. */
+/**
+ * Constants compiled code reads from one holder: Composer.Empty, and the holder's own instance,
+ * which compiled code also passes as the empty Modifier (the UI part gives it that role).
+ */
 public final class ComposerDefaults {
     /**
      * Composer.Empty: what rememberedValue gives where nothing is stored yet. Compiled code
@@ -9,4 +12,16 @@ public final class ComposerDefaults {
     public static final EmptyMarker Empty = new EmptyMarker();
     public static final EmptyMarker EMPTY = Empty;
     public static final EmptyMarker empty = Empty;
+
+    /** The one instance, under every name compiled code reads it by. */
+    public static final ComposerDefaults INSTANCE = new ComposerDefaults();
+    public static final ComposerDefaults instance = INSTANCE;
+    public static final ComposerDefaults companion = INSTANCE;
+    public static final ComposerDefaults Companion = INSTANCE;
+    public static final ComposerDefaults Default = INSTANCE;
+    public static final ComposerDefaults DEFAULT = INSTANCE;
+    public static final ComposerDefaults EmptyModifier = INSTANCE;
+
+    private ComposerDefaults() {
+    }
 }

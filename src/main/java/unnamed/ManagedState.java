@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface ManagedState extends State {
+public interface ManagedState<T> extends State<T> {
 }

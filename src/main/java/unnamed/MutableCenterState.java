@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface MutableCenterState extends State {
+public interface MutableCenterState<T> extends State<T> {
 }

@@ -5,6 +5,7 @@ package unnamed;
  * It extends every other name of State and MutableState, so a state goes where any of them is
  * expected.
  */
-public interface MutableState extends k12, MutableValue, ValueState, MutableStateValue,
-        ReadableState, MutableValueState, MutableCenterState, yc0, OverlayState, ManagedState {
+public interface MutableState<T> extends k12<T>, MutableValue<T>, ValueState<T>, MutableStateValue<T>,
+        ReadableState<T>, MutableValueState<T>, MutableCenterState<T>, yc0<T>, OverlayState<T>,
+        ManagedState<T> {
 }

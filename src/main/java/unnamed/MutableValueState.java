@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface MutableValueState extends State {
+public interface MutableValueState<T> extends State<T> {
 }

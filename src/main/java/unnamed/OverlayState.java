@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface OverlayState extends State {
+public interface OverlayState<T> extends State<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface ReadableState extends State {
+public interface ReadableState<T> extends State<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface StateValue extends State {
+public interface StateValue<T> extends State<T> {
 }

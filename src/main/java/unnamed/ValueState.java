@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of MutableState. */
-public interface ValueState extends k12, ComposeState, StateValue {
+public interface ValueState<T> extends k12<T>, ComposeState<T>, StateValue<T> {
 }

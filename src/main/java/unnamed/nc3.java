@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface nc3 extends State {
+public interface nc3<T> extends State<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface to3 extends nc3 {
+public interface to3<T> extends nc3<T> {
 }

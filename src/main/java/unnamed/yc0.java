@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of State. */
-public interface yc0 extends State {
+public interface yc0<T> extends State<T> {
 }
