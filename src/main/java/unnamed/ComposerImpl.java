@@ -298,6 +298,7 @@ public class ComposerImpl implements b30 {
             group.scope.composer = this;
             group.scope.group = group;
         }
+        group.scope.forgetReads();
         openScopes.add(group.scope);
         return this;
     }

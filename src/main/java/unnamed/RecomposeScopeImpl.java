@@ -16,10 +16,20 @@ public class RecomposeScopeImpl {
 
     ComposerImpl composer;
     ComposerImpl.Group group;
+    /** The states the last run of the group's code read. */
+    final java.util.List<StateReaders> reads = new java.util.ArrayList<>();
 
     /** The block under whichever name it was set, or null when none was. */
     final kotlin.jvm.functions.Function2 restartBlock() {
         return d != null ? d : updateBlock != null ? updateBlock : block;
+    }
+
+    /** Stops observing the states of the last run, before the group's code runs again. */
+    final void forgetReads() {
+        for (StateReaders readers : reads) {
+            readers.remove(this);
+        }
+        reads.clear();
     }
 
     /** Asks for the group's code to run again. */

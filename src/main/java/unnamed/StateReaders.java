@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * The restart scopes that read one state: a read during composition adds the scope composing on
- * the calling thread, a change asks each to run again and starts the set afresh (the scopes add
- * themselves back as they read the state on their next run).
+ * the calling thread, a change asks each to run again and starts the set afresh. A scope that
+ * runs again first leaves every set it was in, so only the reads of its latest run count: a write
+ * it makes before reading the state again does not make it run once more.
  */
 public final class StateReaders {
     private final LinkedHashSet<RecomposeScopeImpl> scopes = new LinkedHashSet<>();
@@ -20,8 +21,16 @@ public final class StateReaders {
         RecomposeScopeImpl scope = composer.currentScope();
         if (scope != null) {
             synchronized (scopes) {
-                scopes.add(scope);
+                if (scopes.add(scope)) {
+                    scope.reads.add(this);
+                }
             }
+        }
+    }
+
+    void remove(RecomposeScopeImpl scope) {
+        synchronized (scopes) {
+            scopes.remove(scope);
         }
     }
 

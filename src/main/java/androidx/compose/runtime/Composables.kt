@@ -40,26 +40,29 @@ fun <T> remember(calculation: () -> T): T {
     return value
 }
 
+private const val PRODUCE_STATE_KEY = 10454275
+
 /** The scope a produceState producer runs in: it sets the produced state's value. */
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
 /**
  * A state that starts at initialValue and that producer sets from a coroutine started when this
- * place enters the composition and cancelled when it leaves; a change of key restarts it.
+ * place enters the composition and cancelled when it leaves; a change of key restarts it. Called
+ * outside composition, it gives a state the producer never sets.
  */
 fun <T> produceState(
     initialValue: T,
     key: Any?,
     producer: suspend ProduceStateScope<T>.() -> Unit
 ): State<T> {
+    val composer = ComposerImpl.current() ?: return mutableStateOf(initialValue)
+    composer.startReplaceGroup(PRODUCE_STATE_KEY)
     val state = remember { mutableStateOf(initialValue) }
-    val composer = ComposerImpl.current()
-    if (composer != null) {
-        val keyChanged = composer.changed(key)
-        if (composer.rememberedValue() === ComposerDefaults.Empty || keyChanged) {
-            composer.updateRememberedValue(ProduceStateEffect(state, producer))
-        }
+    val keyChanged = composer.changed(key)
+    if (composer.rememberedValue() === ComposerDefaults.Empty || keyChanged) {
+        composer.updateRememberedValue(ProduceStateEffect(state, producer))
     }
+    composer.end(false)
     return state
 }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RecomposeScopeImpl. */
+public class RestartScopeHandle extends RecomposeHandle {
+}
