@@ -95,11 +95,6 @@ public class ComposerImpl implements b30 {
         return CURRENT.get();
     }
 
-    /** The root node given to newComposition. */
-    public final Object getRootNode() {
-        return rootNode;
-    }
-
     /**
      * Composes content (a composable lambda taking the composer and the changed flags) as the
      * whole of this composition, replacing what an earlier setContent composed.
@@ -153,13 +148,6 @@ public class ComposerImpl implements b30 {
         disposed = true;
     }
 
-    /** Whether any state read by this composition changed and has not been composed again. */
-    public final boolean hasInvalidations() {
-        synchronized (invalid) {
-            return !invalid.isEmpty();
-        }
-    }
-
     // ---- groups ----
 
     public final void startReplaceGroup(int key) {
@@ -172,11 +160,6 @@ public class ComposerImpl implements b30 {
 
     public final void startGroup(int key) {
         startReplaceGroup(key);
-    }
-
-    /** Opens a group told apart from its siblings by dataKey as well as key. */
-    public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
     }
 
     /** Opens a group for content that is kept while dataKey stays the same. */
