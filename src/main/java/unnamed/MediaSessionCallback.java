@@ -13,7 +13,7 @@ import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionCommands;
 import androidx.media3.session.SessionResult;
 
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import cp.player.provider.BackendProvider;
 import cp.player.provider.ProviderManager;

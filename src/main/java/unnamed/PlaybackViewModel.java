@@ -49,7 +49,7 @@ public final class PlaybackViewModel extends CookieStore {
     public final hd2 playerStatusState;
     public final hd2 audioFormatState;
     public final hd2 sleepTimerState;
-    public final zm1 controllerFuture;
+    public final com.google.common.util.concurrent.ListenableFuture controllerFuture;
     public String pendingArtUrl;
     public boolean pendingFlag;
     public ic3 playbackJob;
@@ -92,7 +92,7 @@ public final class PlaybackViewModel extends CookieStore {
         SessionToken token = new SessionToken((Context)app, new ComponentName((Context)app, MusicService.class));
 
         ControllerListener listener = new ControllerListener(this);
-        zm1 buildAsync = new MediaController.Builder((Context)app, token).setListener(listener).buildAsync();
+        com.google.common.util.concurrent.ListenableFuture buildAsync = new MediaController.Builder((Context)app, token).setListener(listener).buildAsync();
         this.controllerFuture = buildAsync;
         // readyRunnable runs once the async connection completes, whether it succeeded or failed.
         if (buildAsync != null) {
@@ -108,7 +108,7 @@ public final class PlaybackViewModel extends CookieStore {
 
     @Override
     public final void d() {
-        zm1 future = this.controllerFuture;
+        com.google.common.util.concurrent.ListenableFuture future = this.controllerFuture;
         if (future != null) {
             MediaController.releaseFuture((Future)future);
         }
@@ -262,7 +262,7 @@ public final class PlaybackViewModel extends CookieStore {
             action.invoke(controller);
             return;
         }
-        zm1 listenableFuture = controllerFuture;
+        com.google.common.util.concurrent.ListenableFuture listenableFuture = controllerFuture;
         if (listenableFuture != null) {
             DoubleCaptureRunnable runnable = new DoubleCaptureRunnable(this, action, 23);
             listenableFuture.addListener(runnable, rd0.INSTANCE);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of AbstractFuture.
+ */
+public abstract class l1 extends AbstractFuture {
+}
