@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared helpers.
+ */
+public final class ContentLayout {
+    /**
+     * Throws IndexOutOfBoundsException unless 0 <= index < size.
+     */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+}
