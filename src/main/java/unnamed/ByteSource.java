@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Source under another name.
+ */
+public interface ByteSource extends Source {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An immutable sequence of bytes, held as an okio ByteString.
+ */
+public class ByteString {
+    public final okio.ByteString bytes;
+
+    public ByteString(okio.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public String toString() {
+        return this.bytes.toString();
+    }
+}

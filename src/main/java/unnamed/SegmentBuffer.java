@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Buffer under another name.
+ */
+public class SegmentBuffer extends Buffer {
+}
