@@ -7,12 +7,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -51,7 +50,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 mediaFlags.flagThree = parcel.readInt() == 1;
                 return mediaFlags;
             case 4:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 5:
                 // Rebuilt from the framework MediaDescription; a null result gives null.
                 Object createFromParcel = MediaDescription.CREATOR.createFromParcel(parcel);
@@ -99,9 +98,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 6:
                 return new MediaMetadataCompat(parcel);
             case 7:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 8:
-                return new MediaSessionCompat$Token(parcel.readParcelable(null));
+                return MediaSessionCompat.Token.CREATOR.createFromParcel(parcel);
             case 9:
                 return new ParcelImpl(parcel);
             case 10:
@@ -197,15 +196,15 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 3:
                 return new MediaFlags[i];
             case 4:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 5:
                 return new MediaDescriptionCompat[i];
             case 6:
                 return new MediaMetadataCompat[i];
             case 7:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 8:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 9:
                 return new ParcelImpl[i];
             case 10:
