@@ -2,8 +2,10 @@ package cp.player
 
 import cp.player.provider.ModuleManager
 import cp.player.provider.ProviderManager
+import cp.player.stubs.MusicApiServer
 import java.io.File
 import kotlin.system.exitProcess
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -15,8 +17,11 @@ import unnamed.SongRepositoryHolder
 
 /**
  * Starts the app under Robolectric and prints what start-up loaded (README: the start command).
- * With -Dstart.files=DIR, the files of DIR are first laid into the app's files dir (as a device
- * would hold them: download_registry.json, local_cloud_bindings.json, modules/<id>/module.json).
+ * A stand-in music API server (stubs/) runs on 127.0.0.1 and a module pointing at it lies in the
+ * app's files dir as modules/stub/module.json; one call through the app's repository shows it
+ * answering. With -Dstart.files=DIR, the files of DIR are laid into the files dir as well (as a
+ * device would hold them: download_registry.json, local_cloud_bindings.json,
+ * modules/<id>/module.json).
  */
 object Start {
     @JvmStatic
@@ -32,18 +37,29 @@ class AppRun {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication() as CPApplication
-        val seed = System.getProperty("start.files")
-        if (!seed.isNullOrEmpty()) {
-            File(seed).copyRecursively(app.filesDir, overwrite = true)
+        val server = MusicApiServer(File("stubs/catalog.json"), 0)
+        try {
+            val base = "http://127.0.0.1:${server.port}"
+            File(app.filesDir, "modules/stub").mkdirs()
+            File(app.filesDir, "modules/stub/module.json").writeText(
+                """{"id":"stub","name":"Stub music server","type":"HTTP","version":"1.0","baseUrl":"$base","updateUrl":"$base/update"}"""
+            )
+            val seed = System.getProperty("start.files")
+            if (!seed.isNullOrEmpty()) File(seed).copyRecursively(app.filesDir, overwrite = true)
             // The files arrive after Robolectric's own launch, so start-up runs again over them.
             app.onCreate()
+            println("Application: ${app.javaClass.name}")
+            println("Downloads (newest first): ${DownloadRegistry.downloadsFlow.value.size}")
+            DownloadRegistry.downloadsFlow.value.forEach { println("  ${it.song.name} - ${it.song.artist} [${it.song.id}] ${it.path}") }
+            println("Cloud bindings: ${LocalMusicManager.bindingsFlow.value}")
+            println("Modules: ${ModuleManager.getAvailableProviders().joinToString { "${it.id} (${it.name} v${it.version})" }}")
+            println("Current provider: ${ProviderManager.currentProviderName} (${ProviderManager.currentProviderId})")
+            println("Song repository ready: ${SongRepositoryHolder.instance != null}")
+            val reply = runBlocking { SongRepositoryHolder.instance!!.request("recommend/songs") }
+            val songs = reply.getAsJsonArray("data")?.joinToString { it.asJsonObject.get("name").asString }
+            println("recommend/songs from ${ProviderManager.currentProviderId}: code ${reply.get("code")}, songs: $songs")
+        } finally {
+            server.stop()
         }
-        println("Application: ${app.javaClass.name}")
-        println("Downloads (newest first): ${DownloadRegistry.downloadsFlow.value.size}")
-        DownloadRegistry.downloadsFlow.value.forEach { println("  ${it.song.name} - ${it.song.artist} [${it.song.id}] ${it.path}") }
-        println("Cloud bindings: ${LocalMusicManager.bindingsFlow.value}")
-        println("Modules: ${ModuleManager.getAvailableProviders().joinToString { "${it.id} (${it.name} v${it.version})" }}")
-        println("Current provider: ${ProviderManager.currentProviderName} (${ProviderManager.currentProviderId})")
-        println("Song repository ready: ${SongRepositoryHolder.instance != null}")
     }
 }
