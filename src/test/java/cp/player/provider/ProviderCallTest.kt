@@ -1,0 +1,105 @@
+package cp.player.provider
+
+import android.app.Application
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import cp.player.stubs.MusicApiServer
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.JsonHolder
+import unnamed.LogBuffer
+import unnamed.LogEntry
+import unnamed.ProviderSettingsStore
+
+/** Calls through the current provider to the stand-in music API server (stubs/) on a free port. */
+@RunWith(RobolectricTestRunner::class)
+class ProviderCallTest {
+
+    private lateinit var app: Application
+    private lateinit var server: MusicApiServer
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        server = MusicApiServer(File("stubs/catalog.json"), 0)
+        val base = "http://127.0.0.1:${server.port}"
+        File(app.filesDir, "modules/stub").mkdirs()
+        File(app.filesDir, "modules/stub/module.json").writeText(
+            """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"$base","updateUrl":"$base/update",
+               "apiMap":{"hot":"search/hot/detail","lyric/new":"unsupported"}}"""
+        )
+        ModuleManager.init(app)
+        ProviderManager.startServer(app)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun call(method: String, params: Map<String, String> = emptyMap()): JsonObject =
+        JsonParser.parseString(runBlocking { callApi(method, params) }).asJsonObject
+
+    @Test
+    fun mappedAndUnmappedMethodsReachTheServerButUnsupportedOnesNot() {
+        val hot = call("hot")
+        assertEquals("moon", hot.getAsJsonArray("data")[0].asJsonObject.get("searchWord").asString)
+
+        assertEquals(200, call("search", mapOf("keywords" to "rain")).get("code").asInt)
+        val logged = LogBuffer.logBuffer.value as List<*>
+        assertTrue(logged.any { (it as LogEntry).level == "W" && it.message.startsWith("API未映射: search ") })
+
+        assertEquals(-1, call("lyric/new", mapOf("id" to "101")).get("code").asInt)
+    }
+
+    @Test
+    fun failingOrMissingProviderAnswersCode500() {
+        server.stop()
+        assertTrue(call("recommend/songs").get("msg").asString.startsWith("Provider call failed"))
+
+        ProviderManager.switchProvider(null, app)
+        val none = call("recommend/songs")
+        assertEquals(500, none.get("code").asInt)
+        assertEquals("No active provider", none.get("msg").asString)
+    }
+
+    @Test
+    fun updateIsOfferedUntilTheNewerModuleIsImported() {
+        val provider = ProviderManager.currentProvider!!
+        val update = ProviderUpdateChecker.check(provider.updateUrl!!, provider)!!
+        assertEquals("1.1", update.version)
+
+        val zip = File(app.cacheDir, "temp_module.zip")
+        URL(update.url).openStream().use { input -> zip.outputStream().use { input.copyTo(it) } }
+        assertTrue(ModuleManager.importModule(app, zip))
+        val updated = ModuleManager.getAvailableProviders().single()
+        assertEquals("1.1", updated.version)
+        assertNull(ProviderUpdateChecker.check(updated.updateUrl!!, updated))
+    }
+
+    @Test
+    fun storedSettingsAreReadPerProviderAndAcceptedByItsServer() {
+        app.getSharedPreferences("cp_player_prefs", 0).edit()
+            .putString("provider_settings_stub", """{"quality":"lossless","explicit":"hide"}""")
+            .putString("provider_settings_other", "{broken")
+            .commit()
+
+        val stored = ProviderSettingsStore.load(app, "stub")
+        assertEquals(listOf("quality" to "lossless", "explicit" to "hide"), stored.toList())
+        assertTrue(ProviderSettingsStore.load(app, "other").isEmpty())
+
+        // What a switch re-sends: the stored values as JSON to settings/save; the schema then shows them.
+        val saved = call("settings/save", mapOf("settings" to JsonHolder.gson.toJson(JsonHolder.loadProviderMap(app, "stub"))))
+        assertEquals(200, saved.get("code").asInt)
+        val schema = JsonParser.parseString(ProviderManager.currentProvider!!.fetch()).asJsonObject
+        assertEquals("lossless", schema.getAsJsonArray("data")[0].asJsonObject.get("value").asString)
+    }
+}

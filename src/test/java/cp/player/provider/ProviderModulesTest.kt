@@ -1,0 +1,83 @@
+package cp.player.provider
+
+import android.app.Application
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ProviderModulesTest {
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        ModuleManager.init(app)
+    }
+
+    private fun zip(name: String, vararg entries: Pair<String, String>): File {
+        val file = File(app.cacheDir, name)
+        ZipOutputStream(file.outputStream()).use { zip ->
+            for ((path, text) in entries) {
+                zip.putNextEntry(ZipEntry(path))
+                zip.write(text.toByteArray())
+            }
+        }
+        return file
+    }
+
+    private fun manifest(id: String, managed: Boolean) =
+        """{"id":"$id","name":"Module $id","type":"HTTP","version":"1","baseUrl":"http://127.0.0.1:1","managed":$managed}"""
+
+    @Test
+    fun importedModuleIsListedAndDeleted() {
+        assertTrue(ModuleManager.importModule(app, zip("demo.zip", "module.json" to manifest("demo", false), "res/icon.txt" to "icon")))
+        assertEquals(listOf("demo"), ModuleManager.getAvailableProviders().map { it.id })
+        assertEquals("icon", File(app.filesDir, "modules/demo/res/icon.txt").readText())
+
+        assertTrue(ModuleManager.deleteModule("demo"))
+        assertTrue(ModuleManager.getAvailableProviders().isEmpty())
+        assertFalse(File(app.filesDir, "modules/demo").exists())
+    }
+
+    @Test
+    fun managedModuleIsKeptAndAZipWithoutManifestRefused() {
+        assertTrue(ModuleManager.importModule(app, zip("core.zip", "module.json" to manifest("core", true))))
+        assertFalse(ModuleManager.importModule(app, zip("notes.zip", "readme.txt" to "no manifest")))
+
+        assertFalse(ModuleManager.deleteModule("core"))
+        assertEquals(listOf("core"), ModuleManager.getAvailableProviders().map { it.id })
+        assertTrue(File(app.filesDir, "modules/core/module.json").exists())
+    }
+
+    @Test
+    fun switchIsEmittedSavedAndTakenAtTheNextStart() = runBlocking {
+        for (id in listOf("a", "b")) ModuleManager.importModule(app, zip("$id.zip", "module.json" to manifest(id, false)))
+        ProviderManager.startServer(app)
+        assertEquals("a", ProviderManager.currentProviderId)
+        val b = ModuleManager.getAvailableProviders().first { it.id == "b" }
+        val emitted = async(start = CoroutineStart.UNDISPATCHED) { ProviderManager.currentProviderFlow.drop(1).first() }
+
+        ProviderManager.switchProvider(b, app)
+
+        assertSame(b, emitted.await())
+        ModuleManager.init(app)
+        ProviderManager.startServer(app)
+        assertEquals("b", ProviderManager.currentProviderId)
+    }
+}
