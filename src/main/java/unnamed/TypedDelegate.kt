@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
 import kotlin.Unit
+import kotlin.text.Regex
 
 open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
     @JvmField

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+import kotlin.ranges.RangesKt;
+
+/** Ranges of ints, keeping values within bounds, and finding the next regex match. */
+public class SpecBase {
+
+    /** The ints from from up to, but not including, to. */
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1);
+    }
+
+    /** The ints from first to last, both included. */
+    public static IntRange range(int first, int last) {
+        return new IntRange(first, last);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return CoerceIn.t(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return MathUtils.coerceIn(value, min, max);
+    }
+
+    /** value, or min or max when it lies outside them. */
+    public static double scale(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The first match matcher finds in input from index from on, or null when there is none. */
+    public static ResultState findMatch(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new ResultState(matcher, input);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of IntIterator. */
+public abstract class v61 extends IntIterator {
+}
