@@ -111,6 +111,14 @@ public abstract class CloseAndHashUtils {
         return new StringBuilder(prefix).append(value1).append(mid).append(value2).append(suffix);
     }
 
+    public static final StringBuilder concat(String prefix, int value1, String mid, int value2, String suffix) {
+        return newBuilderIntInt(prefix, value1, mid, value2, suffix);
+    }
+
+    public static final String join(String prefix, int value, String suffix) {
+        return concatStringIntString(prefix, value, suffix);
+    }
+
     public static final void resetAndSeek(rg font, long targetTime) {
         font.l().p();
         font.M(targetTime);

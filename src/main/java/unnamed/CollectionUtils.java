@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/** Making lists and reading them (see ListUtils and fl). */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return fl.j0(elements);
+    }
+
+    /** A read-only list of the given elements. */
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return ay.j1(iterable);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> iterable, int count) {
+        return ListUtils.take(iterable, count);
+    }
+
+    public static <T> List<T> take(int count, Iterable<? extends T> iterable) {
+        return ListUtils.take(iterable, count);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return ListUtils.first(list);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return ListUtils.firstOrNull(list);
+    }
+
+    public static <T> T last(List<? extends T> list) {
+        return ListUtils.last(list);
+    }
+
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return ListUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static void throwIndexOverflow() {
+        fl.z0();
+    }
+}

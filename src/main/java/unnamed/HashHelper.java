@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Steps of value classes' hashCode and toString (see HashUtils and StringBuilders). */
+public final class HashHelper {
+
+    private HashHelper() {
+    }
+
+    public static int combine(int value, int result, int factor) {
+        return HashUtils.hashCombineInt(value, result, factor);
+    }
+
+    public static int hashCombine(int value, int result, int factor) {
+        return HashUtils.hashCombineInt(value, result, factor);
+    }
+
+    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.builderOf(a, b, c, d, e);
+    }
+
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        return ObjectHelpers.endToString(builder, value, suffix);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Sizing hash maps and sets, and reading maps. */
+public final class MapUtils {
+
+    private MapUtils() {
+    }
+
+    /** The initial capacity a hash map or set needs to hold count entries without growing. */
+    public static int capacityFor(int count) {
+        return MapsKt.mapCapacity(count);
+    }
+
+    /** The value of key; throws NoSuchElementException when map has no such key. */
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Steps of value classes' hashCode and toString (see HashUtils and StringBuilders). */
+public final class SharedHelpers {
+
+    private SharedHelpers() {
+    }
+
+    public static int hashWithBoolean(int result, int factor, boolean value) {
+        return (Boolean.hashCode(value) + result) * factor;
+    }
+
+    public static int hashWithLong(int result, int factor, long value) {
+        return StringFormat.hashCombineLong(result, factor, value);
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return StringBuilders.builderOf(a, b, c, d, e);
+    }
+
+    /** Appends label, value, label2 and value2 in that order. */
+    public static void appendFields(StringBuilder builder, String label, Object value, String label2, Object value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        ObjectHelpers.appendFields(builder, value, label, value2, label2);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return ObjectHelpers.endToString(builder, value, suffix);
+    }
+}
