@@ -121,10 +121,4 @@ public class Buffer implements Sink, Source {
     public Timeout timeout() {
         return NO_TIMEOUT;
     }
-
-    /** The bytes as UTF-8 text, leaving them in the buffer. */
-    @Override
-    public String toString() {
-        return this.bytes.snapshot().utf8();
-    }
 }

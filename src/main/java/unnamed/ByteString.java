@@ -9,9 +9,4 @@ public class ByteString {
     public ByteString(okio.ByteString bytes) {
         this.bytes = bytes;
     }
-
-    @Override
-    public String toString() {
-        return this.bytes.toString();
-    }
 }
