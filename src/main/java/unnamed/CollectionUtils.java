@@ -52,4 +52,18 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         fl.z0();
     }
+
+    /** Throws NullPointerException when a serializer is given no encoder. */
+    public static void checkEncoder(kotlinx.serialization.json.internal.b encoder) {
+        if (encoder == null) {
+            throw new NullPointerException("encoder");
+        }
+    }
+
+    /** Throws NullPointerException when a serializer is given no decoder. */
+    public static void checkDecoder(Decoder decoder) {
+        if (decoder == null) {
+            throw new NullPointerException("decoder");
+        }
+    }
 }

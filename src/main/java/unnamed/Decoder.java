@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Reads one value: a primitive, an inline value, or a structure whose elements an ElementDecoder
+ * reads.
+ */
+public interface Decoder {
+    int decodeInt();
+
+    long decodeLong();
+
+    short decodeShort();
+
+    byte decodeByte();
+
+    double decodeDouble();
+
+    String decodeString();
+
+    /** A decoder for the value an inline descriptor wraps. */
+    Decoder decodeInline(SerialDescriptor descriptor);
+
+    ElementDecoder beginStructure(SerialDescriptor descriptor);
+}

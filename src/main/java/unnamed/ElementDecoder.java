@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads the elements of a structure: decodeElementIndex gives the index of the next element, or -1
+ * after the last, and the decode methods read the element at an index.
+ */
+public interface ElementDecoder {
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    long decodeLong(int index, SerialDescriptor descriptor);
+
+    /** A decoder for the element at index, read as an inline value. */
+    v80 decodeInlineElement(SerialDescriptor descriptor, int index);
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer);
+
+    void endStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads values from a Gson JSON tree. A LIST is a JSON array, a MAP a JSON object whose entries
+ * are read as key, value, key, value, ...; primitives and inline values are the element itself.
+ */
+public final class JsonDecoder implements v80, g30 {
+    private final JsonElement element;
+    // The elements of the structure this decoder reads, and the index of the next one.
+    private final List<JsonElement> elements;
+    private int next;
+
+    public JsonDecoder(JsonElement element) {
+        this.element = element;
+        this.elements = null;
+    }
+
+    private JsonDecoder(List<JsonElement> elements) {
+        this.element = null;
+        this.elements = elements;
+    }
+
+    @Override
+    public int decodeInt() {
+        return this.element.getAsInt();
+    }
+
+    @Override
+    public long decodeLong() {
+        return this.element.getAsLong();
+    }
+
+    @Override
+    public short decodeShort() {
+        return this.element.getAsShort();
+    }
+
+    @Override
+    public byte decodeByte() {
+        return this.element.getAsByte();
+    }
+
+    @Override
+    public double decodeDouble() {
+        return this.element.getAsDouble();
+    }
+
+    @Override
+    public String decodeString() {
+        return this.element.getAsString();
+    }
+
+    @Override
+    public Decoder decodeInline(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    /**
+     * Throws IllegalStateException when the JSON isn't the array or object the descriptor's kind
+     * asks for.
+     */
+    @Override
+    public ElementDecoder beginStructure(SerialDescriptor descriptor) {
+        List<JsonElement> children = new ArrayList<>();
+        if (descriptor.getKind() == SerialKind.MAP) {
+            JsonObject object = this.element.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                children.add(new JsonPrimitive(entry.getKey()));
+                children.add(entry.getValue());
+            }
+        } else {
+            JsonArray array = this.element.getAsJsonArray();
+            for (JsonElement child : array) {
+                children.add(child);
+            }
+        }
+        return new JsonDecoder(children);
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return this.next < this.elements.size() ? this.next++ : -1;
+    }
+
+    @Override
+    public long decodeLong(int index, SerialDescriptor descriptor) {
+        return this.elements.get(index).getAsLong();
+    }
+
+    @Override
+    public v80 decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return new JsonDecoder(this.elements.get(index));
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer) {
+        return serializer.deserialize(new JsonDecoder(this.elements.get(index)));
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+    }
+}

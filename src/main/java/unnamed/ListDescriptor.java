@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a list that carries a label.
+ */
+public interface ListDescriptor {
+}

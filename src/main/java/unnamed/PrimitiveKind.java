@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The kinds of values written as one JSON number or string.
+ */
+public final class PrimitiveKind extends SerialKind implements il2, Type {
+    public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
+    public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");
+    public static final PrimitiveKind INT = new PrimitiveKind("INT");
+    public static final PrimitiveKind LONG = new PrimitiveKind("LONG");
+    public static final PrimitiveKind DOUBLE = new PrimitiveKind("DOUBLE");
+    public static final PrimitiveKind STRING = new PrimitiveKind("STRING");
+
+    private PrimitiveKind(String name) {
+        super(name);
+    }
+}

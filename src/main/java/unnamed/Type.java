@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * PrimitiveKind under another name.
+ */
+public interface Type {
+    Type STRING = PrimitiveKind.STRING;
+}

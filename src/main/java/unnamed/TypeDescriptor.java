@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A SerialDescriptor under another name.
+ */
+public interface TypeDescriptor extends SerialDescriptor {
+}
