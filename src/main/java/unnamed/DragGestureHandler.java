@@ -27,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float slop = DragDefaults.SLOP;
 
         Object result = CoroutineUtils.awaitGesture(scope, new CollectTask(new MultiCaseFunction(2), accumulator, snapshot, begin, null, 1), continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The suspension marker is passed back unchanged so the coroutine resumes later; a
         // completed gesture yields Unit.

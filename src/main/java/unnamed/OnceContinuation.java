@@ -9,7 +9,7 @@ public final class OnceContinuation implements x50, n70 {
             AtomicReferenceFieldUpdater.newUpdater(OnceContinuation.class, Object.class, "result");
 
     public OnceContinuation(x50 delegate) {
-        m70 suspended = m70.COROUTINE_SUSPENDED;
+        Object suspended = m70.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = suspended;
     }
@@ -32,7 +32,7 @@ public final class OnceContinuation implements x50, n70 {
     public void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
-            m70 undecided = m70.UNDECIDED;
+            Object undecided = m70.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = resultUpdater;
                 do {
@@ -43,13 +43,13 @@ public final class OnceContinuation implements x50, n70 {
                 } while (current == undecided);
                 continue;
             } else {
-                m70 suspended = m70.COROUTINE_SUSPENDED;
+                Object suspended = m70.COROUTINE_SUSPENDED;
                 if (current != suspended) {
                     xh.h("Already resumed");
                     return;
                 }
                 AtomicReferenceFieldUpdater updater = resultUpdater;
-                m70 resumed = m70.RESUMED;
+                Object resumed = m70.RESUMED;
                 do {
                     if (updater.compareAndSet(this, suspended, resumed)) {
                         this.delegate.resumeWith(value);

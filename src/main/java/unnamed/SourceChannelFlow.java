@@ -17,7 +17,7 @@ public abstract class SourceChannelFlow extends ju {
     @Override
     public Object collect(wr0 collector, x50 continuation) {
         int cap = this.f;
-        m70 suspended = m70.COROUTINE_SUSPENDED;
+        Object suspended = m70.COROUTINE_SUSPENDED;
         if (cap == -3) {
             b70 outerCtx = continuation.getContext();
             Boolean initial = Boolean.FALSE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel between coroutines: kotlinx.coroutines' own Channel. */
+public interface Channel<E> extends kotlinx.coroutines.channels.Channel<E> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Continuation: the caller's frame a suspend function's own frame completes. */
+public interface ContinuationFrame<T> extends x50<T> {
+}

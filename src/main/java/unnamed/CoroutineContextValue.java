@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineContext: the context a coroutine runs in. */
+public interface CoroutineContextValue extends b70 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** The IO dispatcher under another name; AppDispatchers has it. */
+public final class DispatcherIO {
+
+    public static final CoroutineDispatcher INSTANCE = AppDispatchers.IO;
+
+    private DispatcherIO() {
+    }
+}

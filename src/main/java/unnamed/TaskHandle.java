@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Job: the job of a download started for a song. */
+public interface TaskHandle extends Job {
+}
