@@ -42,7 +42,7 @@ public final class BuildersKt {
      * gives its result. With another dispatcher in context the block runs on that one, and the
      * caller resumes on its own.
      */
-    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) new SuspendBlockBridge(block), continuation);
     }
 

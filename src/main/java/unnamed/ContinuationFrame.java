@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Continuation: the caller's frame a suspend function's own frame completes. */
-public interface ContinuationFrame<T> extends x50<T> {
+public interface ContinuationFrame<T> extends Continuation<T> {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A continuation of Kotlin's coroutine library seen as this package's continuation type: a state
  * machine here resumes it as its completion. Resuming the view resumes the continuation.
  */
-public final class ContinuationView<T> implements x50<T>, Resumable<T>, ContinuationFrame<T> {
+public final class ContinuationView<T> implements x50<T> {
 
     public final kotlin.coroutines.Continuation<T> continuation;
 

@@ -9,7 +9,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
-    /** Runs operation over the elements from left to right, starting from initial. */
+    /**
+     * Runs operation over the elements from left to right, starting from initial. The wildcards
+     * let javac tell this fold from Kotlin's when it is called with a Function2<?, ?, ?>.
+     */
     Object fold(Object initial, Function2<?, ?, ?> operation);
 
     CoroutineContextElement get(CoroutineContextKey<?> key);

@@ -10,7 +10,7 @@ public final class Deferred {
     }
 
     /** Waits for the value without blocking; a failure of the coroutine is thrown here. */
-    public Object n(kotlin.coroutines.Continuation continuation) {
+    public Object n(Continuation continuation) {
         return deferred.await(continuation);
     }
 }

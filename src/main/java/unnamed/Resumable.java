@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Continuation: the caller a scoped coroutine resumes when it finishes. */
-public interface Resumable<T> extends x50<T> {
+public interface Resumable<T> extends Continuation<T> {
 }

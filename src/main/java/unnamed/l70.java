@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Another name of CoroutineScope2, whose context is seen as this package's context type. */
-public interface l70 extends CoroutineScope2 {
+/**
+ * Another name of CoroutineScope2, whose context is seen as this package's context type. The
+ * scopes here are l70s, so they go wherever any name of a coroutine scope is asked.
+ */
+public interface l70 extends ContextCoroutineScope, LaunchScope, CoroutineScopeHandle {
 
     @Override
     b70 getCoroutineContext();

@@ -21,7 +21,7 @@ public final class lm {
     }
 
     /** withContext */
-    public static Object M(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object M(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 }

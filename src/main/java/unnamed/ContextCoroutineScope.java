@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineScope2: a scope made over a given context. */
+public interface ContextCoroutineScope extends CoroutineScope2 {
+}
