@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 /**
- * A remembered LaunchedEffect: when remembered, launches block (a suspend function of the
- * effect's CoroutineScope) on the main thread; when forgotten, cancels it.
+ * A remembered LaunchedEffect: when remembered, launches block (a suspend block of this package,
+ * taking the effect's scope) on the main thread; when forgotten, cancels it.
  */
 public final class LaunchedEffectImpl implements RememberObserver {
     private final kotlin.jvm.functions.Function2 block;
@@ -22,8 +20,10 @@ public final class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job = JobKt.Job(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
+        // Left-out context and start (bits 1 and 2): the scope's context, dispatched.
+        BuildersKt.launch(scope, null, block, 3);
     }
 
     @Override
