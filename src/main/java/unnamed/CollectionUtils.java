@@ -66,4 +66,9 @@ public final class CollectionUtils {
             throw new NullPointerException("decoder");
         }
     }
+
+    /** The value of local in the composition-local map: the one provided there, or its default. */
+    public static Object lookup(xe2 map, CompositionLocal local) {
+        return map.read(local);
+    }
 }

@@ -102,11 +102,11 @@ public class ComposerImpl implements b30 {
     public final void setContent(kotlin.jvm.functions.Function2 content) {
         if (root == null) {
             root = new Group(0, null, null, false, nextGroupId++);
-            root.locals = xe2.EMPTY;
+            root.locals = PersistentEntryMap.EMPTY;
         }
         ComposableLambdaImpl rootContent = new ComposableLambdaImpl(ROOT_KEY, true, content);
         runPass(() -> {
-            pushFrame(root, root.children.isEmpty(), false, xe2.EMPTY, 0L);
+            pushFrame(root, root.children.isEmpty(), false, PersistentEntryMap.EMPTY, 0L);
             rootContent.invoke(this, Integer.valueOf(0));
             end(false);
         });
@@ -470,31 +470,31 @@ public class ComposerImpl implements b30 {
     // ---- composition locals ----
 
     /** The composition locals in force in the open group. */
-    public final xe2 currentCompositionLocalMap() {
+    public final PersistentEntryMap currentCompositionLocalMap() {
         return top().locals;
     }
 
-    public final xe2 currentLocalMap() {
+    public final PersistentEntryMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final xe2 currentLocals() {
+    public final PersistentEntryMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final xe2 currentLocalValues() {
+    public final PersistentEntryMap currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public final xe2 currentCompositionLocalScope() {
+    public final PersistentEntryMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public final xe2 currentContext() {
+    public final PersistentEntryMap currentContext() {
         return currentCompositionLocalMap();
     }
 
-    public final xe2 getCompositionContext() {
+    public final PersistentEntryMap getCompositionContext() {
         return currentCompositionLocalMap();
     }
 
@@ -511,9 +511,9 @@ public class ComposerImpl implements b30 {
     public final void startProviders(pm2[] values) {
         Frame outer = top();
         startGroup(PROVIDER_KEY, null, false);
-        xe2 locals = outer.locals;
+        PersistentEntryMap locals = outer.locals;
         for (pm2 provided : values) {
-            locals = locals.with(provided.local, provided.value);
+            locals = locals.withEntry((Request) provided.local, new Value(provided.value));
         }
         top().locals = locals;
     }
@@ -564,7 +564,7 @@ public class ComposerImpl implements b30 {
         return group;
     }
 
-    private void pushFrame(Group group, boolean inserting, boolean partial, xe2 locals, long keyHash) {
+    private void pushFrame(Group group, boolean inserting, boolean partial, PersistentEntryMap locals, long keyHash) {
         Frame frame = new Frame(group, inserting, partial, locals, keyHash);
         group.locals = locals;
         group.keyHash = keyHash;
@@ -869,7 +869,7 @@ public class ComposerImpl implements b30 {
     }
 
     /** currentCompositionLocalMap */
-    public final xe2 m() {
+    public final PersistentEntryMap m() {
         return currentCompositionLocalMap();
     }
 
@@ -895,7 +895,7 @@ public class ComposerImpl implements b30 {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         ScopeUpdate scope;
-        xe2 locals;
+        PersistentEntryMap locals;
         long keyHash;
         boolean removed;
 
@@ -925,12 +925,12 @@ public class ComposerImpl implements b30 {
         /** Set when the pass covers only one child: the other children stay. */
         final boolean partial;
         final long keyHash;
-        xe2 locals;
+        PersistentEntryMap locals;
         int child;
         int slot;
         int lastRead = -1;
 
-        Frame(Group group, boolean inserting, boolean partial, xe2 locals, long keyHash) {
+        Frame(Group group, boolean inserting, boolean partial, PersistentEntryMap locals, long keyHash) {
             this.group = group;
             this.inserting = inserting;
             this.partial = partial;

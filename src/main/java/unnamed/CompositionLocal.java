@@ -5,7 +5,7 @@ package unnamed;
  * can set for its content; where none does, the value is the default factory's. The interfaces it
  * implements are the names compiled code gives a composition local.
  */
-public abstract class CompositionLocal implements CompositionLocalKey, CompositionKey, LocalKey,
+public abstract class CompositionLocal implements nm2, CompositionLocalKey, CompositionKey, LocalKey,
         ThemeLocal, ProvidableLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
