@@ -27,6 +27,12 @@ public final class MapEntryView extends ImmutableCollection {
         return new EntryIterator(immutableMap);
     }
 
+    @Override // unnamed.ImmutableCollection
+    public final boolean isPartialView() {
+        // A view of the multimap's values, which it holds no copy of.
+        return true;
+    }
+
     @Override // java.util.Collection
     public final int size() {
         return this.map.size;
