@@ -17,6 +17,12 @@ public interface Decoder {
 
     String decodeString();
 
+    boolean decodeBoolean();
+
+    float decodeFloat();
+
+    char decodeChar();
+
     /** A decoder for the value an inline descriptor wraps. */
     Decoder decodeInline(SerialDescriptor descriptor);
 

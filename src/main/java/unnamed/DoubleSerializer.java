@@ -2,6 +2,7 @@ package unnamed;
 
 public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final DoubleSerializer instance = INSTANCE;
     /**
      * One descriptor is shared by every use, so all values carry the same serial name.
      */

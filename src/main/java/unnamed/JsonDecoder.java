@@ -10,8 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reads values from a Gson JSON tree. A LIST is a JSON array, a MAP a JSON object whose entries
- * are read as key, value, key, value, ...; primitives and inline values are the element itself.
+ * Reads values from a Gson JSON tree. A LIST is a JSON array, a MAP or other structure a JSON
+ * object whose entries are read as key, value, key, value, ...; primitives and inline values are
+ * the element itself.
  */
 public final class JsonDecoder implements v80, g30 {
     private final JsonElement element;
@@ -60,6 +61,26 @@ public final class JsonDecoder implements v80, g30 {
     }
 
     @Override
+    public boolean decodeBoolean() {
+        return this.element.getAsBoolean();
+    }
+
+    @Override
+    public float decodeFloat() {
+        return this.element.getAsFloat();
+    }
+
+    /** A char is read from a string of one char. */
+    @Override
+    public char decodeChar() {
+        String text = this.element.getAsString();
+        if (text.length() != 1) {
+            throw new JsonException("Expected a single char, got \"" + text + "\"");
+        }
+        return text.charAt(0);
+    }
+
+    @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
         return this;
     }
@@ -71,16 +92,16 @@ public final class JsonDecoder implements v80, g30 {
     @Override
     public ElementDecoder beginStructure(SerialDescriptor descriptor) {
         List<JsonElement> children = new ArrayList<>();
-        if (descriptor.getKind() == SerialKind.MAP) {
+        if (descriptor.getKind() == SerialKind.LIST) {
+            JsonArray array = this.element.getAsJsonArray();
+            for (JsonElement child : array) {
+                children.add(child);
+            }
+        } else {
             JsonObject object = this.element.getAsJsonObject();
             for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
                 children.add(new JsonPrimitive(entry.getKey()));
                 children.add(entry.getValue());
-            }
-        } else {
-            JsonArray array = this.element.getAsJsonArray();
-            for (JsonElement child : array) {
-                children.add(child);
             }
         }
         return new JsonDecoder(children);

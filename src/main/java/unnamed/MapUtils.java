@@ -15,6 +15,11 @@ public final class MapUtils {
         return MapsKt.mapCapacity(count);
     }
 
+    /** The map the builder was filled into, made read-only. */
+    public static MapBuilder build(MapBuilder builder) {
+        return builder.build();
+    }
+
     /** The value of key; throws NoSuchElementException when map has no such key. */
     public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * An array of unsigned shorts, kept in the shorts of data.
+ * The array of unsigned shorts that ShortArrayHolderSerializer reads and writes.
  */
-public final class ShortArrayHolder {
-    public final short[] data;
-
+public final class ShortArrayHolder extends UShortArray {
     public ShortArrayHolder(short[] data) {
-        this.data = data;
+        super(data);
     }
 }

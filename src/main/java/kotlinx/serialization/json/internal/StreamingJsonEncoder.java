@@ -11,7 +11,8 @@ import unnamed.SerialKind;
 
 /**
  * Writes values as JSON through a Gson JsonWriter as they come. A LIST becomes a JSON array, a MAP
- * a JSON object whose even elements are the keys, a primitive or inline value the value itself.
+ * a JSON object whose even elements are the keys, another structure a JSON object, a primitive or
+ * inline value the value itself.
  * Every encoder is a b, the class that also carries the short names.
  */
 public abstract class StreamingJsonEncoder {
@@ -54,6 +55,19 @@ public abstract class StreamingJsonEncoder {
         write(() -> this.writer.value(value));
     }
 
+    public void encodeBoolean(boolean value) {
+        write(() -> this.writer.value(value));
+    }
+
+    public void encodeFloat(float value) {
+        write(() -> this.writer.value(value));
+    }
+
+    /** A char is written as a string of that one char. */
+    public void encodeChar(char value) {
+        encodeString(String.valueOf(value));
+    }
+
     public void encodeString(String value) {
         write(() -> this.writer.value(value));
     }
@@ -63,21 +77,21 @@ public abstract class StreamingJsonEncoder {
         return this;
     }
 
-    /** Opens the array or object of a collection of size elements. */
+    /** Opens the array of a LIST or the object of any other structure, of size elements. */
     public StreamingJsonEncoder beginCollection(SerialDescriptor descriptor, int size) {
-        if (descriptor.getKind() == SerialKind.MAP) {
-            write(this.writer::beginObject);
-        } else {
+        if (descriptor.getKind() == SerialKind.LIST) {
             write(this.writer::beginArray);
+        } else {
+            write(this.writer::beginObject);
         }
         return this;
     }
 
     public void endStructure(SerialDescriptor descriptor) {
-        if (descriptor.getKind() == SerialKind.MAP) {
-            write(this.writer::endObject);
-        } else {
+        if (descriptor.getKind() == SerialKind.LIST) {
             write(this.writer::endArray);
+        } else {
+            write(this.writer::endObject);
         }
     }
 
