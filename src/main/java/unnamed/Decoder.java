@@ -23,6 +23,9 @@ public interface Decoder {
 
     char decodeChar();
 
+    /** Whether the value is there: false for null. */
+    boolean decodeNotNullMark();
+
     /** A decoder for the value an inline descriptor wraps. */
     Decoder decodeInline(SerialDescriptor descriptor);
 

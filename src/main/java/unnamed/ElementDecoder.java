@@ -9,10 +9,15 @@ public interface ElementDecoder {
 
     long decodeLong(int index, SerialDescriptor descriptor);
 
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
     /** A decoder for the element at index, read as an inline value. */
     v80 decodeInlineElement(SerialDescriptor descriptor, int index);
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer);
+
+    /** As decodeSerializableElement, with null read for a null element. */
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer);
 
     void endStructure(SerialDescriptor descriptor);
 }

@@ -8,6 +8,7 @@ import java.io.UncheckedIOException;
 import unnamed.KSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.SerialKind;
+import unnamed.StructureKinds;
 
 /**
  * Writes values as JSON through a Gson JsonWriter as they come. A LIST becomes a JSON array, a MAP
@@ -72,6 +73,10 @@ public abstract class StreamingJsonEncoder {
         write(() -> this.writer.value(value));
     }
 
+    public void encodeNull() {
+        write(this.writer::nullValue);
+    }
+
     /** The encoder for the value an inline descriptor wraps: this one. */
     public StreamingJsonEncoder encodeInline(SerialDescriptor descriptor) {
         return this;
@@ -95,12 +100,24 @@ public abstract class StreamingJsonEncoder {
         }
     }
 
+    /**
+     * Starts the element at index: in a CLASS the element's name is written as the object
+     * member's name.
+     */
+    public void encodeElement(SerialDescriptor descriptor, int index) {
+        if (descriptor.getKind() == StructureKinds.CLASS) {
+            write(() -> this.writer.name(descriptor.getElementName(index)));
+        }
+    }
+
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encodeElement(descriptor, index);
         encodeLong(value);
     }
 
     /** The encoder for the element at index, written as an inline value. */
     public StreamingJsonEncoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
         return this;
     }
 
@@ -112,7 +129,18 @@ public abstract class StreamingJsonEncoder {
         if (descriptor.getKind() == SerialKind.MAP && index % 2 == 0) {
             write(() -> this.writer.name(String.valueOf(value)));
         } else {
+            encodeElement(descriptor, index);
             serializer.serialize(this, value);
+        }
+    }
+
+    /** As encodeSerializableElement, with null written as JSON null. */
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        if (value == null) {
+            encodeElement(descriptor, index);
+            encodeNull();
+        } else {
+            encodeSerializableElement(descriptor, index, serializer, value);
         }
     }
 }
