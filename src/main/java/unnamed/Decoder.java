@@ -17,6 +17,15 @@ public interface Decoder {
 
     String decodeString();
 
+    boolean decodeBoolean();
+
+    float decodeFloat();
+
+    char decodeChar();
+
+    /** Whether the value is there: false for null. */
+    boolean decodeNotNullMark();
+
     /** A decoder for the value an inline descriptor wraps. */
     Decoder decodeInline(SerialDescriptor descriptor);
 

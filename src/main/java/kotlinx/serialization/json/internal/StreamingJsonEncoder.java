@@ -8,10 +8,12 @@ import java.io.UncheckedIOException;
 import unnamed.KSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.SerialKind;
+import unnamed.StructureKinds;
 
 /**
  * Writes values as JSON through a Gson JsonWriter as they come. A LIST becomes a JSON array, a MAP
- * a JSON object whose even elements are the keys, a primitive or inline value the value itself.
+ * a JSON object whose even elements are the keys, another structure a JSON object, a primitive or
+ * inline value the value itself.
  * Every encoder is a b, the class that also carries the short names.
  */
 public abstract class StreamingJsonEncoder {
@@ -54,8 +56,25 @@ public abstract class StreamingJsonEncoder {
         write(() -> this.writer.value(value));
     }
 
+    public void encodeBoolean(boolean value) {
+        write(() -> this.writer.value(value));
+    }
+
+    public void encodeFloat(float value) {
+        write(() -> this.writer.value(value));
+    }
+
+    /** A char is written as a string of that one char. */
+    public void encodeChar(char value) {
+        encodeString(String.valueOf(value));
+    }
+
     public void encodeString(String value) {
         write(() -> this.writer.value(value));
+    }
+
+    public void encodeNull() {
+        write(this.writer::nullValue);
     }
 
     /** The encoder for the value an inline descriptor wraps: this one. */
@@ -63,30 +82,42 @@ public abstract class StreamingJsonEncoder {
         return this;
     }
 
-    /** Opens the array or object of a collection of size elements. */
+    /** Opens the array of a LIST or the object of any other structure, of size elements. */
     public StreamingJsonEncoder beginCollection(SerialDescriptor descriptor, int size) {
-        if (descriptor.getKind() == SerialKind.MAP) {
-            write(this.writer::beginObject);
-        } else {
+        if (descriptor.getKind() == SerialKind.LIST) {
             write(this.writer::beginArray);
+        } else {
+            write(this.writer::beginObject);
         }
         return this;
     }
 
     public void endStructure(SerialDescriptor descriptor) {
-        if (descriptor.getKind() == SerialKind.MAP) {
-            write(this.writer::endObject);
-        } else {
+        if (descriptor.getKind() == SerialKind.LIST) {
             write(this.writer::endArray);
+        } else {
+            write(this.writer::endObject);
+        }
+    }
+
+    /**
+     * Starts the element at index: in a CLASS the element's name is written as the object
+     * member's name.
+     */
+    public void encodeElement(SerialDescriptor descriptor, int index) {
+        if (descriptor.getKind() == StructureKinds.CLASS) {
+            write(() -> this.writer.name(descriptor.getElementName(index)));
         }
     }
 
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encodeElement(descriptor, index);
         encodeLong(value);
     }
 
     /** The encoder for the element at index, written as an inline value. */
     public StreamingJsonEncoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
         return this;
     }
 
@@ -98,7 +129,18 @@ public abstract class StreamingJsonEncoder {
         if (descriptor.getKind() == SerialKind.MAP && index % 2 == 0) {
             write(() -> this.writer.name(String.valueOf(value)));
         } else {
+            encodeElement(descriptor, index);
             serializer.serialize(this, value);
+        }
+    }
+
+    /** As encodeSerializableElement, with null written as JSON null. */
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        if (value == null) {
+            encodeElement(descriptor, index);
+            encodeNull();
+        } else {
+            encodeSerializableElement(descriptor, index, serializer, value);
         }
     }
 }
