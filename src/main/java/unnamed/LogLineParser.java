@@ -70,7 +70,7 @@ public final class LogLineParser implements LineParser {
 
                 Sequence mapIndexed = new MappedIterable(Regex.findAll(syllablePattern, str), new DownloadProgress(13), 1);
                 List syllables = f23.Z(mapIndexed);
-                IndexRange indexRange = (IndexRange) ay.L0(syllables);
+                Syllable indexRange = (Syllable) ay.L0(syllables);
                 int accompanimentLines = 0;
                 int i3 = 0;
                 // Each bound stays 0 when its range lookup over the syllables returns null, as
@@ -78,7 +78,7 @@ public final class LogLineParser implements LineParser {
                 if (indexRange != null) {
                     i3 = indexRange.start;
                 }
-                IndexRange indexRange2 = (IndexRange) ay.S0(syllables);
+                Syllable indexRange2 = (Syllable) ay.S0(syllables);
                 if (indexRange2 != null) {
                     accompanimentLines = indexRange2.end;
                 }

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.delay
+
+/**
+ * Comparing values that may be null, and waiting in a coroutine. The class is open because the
+ * plain state holders PlaybackProgress, ProgressState and TimedState extend it. Its members are
+ * static, so Java code calls them on the class and Kotlin code calls sleep as a suspend function.
+ */
+open class CoroutineUtils {
+
+    companion object {
+
+        /** Compares first and second by their natural order; null comes before any value. */
+        @JvmStatic
+        fun <T : Comparable<*>> compareValues(first: T?, second: T?): Int =
+            kotlin.comparisons.compareValues(first, second)
+
+        /**
+         * Suspends the caller for millis milliseconds without blocking its thread (kotlinx's
+         * delay), so a cancelled coroutine stops waiting at once.
+         */
+        @JvmStatic
+        suspend fun sleep(millis: Long) = delay(millis)
+
+        /**
+         * The delay support of the dispatcher in context, or null when that dispatcher has none
+         * (kotlinx then times its waits on its own default event loop).
+         */
+        @JvmStatic
+        @OptIn(InternalCoroutinesApi::class)
+        fun lookupDelay(context: CoroutineContext): Delay? = context[ContinuationInterceptor] as? Delay
+    }
+}
