@@ -81,15 +81,16 @@ public class CoroutineMachineryTest {
         @Override
         public Object invokeSuspend(Object result) {
             Object suspended = m70.COROUTINE_SUSPENDED;
-            if (label == 0) {
-                yg1.O(result);
-                label = 1;
-                result = kind == 2 ? DelayKt.delay(60_000L, this) : lm.M(pa0.e, new Fetch(kind == 1, null), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            }
             try {
+                if (label == 0) {
+                    yg1.O(result);
+                    label = 1;
+                    // A suspend call may also fail without suspending: the catch below takes both.
+                    result = kind == 2 ? DelayKt.delay(60_000L, this) : lm.M(pa0.e, new Fetch(kind == 1, null), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
                 yg1.O(result);
                 owner.set(new Object[] {result, Thread.currentThread()});
             } catch (Throwable e) {
