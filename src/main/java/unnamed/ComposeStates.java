@@ -77,4 +77,13 @@ public final class ComposeStates {
         c.end(false);
         return value;
     }
+
+    /** Spacer(modifier): an empty layout node as large as its modifier makes it. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-72882467);
+        LayoutEmitter.emit(c, androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE, modifier);
+        c.end(true);
+        c.end(false);
+    }
 }

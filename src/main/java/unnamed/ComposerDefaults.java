@@ -4,7 +4,7 @@ package unnamed;
  * Constants compiled code reads from one holder: Composer.Empty, and the holder's own instance,
  * which compiled code also passes as the empty Modifier (the UI part gives it that role).
  */
-public final class ComposerDefaults {
+public final class ComposerDefaults extends jx1 {
     /**
      * Composer.Empty: what rememberedValue gives where nothing is stored yet. Compiled code
      * compares with it by identity; every other name of it refers to this one object.

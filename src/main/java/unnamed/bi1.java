@@ -32,4 +32,9 @@ public final class bi1 {
     public static Object Z(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer) {
         return ComposeStates.rememberSaveable(inputs, ComposeStates.AUTO_SAVER, init, composer, 0);
     }
+
+    /** Spacer */
+    public static void r(Composer composer, Modifier modifier) {
+        ComposeStates.spacer(composer, modifier);
+    }
 }

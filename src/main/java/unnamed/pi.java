@@ -3,11 +3,24 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.ArraysKt;
 import kotlin.math.MathKt;
 
-/** Rounding, and copying, slicing and clearing arrays. */
+/**
+ * Rounding, and copying, slicing and clearing arrays; and the arrangements of the Arrangement
+ * object under the names compiled code reads (c start, d end, e top, f bottom, g center,
+ * h space evenly, i space between, j space around).
+ */
 public final class pi {
+    public static final Arrangement.Fixed c = new Arrangement.Fixed(Arrangement.Fixed.START);
+    public static final Arrangement.Fixed d = new Arrangement.Fixed(Arrangement.Fixed.END);
+    public static final Arrangement.Fixed e = new Arrangement.Fixed(Arrangement.Fixed.START);
+    public static final Arrangement.Fixed f = new Arrangement.Fixed(Arrangement.Fixed.END);
+    public static final Arrangement.Fixed g = new Arrangement.Fixed(Arrangement.Fixed.CENTER);
+    public static final Arrangement.Fixed h = new Arrangement.Fixed(Arrangement.Fixed.SPACE_EVENLY);
+    public static final Arrangement.Fixed i = new Arrangement.Fixed(Arrangement.Fixed.SPACE_BETWEEN);
+    public static final Arrangement.Fixed j = new Arrangement.Fixed(Arrangement.Fixed.SPACE_AROUND);
 
     private pi() {
     }

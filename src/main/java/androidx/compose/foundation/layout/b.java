@@ -1,0 +1,49 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.ScrollStateHolder;
+
+/** SizeKt under the names compiled code calls: sizes and fills of a modifier chain. */
+public final class b {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement(FillElement.BOTH, 1.0f);
+
+    private b() {
+    }
+
+    /** defaultMinSize(minWidth, minHeight): the smallest size where the constraints allow less. */
+    public static ScrollStateHolder a(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static ScrollStateHolder f(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(FillElement.HORIZONTAL, fraction));
+    }
+
+    /** height(height) */
+    public static ScrollStateHolder h(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    /** heightIn(min, max); bit 1 of mask leaves min, bit 2 max unbounded. */
+    public static ScrollStateHolder j(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** size(size) */
+    public static ScrollStateHolder p(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** size(width, height) */
+    public static ScrollStateHolder q(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** width(width) */
+    public static ScrollStateHolder t(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+}

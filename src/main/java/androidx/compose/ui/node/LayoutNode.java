@@ -1,0 +1,540 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ClickableContentNode;
+import unnamed.MeasuredLayout;
+import unnamed.Modifier;
+import unnamed.ModifierNode;
+import unnamed.ModifierNodeElement;
+import unnamed.ParentDataNode;
+import unnamed.TextContentNode;
+import unnamed.cv1;
+import unnamed.he1;
+import unnamed.hv1;
+import unnamed.iv1;
+import unnamed.jx1;
+import unnamed.kv1;
+import unnamed.pf2;
+import unnamed.q40;
+import unnamed.qf2;
+import unnamed.wv0;
+import unnamed.zd1;
+
+/**
+ * A node of the layout tree that composition builds: its children, its measure policy, its
+ * modifier chain with the nodes the chain's elements made, and where the last layout pass put
+ * it. Measuring runs the layout modifier nodes of the chain outermost first, then the measure
+ * policy over the children; placing puts each in window coordinates. The root node has an
+ * owner that is told when the tree asks to be measured again.
+ */
+public class LayoutNode {
+    /** Measures no children to the smallest size the constraints allow, stacking children. */
+    private static final hv1 DEFAULT_POLICY = (scope, measurables, constraints) -> {
+        List<qf2> placeables = new ArrayList<>();
+        int width = q40.minWidth(constraints);
+        int height = q40.minHeight(constraints);
+        for (Object measurable : measurables) {
+            qf2 placeable = ((cv1) measurable).C(constraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.e);
+            height = Math.max(height, placeable.f);
+        }
+        return scope.E(width, height, unnamed.lm0.e, (wv0) placementScope -> {
+            for (qf2 placeable : placeables) {
+                ((pf2) placementScope).g(placeable, 0, 0, 0.0f);
+            }
+            return unnamed.mr3.a;
+        });
+    };
+
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+    private LayoutNode parent;
+    private Runnable owner;
+    private hv1 measurePolicy = DEFAULT_POLICY;
+    private Modifier modifier = jx1.a;
+    private final ArrayList<Modifier> elements = new ArrayList<>();
+    private final ArrayList<ModifierNode> nodes = new ArrayList<>();
+    private Object compositionLocalMap;
+    private int compositeKeyHash;
+    private zd1 layoutDirection = zd1.Ltr;
+    private float density = 1.0f;
+    private float fontScale = 1.0f;
+    private int x;
+    private int y;
+    private int width;
+    private int height;
+    private int placeOrder = -1;
+
+    // ---- the tree ----
+
+    public final LayoutNode getParent() {
+        return parent;
+    }
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public final void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+        child.attachNodes();
+        requestRemeasure();
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.detachNodes();
+            child.parent = null;
+        }
+        requestRemeasure();
+    }
+
+    public final void move(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int at = from < to ? to - count : to;
+        children.addAll(at, moved);
+        requestRemeasure();
+    }
+
+    /** Makes this the root of a tree; owner is told whenever the tree asks for a new layout. */
+    public final void setOwner(Runnable owner) {
+        this.owner = owner;
+        attachNodes();
+    }
+
+    private boolean isAttached() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.owner != null;
+    }
+
+    private void attachNodes() {
+        if (!isAttached()) {
+            return;
+        }
+        for (ModifierNode node : nodes) {
+            if (!node.isAttached()) {
+                node.attach(this);
+            }
+        }
+        for (LayoutNode child : children) {
+            child.attachNodes();
+        }
+    }
+
+    private void detachNodes() {
+        for (LayoutNode child : children) {
+            child.detachNodes();
+        }
+        for (ModifierNode node : nodes) {
+            if (node.isAttached()) {
+                node.detach();
+            }
+        }
+    }
+
+    /** Tells the root's owner that the tree should be measured and placed again. */
+    public final void requestRemeasure() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        if (root.owner != null) {
+            root.owner.run();
+        }
+    }
+
+    // ---- what composition sets ----
+
+    public final hv1 getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    public final void setMeasurePolicy(hv1 policy) {
+        if (policy != measurePolicy) {
+            measurePolicy = policy;
+            requestRemeasure();
+        }
+    }
+
+    public final Modifier getModifier() {
+        return modifier;
+    }
+
+    /**
+     * Sets the modifier chain. An element at the same place as one of the last chain's and of
+     * the same class keeps that element's node, updated when the elements differ; the others
+     * make new nodes, and the nodes of elements no longer there are detached.
+     */
+    public final void setModifier(Modifier newModifier) {
+        modifier = newModifier;
+        List<Modifier> newElements = newModifier.elements();
+        ArrayList<ModifierNode> newNodes = new ArrayList<>();
+        ArrayList<ModifierNode> dropped = new ArrayList<>(nodes);
+        int oldNodeIndex = 0;
+        List<ModifierNodeElement> oldNodeElements = new ArrayList<>();
+        for (Modifier element : elements) {
+            if (element instanceof ModifierNodeElement) {
+                oldNodeElements.add((ModifierNodeElement) element);
+            }
+        }
+        for (Modifier element : newElements) {
+            if (!(element instanceof ModifierNodeElement)) {
+                continue;
+            }
+            ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+            ModifierNode node = null;
+            if (oldNodeIndex < oldNodeElements.size()
+                    && oldNodeElements.get(oldNodeIndex).getClass() == nodeElement.getClass()) {
+                node = nodes.get(oldNodeIndex);
+                dropped.remove(node);
+                if (!oldNodeElements.get(oldNodeIndex).equals(nodeElement)) {
+                    nodeElement.update(node);
+                }
+            }
+            oldNodeIndex++;
+            if (node == null) {
+                node = nodeElement.create();
+            }
+            newNodes.add(node);
+        }
+        for (ModifierNode node : dropped) {
+            if (node.isAttached()) {
+                node.detach();
+            }
+        }
+        elements.clear();
+        elements.addAll(newElements);
+        nodes.clear();
+        nodes.addAll(newNodes);
+        attachNodes();
+        requestRemeasure();
+    }
+
+    /** The nodes the modifier chain's elements made, outermost first. */
+    public final List<ModifierNode> getModifierNodes() {
+        return nodes;
+    }
+
+    public final Object getCompositionLocalMap() {
+        return compositionLocalMap;
+    }
+
+    public final void setCompositionLocalMap(Object locals) {
+        compositionLocalMap = locals;
+    }
+
+    public final int getCompositeKeyHash() {
+        return compositeKeyHash;
+    }
+
+    public final void setCompositeKeyHash(int hash) {
+        compositeKeyHash = hash;
+    }
+
+    public final void setDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public final zd1 getLayoutDirection() {
+        return parent != null ? parent.getLayoutDirection() : layoutDirection;
+    }
+
+    public final void setLayoutDirection(zd1 direction) {
+        layoutDirection = direction;
+    }
+
+    // ---- measuring and placing ----
+
+    /** Measures and places the tree below this root inside a window width by height pixels. */
+    public final void layout(int windowWidth, int windowHeight) {
+        placeCounter[0] = 0;
+        qf2 placeable = measurable().C(q40.pack(0, windowWidth, 0, windowHeight));
+        placeablePlaceAt(placeable, 0, 0);
+    }
+
+    private final int[] placeCounter = new int[1];
+
+    private static void placeablePlaceAt(qf2 placeable, int x, int y) {
+        new pf2(0, 0, 0, zd1.Ltr).g(placeable, x, y, 0.0f);
+    }
+
+    /** This node as its parent's policy measures it: the whole modifier chain, then the policy. */
+    public final cv1 measurable() {
+        return new Layer(0);
+    }
+
+    public final int getX() {
+        return x;
+    }
+
+    public final int getY() {
+        return y;
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
+    }
+
+    /** The order this node was placed in during the last pass, or -1 if it was not placed. */
+    public final int getPlaceOrder() {
+        return placeOrder;
+    }
+
+    private float fontScale() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.fontScale;
+    }
+
+    private float density() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.density;
+    }
+
+    private LayoutNode root() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    /** The measure scope of this node. */
+    private final kv1 scope = new kv1() {
+        @Override
+        public zd1 getLayoutDirection() {
+            return LayoutNode.this.getLayoutDirection();
+        }
+
+        @Override
+        public float getDensity() {
+            return density();
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale();
+        }
+    };
+
+    private List<he1> layoutNodes() {
+        List<he1> layouts = new ArrayList<>();
+        for (ModifierNode node : nodes) {
+            if (node instanceof he1) {
+                layouts.add((he1) node);
+            }
+        }
+        return layouts;
+    }
+
+    /**
+     * The chain from its index-th layout modifier node inward as one measurable; past the last
+     * one it is the measure policy over the children.
+     */
+    private final class Layer implements cv1 {
+        private final int index;
+
+        Layer(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public qf2 C(long constraints) {
+            List<he1> layouts = layoutNodes();
+            iv1 result;
+            if (index < layouts.size()) {
+                result = layouts.get(index).measure_3p2s80s(scope, new Layer(index + 1), constraints);
+            } else {
+                List<cv1> measurables = new ArrayList<>();
+                for (LayoutNode child : children) {
+                    measurables.add(child.measurable());
+                }
+                result = measurePolicy.measure_3p2s80s(scope, measurables, constraints);
+            }
+            int w = Math.max(q40.minWidth(constraints), Math.min(result.getWidth(), q40.maxWidth(constraints)));
+            int h = Math.max(q40.minHeight(constraints), Math.min(result.getHeight(), q40.maxHeight(constraints)));
+            boolean outermost = index == 0;
+            return new qf2(w, h) {
+                @Override
+                protected void placeAt(int px, int py, float zIndex) {
+                    if (outermost) {
+                        LayoutNode.this.x = px;
+                        LayoutNode.this.y = py;
+                        LayoutNode.this.width = w;
+                        LayoutNode.this.height = h;
+                        placeOrder = root().placeCounter[0]++;
+                    }
+                    // A result larger than the constraints is centred in the space it was given.
+                    int cx = px - (result.getWidth() - w) / 2;
+                    int cy = py - (result.getHeight() - h) / 2;
+                    pf2 placementScope = new pf2(cx, cy, result.getWidth(), getLayoutDirection());
+                    if (result instanceof MeasuredLayout) {
+                        ((MeasuredLayout) result).setPlacementScope(placementScope);
+                        result.b();
+                    } else if (result.e() != null) {
+                        result.e().invoke(placementScope);
+                    } else {
+                        result.b();
+                    }
+                }
+            };
+        }
+
+        @Override
+        public Object getParentData() {
+            if (index != 0) {
+                return null;
+            }
+            Object data = null;
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                if (nodes.get(i) instanceof ParentDataNode) {
+                    data = ((ParentDataNode) nodes.get(i)).modifyParentData(scope, data);
+                }
+            }
+            return data;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return C(q40.pack(0, q40.INFINITY, 0, height)).e;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return C(q40.pack(0, width, 0, q40.INFINITY)).f;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return minIntrinsicHeight(width);
+        }
+    }
+
+    // ---- what the tree shows ----
+
+    /** The text this node's modifiers show, or null. */
+    public final String getText() {
+        StringBuilder text = null;
+        for (ModifierNode node : nodes) {
+            if (node instanceof TextContentNode) {
+                if (text == null) {
+                    text = new StringBuilder();
+                } else {
+                    text.append(' ');
+                }
+                text.append(((TextContentNode) node).getText());
+            }
+        }
+        return text == null ? null : text.toString();
+    }
+
+    /** The click handler node of this node, or null if it has none. */
+    public final ClickableContentNode getClickable() {
+        for (ModifierNode node : nodes) {
+            if (node instanceof ClickableContentNode) {
+                return (ClickableContentNode) node;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The tree below this node, one node a line, indented by depth: the nodes that show text or
+     * take clicks, with their text and bounds; other nodes only as far as they hold such nodes.
+     */
+    public final String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        String text = getText();
+        ClickableContentNode clickable = getClickable();
+        int childDepth = depth;
+        if (text != null || clickable != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            if (clickable != null) {
+                out.append(clickable.isClickEnabled() ? "[button]" : "[button, disabled]");
+            }
+            if (text != null) {
+                out.append(clickable != null ? " \"" : "\"").append(text).append('"');
+            }
+            out.append(" @").append(x).append(',').append(y).append(' ').append(width).append('x').append(height);
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    /**
+     * Clicks the innermost clickable node that holds text, or whose descendants hold text, equal
+     * to text; returns false when there is none.
+     */
+    public final boolean performClick(String text) {
+        LayoutNode target = findClickable(text);
+        if (target == null || !target.getClickable().isClickEnabled()) {
+            return false;
+        }
+        target.getClickable().performClick();
+        return true;
+    }
+
+    private LayoutNode findClickable(String text) {
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findClickable(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (getClickable() != null && showsText(text)) {
+            return this;
+        }
+        return null;
+    }
+
+    private boolean showsText(String text) {
+        if (text.equals(getText())) {
+            return true;
+        }
+        for (LayoutNode child : children) {
+            if (child.showsText(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        String text = getText();
+        return "LayoutNode(" + (text != null ? '"' + text + "\" " : "") + width + 'x' + height + ')';
+    }
+}

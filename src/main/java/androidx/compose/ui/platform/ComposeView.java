@@ -1,0 +1,105 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeApplier;
+import unnamed.ComposerImpl;
+import unnamed.pc0;
+import unnamed.pm2;
+import unnamed.qk;
+import unnamed.y30;
+
+/**
+ * A view that shows composable content: it composes the content into a tree of layout nodes,
+ * with the Android composition locals (context, configuration, resources, view, lifecycle
+ * owner, density) provided, and lays the tree out in its own size (or the display's before it
+ * has one). Nothing is drawn; dump prints what the screen shows and performClick clicks it.
+ */
+public class ComposeView extends View {
+    private final LayoutNode root = new LayoutNode();
+    private final ComposerImpl composer;
+    private boolean layoutDirty = true;
+
+    public ComposeView(Context context) {
+        super(context);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        root.setDensity(metrics.density, context.getResources().getConfiguration().fontScale);
+        root.setOwner(() -> {
+            layoutDirty = true;
+            requestLayout();
+        });
+        composer = ComposerImpl.newComposition(new LayoutNodeApplier(root));
+    }
+
+    /** Composes content (a composable lambda taking the composer and changed flags) in this view. */
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        Context context = getContext();
+        pc0 density = new pc0() {
+            @Override
+            public float getDensity() {
+                return context.getResources().getDisplayMetrics().density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return context.getResources().getConfiguration().fontScale;
+            }
+        };
+        pm2[] locals = {
+                AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.b.provides(context),
+                AndroidCompositionLocals_androidKt.c.provides(context.getResources()),
+                AndroidCompositionLocals_androidKt.e.provides(
+                        context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
+                AndroidCompositionLocals_androidKt.f.provides(this),
+                y30.h.provides(density),
+        };
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            qk.c(locals, content, (ComposerImpl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The root of the layout tree. */
+    public final LayoutNode getRoot() {
+        layoutIfNeeded();
+        return root;
+    }
+
+    /** What the screen shows: the nodes with text or a click handler, with their bounds. */
+    public final String dump() {
+        layoutIfNeeded();
+        return root.dump();
+    }
+
+    /** Clicks the clickable node showing text; false when there is none. */
+    public final boolean performClick(String text) {
+        layoutIfNeeded();
+        return root.performClick(text);
+    }
+
+    private void layoutIfNeeded() {
+        if (layoutDirty) {
+            layoutDirty = false;
+            DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+            int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
+            int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
+            root.layout(width, height);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        layoutDirty = true;
+        layoutIfNeeded();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}

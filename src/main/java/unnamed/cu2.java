@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RowMeasurePolicy. */
+public interface cu2 extends hv1 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of WeightElement. */
+public final class if1 extends WeightElement {
+    public if1(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * What a measure policy measures in (MeasureScope): the density and layout direction, and E,
+ * which makes the result of a layout width by height whose placement block gets a pf2.
+ */
+public interface kv1 extends pc0 {
+    zd1 getLayoutDirection();
+
+    /** Whether this pass measures ahead of an animation; it never does here. */
+    default boolean T() {
+        return false;
+    }
+
+    /** The result of a layout of the given size, placing its children with placementBlock. */
+    default iv1 E(int width, int height, Map alignmentLines, wv0 placementBlock) {
+        return new MeasuredLayout(width, height, alignmentLines, placementBlock);
+    }
+}

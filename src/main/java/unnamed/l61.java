@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of InspectorInfoScope; a, b and c are its name, value and properties under the
+ * names compiled code writes.
+ */
+public final class l61 extends InspectorInfoScope {
+    public String a;
+    public Object b;
+    public final InspectorValues c = properties;
+}

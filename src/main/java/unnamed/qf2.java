@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A measured child ready to be placed (Placeable): its size (e wide, f high) and the place
+ * its parent put it at, relative to the parent's content.
+ */
+public abstract class qf2 {
+    /** The width. */
+    public int e;
+    /** The height. */
+    public int f;
+
+    protected qf2(int width, int height) {
+        this.e = width;
+        this.f = height;
+    }
+
+    /** Puts this at x, y in window coordinates and places what it holds. */
+    protected abstract void placeAt(int x, int y, float zIndex);
+
+    public final int getWidth() {
+        return e;
+    }
+
+    public final int getHeight() {
+        return f;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingElement;
+
+/** PaddingKt under the names compiled code calls. */
+public final class sp3 {
+    private sp3() {
+    }
+
+    /** padding(paddingValues), read left to right. */
+    public static ScrollStateHolder G(Modifier modifier, ob2 padding) {
+        return modifier.then(new PaddingElement(padding.b(zd1.Ltr), padding.d(), padding.c(zd1.Ltr), padding.a()));
+    }
+
+    /** padding(all) */
+    public static ScrollStateHolder H(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ScrollStateHolder I(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of mask makes horizontal 0, bit 2 vertical. */
+    public static ScrollStateHolder J(Modifier modifier, float horizontal, float vertical, int mask) {
+        return I(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+}
