@@ -4,8 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
-/** A column's measure policy: children top to bottom by arrangement, across by alignment. */
-public final class ColumnMeasurePolicy extends RowColumnMeasurePolicy implements zy {
+/**
+ * A column's measure policy: children top to bottom by arrangement, across by alignment. zy,
+ * ColumnPolicy, ColumnLayoutPolicy and LayoutPolicy are its other names.
+ */
+public final class ColumnMeasurePolicy extends RowColumnMeasurePolicy
+        implements zy, ColumnPolicy, ColumnLayoutPolicy, LayoutPolicy {
     public final Arrangement.Vertical arrangement;
     public final Alignment.Horizontal alignment;
 

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
-/** A row's measure policy: children start to end by arrangement, across by alignment. */
-public final class RowMeasurePolicy extends RowColumnMeasurePolicy implements cu2 {
+/**
+ * A row's measure policy: children start to end by arrangement, across by alignment. cu2,
+ * RowPolicy and RowLayoutPolicy are its other names.
+ */
+public final class RowMeasurePolicy extends RowColumnMeasurePolicy implements cu2, RowPolicy, RowLayoutPolicy {
     public final Arrangement.Horizontal arrangement;
     public final Alignment.Vertical alignment;
 

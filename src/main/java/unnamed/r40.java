@@ -10,6 +10,15 @@ public final class r40 {
         return q40.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /**
+     * Constraints with defaults: a bit set in mask gives that bound its default (1 min width 0,
+     * 2 max width unbounded, 4 min height 0, 8 max height unbounded).
+     */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? q40.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? q40.INFINITY : maxHeight);
+    }
+
     /** a */
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return a(minWidth, maxWidth, minHeight, maxHeight);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.ui.Alignment;
 import unnamed.cv1;
-import unnamed.hv1;
+import unnamed.LayoutPolicy;
 import unnamed.iv1;
 import unnamed.kv1;
 import unnamed.lm0;
@@ -18,7 +18,7 @@ import unnamed.wv0;
  * kept only when propagateMinConstraints), the box as large as its largest child, each child
  * placed by the alignment.
  */
-public final class BoxMeasurePolicy implements hv1 {
+public final class BoxMeasurePolicy implements LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

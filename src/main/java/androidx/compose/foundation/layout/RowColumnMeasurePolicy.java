@@ -108,7 +108,9 @@ public class RowColumnMeasurePolicy implements hv1 {
                     int y = verticalAlignment.align(placeable.f, finalCross);
                     place.g(placeable, positions[i], y, 0.0f);
                 } else {
-                    int x = horizontalAlignment.align(placeable.e, finalCross, scope.getLayoutDirection());
+                    Alignment.Horizontal own = alignmentOf((cv1) measurables.get(i));
+                    int x = (own != null ? own : horizontalAlignment).align(placeable.e, finalCross,
+                            scope.getLayoutDirection());
                     place.g(placeable, x, positions[i], 0.0f);
                 }
             }
@@ -132,6 +134,11 @@ public class RowColumnMeasurePolicy implements hv1 {
     private static float weightOf(cv1 child) {
         Object data = child.getParentData();
         return data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0.0f;
+    }
+
+    private static Alignment.Horizontal alignmentOf(cv1 child) {
+        Object data = child.getParentData();
+        return data instanceof RowColumnParentData ? ((RowColumnParentData) data).horizontalAlignment : null;
     }
 
     private static boolean fillOf(cv1 child) {

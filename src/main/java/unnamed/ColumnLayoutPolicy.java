@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ColumnMeasurePolicy. */
+public interface ColumnLayoutPolicy extends hv1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ColumnMeasurePolicy. */
+public interface ColumnPolicy extends hv1 {
+}

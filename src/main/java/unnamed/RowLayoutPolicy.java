@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RowMeasurePolicy. */
+public interface RowLayoutPolicy extends hv1 {
+}
