@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontVariation$Settings;
+import androidx.compose.ui.text.font.FontVariation;
 
 /**
  * Key for one fixed font resource. Only weight and variationSettings vary, so the id, style and
@@ -8,9 +8,9 @@ import androidx.compose.ui.text.font.FontVariation$Settings;
  */
 public final class ResourceFontKey {
     public final wu0 weight;
-    public final FontVariation$Settings variationSettings;
+    public final FontVariation.Settings variationSettings;
 
-    public ResourceFontKey(wu0 weight, FontVariation$Settings variationSettings) {
+    public ResourceFontKey(wu0 weight, FontVariation.Settings variationSettings) {
         this.weight = weight;
         this.variationSettings = variationSettings;
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.material3.ControlMarkElement;
+
+/** Material controls under their short names. */
+public final class ch1 {
+    private ch1() {
+    }
+
+    /**
+     * RadioButton(selected, onClick, enabled, interactionSource): a 20 dp mark that shows "(*)"
+     * when selected and "( )" when not, padded to a 48 dp touch target and taking clicks when
+     * onClick is given. Interactions are not tracked here.
+     */
+    public static void d(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            Object interactionSource, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(408580840);
+        Modifier modifier = jx1.a;
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.b.b(modifier, enabled, null, onClick, 2);
+            modifier = sp3.H(modifier, 14.0f);
+        }
+        modifier = modifier.then(androidx.compose.foundation.layout.b.p(jx1.a, 20.0f))
+                .then(new ControlMarkElement(selected ? "(*)" : "( )"));
+        LayoutEmitter.emit(c, androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE, modifier);
+        c.end(true);
+        c.end(false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Helpers compiled code shares: steps of hashCode and string building. */
+public final class cw1 {
+    private cw1() {
+    }
+
+    /** A step of a hashCode: (result + value) * factor. */
+    public static int b(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+
+    /** builder with first and second appended, as a string. */
+    public static String n(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
