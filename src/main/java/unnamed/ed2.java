@@ -47,6 +47,11 @@ public class ed2 implements MutableState, PageState, IntStateHolder {
         return getIntValue();
     }
 
+    /** getIntValue, under the name the status bar's level readers use */
+    public final int read() {
+        return getIntValue();
+    }
+
     /** setIntValue */
     public final void i(int value) {
         setIntValue(value);

@@ -1,0 +1,6 @@
+package cp.player.model
+
+/** A chat message; tapping it opens the profile of the user who sent it. */
+data class Message(
+    val fromUserId: Long
+)
