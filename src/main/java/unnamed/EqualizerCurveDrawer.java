@@ -102,7 +102,7 @@ public final class EqualizerCurveDrawer implements Function1 {
                 // If any band has a positive Q, the sampled response curve is drawn. Otherwise the
                 // fallback below joins the band points directly.
                 for (Tuple2 tuple : sortedBands) {
-                    if (((EqualizerBand) tuple.second).q > 0.0f) {
+                    if (((EqualizerBand) tuple.second).qFactor > 0.0f) {
                         hasActive = true;
                     }
                 }
@@ -118,10 +118,10 @@ public final class EqualizerCurveDrawer implements Function1 {
                         float response = 0.0f;
                         for (Tuple2 sampleTuple : sortedBands) {
                             EqualizerBand sampleBand = (EqualizerBand) sampleTuple.second;
-                            float q = sampleBand.q;
+                            float q = sampleBand.qFactor;
                             // Bands with a non-positive Q add nothing to the response.
                             if (q > 0.0f) {
-                                float centerFreq = sampleBand.freq;
+                                float centerFreq = sampleBand.frequency;
                                 float gain = sampleBand.gain;
                                 float ratio;
                                 float contribution;
@@ -167,7 +167,7 @@ public final class EqualizerCurveDrawer implements Function1 {
                     for (Tuple2 tuple2 : sortedBands) {
                         int bandIndex = ((Number) tuple2.first).intValue();
                         EqualizerBand band = (EqualizerBand) tuple2.second;
-                        float txf = EqualizerPanel_instancesKt.freqToPosition(leftPad, minLog, maxLog, drawW, band.freq);
+                        float txf = EqualizerPanel_instancesKt.freqToPosition(leftPad, minLog, maxLog, drawW, band.frequency);
                         float dotOffset = EqualizerPanel_instancesKt.positionToValue(topPad, drawH, maxGain, minGain, band.gain);
                         long offset = ((long) Float.floatToRawIntBits(txf) << 32) | (Float.floatToRawIntBits(dotOffset) & 4294967295L);
                         // A selected dot is larger: 5 dp instead of 3.5 dp.
@@ -191,7 +191,7 @@ public final class EqualizerCurveDrawer implements Function1 {
             ArrayList<Offset> freqTxs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedBands, 10));
             for (Tuple2 tuple22 : sortedBands) {
                 EqualizerBand band2 = (EqualizerBand) tuple22.second;
-                float txf2 = EqualizerPanel_instancesKt.freqToPosition(leftPad, minLog, maxLog, drawW, band2.freq);
+                float txf2 = EqualizerPanel_instancesKt.freqToPosition(leftPad, minLog, maxLog, drawW, band2.frequency);
                 float dotOffset2 = EqualizerPanel_instancesKt.positionToValue(topPad, drawH, maxGain, minGain, band2.gain);
                 freqTxs.add(new Offset(((long) Float.floatToRawIntBits(txf2) << 32) | (Float.floatToRawIntBits(dotOffset2) & 4294967295L)));
             }
@@ -239,7 +239,7 @@ public final class EqualizerCurveDrawer implements Function1 {
             for (Tuple2 tuple3 : sortedBands) {
                 int bandIndex2 = ((Number) tuple3.first).intValue();
                 EqualizerBand band3 = (EqualizerBand) tuple3.second;
-                float txf3 = EqualizerPanel_instancesKt.freqToPosition(leftPad, minLog, maxLog, drawW, band3.freq);
+                float txf3 = EqualizerPanel_instancesKt.freqToPosition(leftPad, minLog, maxLog, drawW, band3.frequency);
                 float dotOffset3 = EqualizerPanel_instancesKt.positionToValue(topPad, drawH, maxGain, minGain, band3.gain);
                 long offset2 = ((long) Float.floatToRawIntBits(txf3) << 32) | (Float.floatToRawIntBits(dotOffset3) & 4294967295L);
                 boolean selected2 = bandIndex2 == selectedIndex;

@@ -401,9 +401,9 @@ public abstract class EqualizerUi {
         int size = bands.size();
         for (; i < size; i++) {
             PeqBand band = (PeqBand) bands.get(i);
-            freqs[i] = band.freq;
+            freqs[i] = band.frequency;
             gains[i] = band.gain;
-            qs[i] = band.q;
+            qs[i] = band.qFactor;
         }
         RustEngine.INSTANCE.setPeq((Boolean) peqEnabled.getValue(), freqs, gains, qs);
     }

@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Function1 {
                     mutableState.setValue(enabled);
                     DspSettings.enabled = isEnabled;
                     for (AudioEffectEntry entry : (Collection<AudioEffectEntry>) DspSettings.equalizers.values()) {
-                        AudioEffect audioEffect = entry.effect;
+                        AudioEffect audioEffect = entry.equalizer;
                         if (audioEffect != null) {
                             audioEffect.setEnabled(isEnabled);
                         }
