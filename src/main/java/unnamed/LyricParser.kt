@@ -60,7 +60,7 @@ object LyricParser {
                     startMs = start,
                     endMs = end,
                     durationMs = end - start,
-                    text = item.text,
+                    text = item.content,
                     words = null,
                     romanized = null,
                     translation = item.translation?.takeIf { it.isNotEmpty() },

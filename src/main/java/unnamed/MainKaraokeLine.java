@@ -31,7 +31,7 @@ public final class MainKaraokeLine implements KaraokeLine {
     }
 
     // Bits of mask select which values are taken from the given line; start, end and phonetic fall back to 0 and null otherwise.
-    public static MainKaraokeLine copy(MainKaraokeLine line, List syllables, String translation, AnchorPosition alignment, ArrayList accompanimentLines, int mask) {
+    public static MainKaraokeLine copy(MainKaraokeLine line, List syllables, String translation, AnchorPosition alignment, List accompanimentLines, int mask) {
         List newSyllables = (mask & 1) != 0 ? line.syllables : syllables;
         String newTranslation = (mask & 2) != 0 ? line.translation : translation;
         AnchorPosition newAlignment = (mask & 4) != 0 ? line.alignment : alignment;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A line of parsed synced lyrics. */
+public interface LyricLine extends TimedItem {
+}
