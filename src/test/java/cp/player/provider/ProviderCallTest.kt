@@ -3,6 +3,7 @@ package cp.player.provider
 import android.app.Application
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import cp.player.model.ProviderSettingItem
 import cp.player.stubs.MusicApiServer
 import java.io.File
 import java.net.URL
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.JsonHolder
 import unnamed.LogBuffer
 import unnamed.LogEntry
+import unnamed.ProviderSettingItemListToken
 import unnamed.ProviderSettingsStore
 
 /** Calls through the current provider to the stand-in music API server (stubs/) on a free port. */
@@ -101,5 +103,8 @@ class ProviderCallTest {
         assertEquals(200, saved.get("code").asInt)
         val schema = JsonParser.parseString(ProviderManager.currentProvider!!.fetch()).asJsonObject
         assertEquals("lossless", schema.getAsJsonArray("data")[0].asJsonObject.get("value").asString)
+        // The settings page reads the same answer as ProviderSettingItems, its dropdowns' options included.
+        val items: List<ProviderSettingItem> = JsonHolder.gson.fromJson(schema.getAsJsonArray("data"), ProviderSettingItemListToken().type)
+        assertEquals(listOf("Standard" to "standard", "Lossless" to "lossless"), items.single { it.key == "quality" }.options!!.map { it.label to it.value })
     }
 }
