@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to open a destination by deep link. */
+public final class DeepLinkRequest {
+}

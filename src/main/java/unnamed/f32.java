@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The controller of a navigation host, under the short names compiled code calls. */
+public class f32 extends Navigator {
+    public f32(Context context) {
+        super(context);
+    }
+
+    /** navigate(route, builder) */
+    public final void a(String route, kotlin.jvm.functions.Function1 builder) {
+        navigate(route, builder);
+    }
+
+    /** navigate(route) */
+    public static void b(f32 navigator, String route) {
+        navigate(navigator, route);
+    }
+
+    /** popBackStack */
+    public final boolean c() {
+        return popBackStack();
+    }
+}
