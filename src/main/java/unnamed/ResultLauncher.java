@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The activity results of an activity: each launcher registered here gets a request code; a
+ * launch starts the activity its contract asks for with that code, and the result that comes back
+ * under it goes, read by the contract, to the launcher's callback.
+ */
+public final class ResultLauncher {
+    private final Activity activity;
+    private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    public ResultLauncher(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final st1 register(ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+        st1 launcher = new st1(this, nextRequestCode++, contract, callback);
+        launchers.put(launcher.requestCode, launcher);
+        return launcher;
+    }
+
+    public final void unregister(ActivityLauncher launcher) {
+        launchers.remove(launcher.requestCode);
+    }
+
+    final void onLaunch(int requestCode, ResultContract contract, Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    /** Hands a result to the launcher of requestCode; false when no launcher has that code. */
+    public final boolean launch(int requestCode, int resultCode, Intent data) {
+        ActivityLauncher launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+        return true;
+    }
+}
