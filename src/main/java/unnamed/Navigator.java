@@ -7,14 +7,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The controller of a navigation host: it keeps the back stack of entries over a graph, opens
- * destinations by route ("user/42" opens the destination "user/{id}" with id "42") and pops
+ * The controller of a navigation host: it keeps the back stack of entries over a graph (in b.f),
+ * opens destinations by route ("user/42" opens the destination "user/{id}" with id "42") and pops
  * them. The graph's own entries sit below the entries of the destinations they hold. Every change
- * is published in a state, so the host composes the entry on top.
+ * is published in a state, so the host composes the entry on top, and sets whether back can pop
+ * (f): when g allows it and more than one destination is on the stack.
  */
 public class Navigator {
     public final Context context;
-    public final EntryList backStack = new EntryList();
+    public final o22 b = new o22();
+    public final EntryList backStack = b.f;
+    public final ListenerRegistry f = new ListenerRegistry(false);
+    public boolean g = true;
     public final hd2 currentEntryState = ComposeStates.mutableStateOf(null);
     private NavGraph graph;
 
@@ -137,5 +141,12 @@ public class Navigator {
 
     private void changed() {
         currentEntryState.setValue(getCurrentBackStackEntry());
+        int destinations = 0;
+        for (BackStackEntry entry : backStack) {
+            if (!(entry.destination instanceof NavGraph)) {
+                destinations++;
+            }
+        }
+        f.setEnabled(g && destinations > 1);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback a listener registry can be given. */
+public interface ListenerCallback {
+}
