@@ -4,7 +4,8 @@ package unnamed;
  * The thickness of a font's strokes, 1 to 1000 (400 is normal, 700 bold). The standard weights
  * are the static fields this class has from wu0.
  */
-public final class FontWeight extends wu0 implements Comparable<FontWeight> {
+public final class FontWeight extends wu0
+        implements Comparable<FontWeight>, FontWeightSpec {
 
     public FontWeight(int weight) {
         super(weight);

@@ -8,6 +8,9 @@ public final class ThemeValues extends xu1 {
     /** The light scheme and the Material type scale, for content no theme is set over. */
     public static final ThemeValues DEFAULT = new ThemeValues(ColorPalette.LIGHT, Typography.DEFAULT);
 
+    /** The theme's composition local, LocalTheme, under the name some screens read it by. */
+    public static final a40 LocalTheme = unnamed.LocalTheme.current;
+
     public final ColorPalette colorScheme;
     public final ColorPalette colors;
     public final ColorPalette palette;

@@ -15,4 +15,10 @@ public final class ViewModels {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** DividerComposables.divider */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int mask) {
+        DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

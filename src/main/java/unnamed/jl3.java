@@ -15,7 +15,7 @@ public final class jl3 {
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, ..., maxLines, minLines, style) */
     public static void b(String text, Modifier modifier, long color, long fontSize, wu0 fontWeight,
-            FontFamily fontFamily, long letterSpacing, bi3 textAlign, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, am3 style, Composer composer, int changed,
             int changed1, int mask) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -24,6 +24,17 @@ public final class tg1 {
         return ((Resources) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
+    /**
+     * updateChangedFlags: the changed bits a restarted composable passes on. Each parameter has a
+     * 3-bit slot; where a slot says "changed" or "same" by its low or high bit, both are set as
+     * they stand for the restart, and bit 0 (force) is kept.
+     */
+    public static int W(int flags) {
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
+
     /** stringResource(id, args) */
     public static String Q(int id, Object[] args, Composer composer) {
         return ((Resources) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.c)).getString(id, args);

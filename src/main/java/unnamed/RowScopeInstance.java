@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The scope of a row's content: weight gives a child a share of the row's free width. */
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public ScrollStateHolder weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightElement(weight, fill));
+    }
+}
