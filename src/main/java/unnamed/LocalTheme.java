@@ -19,4 +19,25 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content): content sees ThemeValues of the
+     * scheme and typography through this local. Shapes are not kept here.
+     */
+    public static void provide(ColorPalette colorScheme, Object shapes, Typography typography,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1489430066);
+        Object remembered = c.rememberedValue();
+        ThemeValues values;
+        if (remembered instanceof ThemeValues && ((ThemeValues) remembered).colors == colorScheme
+                && ((ThemeValues) remembered).typography == typography) {
+            values = (ThemeValues) remembered;
+        } else {
+            values = new ThemeValues(colorScheme, typography);
+            c.updateRememberedValue(values);
+        }
+        qk.c(new pm2[]{current.provides(values)}, content, c, 0);
+        c.end(false);
+    }
 }

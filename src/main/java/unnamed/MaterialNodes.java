@@ -13,12 +13,18 @@ final class MaterialNodes {
     }
 
     /**
-     * A box node with modifier, its content composed inside; with propagateMinConstraints the
-     * content is at least as large as the box is made.
+     * A box node with modifier, its content composed inside and centred; with
+     * propagateMinConstraints the content is at least as large as the box is made.
      */
     static void box(ComposerImpl c, Modifier modifier, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function2 content) {
-        LayoutEmitter.emit(c, yp.d(i6.j, propagateMinConstraints), modifier);
+        box(c, modifier, i6.j, propagateMinConstraints, content);
+    }
+
+    /** A box node with modifier, its content composed inside and placed by alignment. */
+    static void box(ComposerImpl c, Modifier modifier, Alignment alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function2 content) {
+        LayoutEmitter.emit(c, yp.d(alignment, propagateMinConstraints), modifier);
         if (content != null) {
             content.invoke(c, Integer.valueOf(0));
         }
@@ -32,6 +38,14 @@ final class MaterialNodes {
         if (content != null) {
             content.invoke(RowScopeInstance.INSTANCE, c, Integer.valueOf(0));
         }
+        c.end(true);
+    }
+
+    /** A column node with modifier; content composes the children, which stack from the top. */
+    static void column(ComposerImpl c, Modifier modifier, Alignment.Horizontal alignment,
+            kotlin.jvm.functions.Function0 content) {
+        LayoutEmitter.emit(c, xy.a(pi.e, alignment, c, 0), modifier);
+        content.invoke();
         c.end(true);
     }
 
