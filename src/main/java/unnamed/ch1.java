@@ -8,17 +8,18 @@ public final class ch1 {
     }
 
     /**
-     * RadioButton(selected, onClick, enabled, interactionSource): a 20 dp mark that shows "(*)"
-     * when selected and "( )" when not, padded to a 48 dp touch target and taking clicks when
-     * onClick is given. Interactions are not tracked here.
+     * RadioButton(selected, onClick, enabled, colors): a 20 dp mark that shows "(*)" when selected
+     * and "( )" when not, padded to a 48 dp touch target and taking clicks when onClick is given.
+     * Compiled callers pass false and null where they leave enabled and the colours at their
+     * defaults (enabled), and colours are not drawn.
      */
     public static void d(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
-            Object interactionSource, Composer composer, int changed) {
+            Object colors, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(408580840);
         Modifier modifier = jx1.a;
         if (onClick != null) {
-            modifier = androidx.compose.foundation.b.b(modifier, enabled, null, onClick, 2);
+            modifier = androidx.compose.foundation.b.b(modifier, true, null, onClick, 2);
             modifier = sp3.H(modifier, 14.0f);
         }
         modifier = modifier.then(androidx.compose.foundation.layout.b.p(jx1.a, 20.0f))

@@ -14,4 +14,14 @@ public final class cw1 {
     public static String n(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** first followed by second. */
+    public static String l(String first, Object second) {
+        return first + second;
+    }
+
+    /** The five parts joined. */
+    public static String q(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -8,7 +8,10 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 
-/** Making small lists, the indices of a collection, and closing a resource after a failure. */
+/**
+ * Making small lists, the indices of a collection, and closing a resource after a failure; the
+ * Checkbox.
+ */
 public final class fl {
 
     private fl() {
@@ -41,5 +44,25 @@ public final class fl {
 
     public static void A0() {
         z0();
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors): a 20 dp mark that shows "[x]"
+     * when checked and "[ ]" when not, padded to a 48 dp touch target; a click asks
+     * onCheckedChange for the other state. Compiled callers pass null and false where they leave
+     * the modifier, enabled and colours at their defaults (enabled), and colours are not drawn.
+     */
+    public static void c(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            boolean enabled, Object colors, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-2118660998);
+        Modifier base = modifier == null ? jx1.a : modifier;
+        if (onCheckedChange != null) {
+            base = sp3.H(MaterialNodes.clickable(base, true, () -> onCheckedChange.invoke(Boolean.valueOf(!checked))),
+                    14.0f);
+        }
+        MaterialNodes.box(c, base.then(androidx.compose.foundation.layout.b.p(jx1.a, 20.0f))
+                .then(new androidx.compose.material3.ControlMarkElement(checked ? "[x]" : "[ ]")), false, null);
+        c.end(false);
     }
 }

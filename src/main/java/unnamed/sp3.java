@@ -26,4 +26,15 @@ public final class sp3 {
     public static ScrollStateHolder J(Modifier modifier, float horizontal, float vertical, int mask) {
         return I(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static ScrollStateHolder K(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0 to 3 of mask make each side 0. */
+    public static ScrollStateHolder L(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return K(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }
