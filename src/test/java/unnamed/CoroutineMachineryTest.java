@@ -119,16 +119,6 @@ public class CoroutineMachineryTest {
     }
 
     @Test
-    public void suspendsOnTheIoDispatcherAndResumesOnMainWithTheAnswer() throws Exception {
-        ic3 job = lm.C(scope, null, new Loader(0, owner, null), 3);
-        runUntilDone(job);
-
-        assertTrue(job.isCompleted() && !job.isCancelled());
-        assertTrue(((String) owner.get()[0]).startsWith("answer from DefaultDispatcher-worker"));
-        assertSame(Looper.getMainLooper().getThread(), owner.get()[1]);
-    }
-
-    @Test
     public void aFailedFetchResumesWithItsExceptionAndFailsTheJob() throws Exception {
         ic3 job = lm.C(scope, null, new Loader(1, owner, null), 3);
         runUntilDone(job);

@@ -1,27 +1,39 @@
 package cp.player.provider
 
 import android.app.Application
+import android.os.Looper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import cp.player.model.ProviderSettingItem
 import cp.player.stubs.MusicApiServer
 import java.io.File
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CoroutineContextView
 import unnamed.JsonHolder
 import unnamed.LogBuffer
 import unnamed.LogEntry
+import unnamed.NoUpdateAvailable
+import unnamed.ProviderUpdateCheck
 import unnamed.ProviderSettingItemListToken
 import unnamed.ProviderSettingsStore
+import unnamed.UpdateAvailable
+import unnamed.UpdateChecking
+import unnamed.bi1
+import unnamed.k12
+import unnamed.lm
+import unnamed.w50
 
 /** Calls through the current provider to the stand-in music API server (stubs/) on a free port. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,10 +85,26 @@ class ProviderCallTest {
         assertEquals("No active provider", none.get("msg").asString)
     }
 
+    /** Runs the app's update check of provider on the main looper, as its screen launches it, and gives the state it ends in. */
+    private fun checkForUpdate(provider: BackendProvider): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val state = bi1.T(null) as k12<Any?>
+        val scope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main))
+        val job = lm.C(scope, null, ProviderUpdateCheck(state, provider.updateUrl!!, provider, null), 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(UpdateChecking, state.value)
+        for (i in 0 until 500) {
+            if (job.isCompleted) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state.value
+    }
+
     @Test
     fun updateIsOfferedUntilTheNewerModuleIsImported() {
         val provider = ProviderManager.currentProvider!!
-        val update = ProviderUpdateChecker.check(provider.updateUrl!!, provider)!!
+        val update = (checkForUpdate(provider) as UpdateAvailable).info
         assertEquals("1.1", update.version)
 
         val zip = File(app.cacheDir, "temp_module.zip")
@@ -84,7 +112,7 @@ class ProviderCallTest {
         assertTrue(ModuleManager.importModule(app, zip))
         val updated = ModuleManager.getAvailableProviders().single()
         assertEquals("1.1", updated.version)
-        assertNull(ProviderUpdateChecker.check(updated.updateUrl!!, updated))
+        assertEquals(NoUpdateAvailable, checkForUpdate(updated))
     }
 
     @Test

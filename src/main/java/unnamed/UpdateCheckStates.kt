@@ -1,0 +1,12 @@
+package unnamed
+
+import cp.player.provider.ProviderUpdateChecker
+
+/** A provider's update check is under way. */
+object UpdateChecking
+
+/** The check found a newer module. */
+data class UpdateAvailable(val info: ProviderUpdateChecker.UpdateInfo)
+
+/** The check found nothing newer. */
+object NoUpdateAvailable
