@@ -2,6 +2,9 @@ package unnamed;
 
 /** State factories under short names (see ComposeStates). */
 public final class bi1 {
+    /** The previous-track icon, built on first use. */
+    public static o21 g;
+
     /** mutableStateOf */
     public static hd2 T(Object value) {
         return ComposeStates.mutableStateOf(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reading the result a suspended call was resumed with. */
+/** Reading the result a suspended call was resumed with; G, the linear interpolation. */
 public final class yg1 {
 
     private yg1() {
@@ -9,5 +9,10 @@ public final class yg1 {
     /** Throws the exception when result is a failure; a value passes. */
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The value fraction of the way from start to stop: 0 gives start, 1 gives stop. */
+    public static float G(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
     }
 }

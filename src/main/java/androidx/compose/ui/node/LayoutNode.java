@@ -293,6 +293,16 @@ public class LayoutNode {
         return placeOrder;
     }
 
+    /** Pixels per dp of the tree this node is in. */
+    public final float getDensity() {
+        return density();
+    }
+
+    /** The font scale of the tree this node is in. */
+    public final float getFontScale() {
+        return fontScale();
+    }
+
     private float fontScale() {
         LayoutNode root = this;
         while (root.parent != null) {

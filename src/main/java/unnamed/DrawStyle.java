@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a shape is drawn (DrawStyle): filled, or stroked along its outline. */
+public abstract class DrawStyle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of SolidColor. */
+public final class FillColor extends SolidColor {
+    public FillColor(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Helpers compiled code shares: starting and finishing icon paths. */
+public final class cw1 {
+    private cw1() {
+    }
+
+    /** A new path builder already moved to x, y. */
+    public static od2 f(float x, float y) {
+        od2 path = new od2(0);
+        path.h(x, y);
+        return path;
+    }
+
+    /** Draws a line to x, y, then dy down, and closes the figure. */
+    public static void v(od2 path, float x, float y, float dy) {
+        path.f(x, y);
+        path.l(dy);
+        path.a();
+    }
+}

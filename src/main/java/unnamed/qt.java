@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What drawing goes onto (Canvas). Nothing is rasterized here: each draw call is written down as
+ * a line of operations, in window coordinates, so a screen's drawing can be read back. g saves
+ * the origin and clip, p restores them.
+ */
+public final class qt {
+    private final ArrayList<String> operations = new ArrayList<>();
+    private final ArrayList<float[]> saved = new ArrayList<>();
+    private float originX;
+    private float originY;
+    private yo2 clip;
+
+    /** What was drawn, one line a call, in order. */
+    public final List<String> getOperations() {
+        return operations;
+    }
+
+    public final void g() {
+        saved.add(new float[] {originX, originY});
+        saved.add(clip == null ? null : new float[] {clip.a, clip.b, clip.c, clip.d});
+    }
+
+    public final void p() {
+        float[] savedClip = saved.remove(saved.size() - 1);
+        float[] origin = saved.remove(saved.size() - 1);
+        originX = origin[0];
+        originY = origin[1];
+        clip = savedClip == null ? null : new yo2(savedClip[0], savedClip[1], savedClip[2], savedClip[3]);
+    }
+
+    /** Moves the origin by dx, dy. */
+    public final void translate(float dx, float dy) {
+        originX += dx;
+        originY += dy;
+    }
+
+    /** Limits what is drawn to the rectangle, given relative to the origin. */
+    public final void clipRect(float left, float top, float right, float bottom) {
+        yo2 rect = new yo2(originX + left, originY + top, originX + right, originY + bottom);
+        clip = clip == null ? rect : new yo2(Math.max(clip.a, rect.a), Math.max(clip.b, rect.b),
+                Math.min(clip.c, rect.c), Math.min(clip.d, rect.d));
+    }
+
+    /**
+     * Writes down one draw call: what it draws, with what, and the bounds it covers relative to
+     * the origin; a call wholly outside the clip draws nothing.
+     */
+    final void record(String what, String paint, float left, float top, float right, float bottom) {
+        float l = originX + left;
+        float t = originY + top;
+        float r = originX + right;
+        float b = originY + bottom;
+        if (clip != null && (r <= clip.a || l >= clip.c || b <= clip.b || t >= clip.d)) {
+            return;
+        }
+        operations.add(what + ' ' + paint + " @" + format(l) + ',' + format(t) + ' ' + format(r - l) + 'x' + format(b - t));
+    }
+
+    private static String format(float value) {
+        return value == Math.rint(value) ? Integer.toString((int) value) : Float.toString(value);
+    }
+}
