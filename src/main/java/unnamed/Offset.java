@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A point (Offset), boxed; packed is its packed value, as packedValue is. */
-public final class Offset extends PackedPoint {
+public class Offset extends PackedPoint {
     /** Both halves NaN: no point given. */
     public static final long Unspecified = 9205357640488583168L;
 

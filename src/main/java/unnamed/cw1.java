@@ -12,6 +12,13 @@ public final class cw1 {
         return path;
     }
 
+    /** A new path builder already moved to x, y and with a line to x2, y2. */
+    public static od2 g(float x, float y, float x2, float y2) {
+        od2 path = f(x, y);
+        path.f(x2, y2);
+        return path;
+    }
+
     /** Draws a line to x, y, then dy down, and closes the figure. */
     public static void v(od2 path, float x, float y, float dy) {
         path.f(x, y);

@@ -1,9 +1,50 @@
 package unnamed;
 
-/** Geometry helpers; d caches the built next-track icon. */
+/**
+ * Points of polygon geometry, packed as an Offset is: T and U read x and y, d0 adds, a0
+ * subtracts, i0 multiplies and I divides by a number, J is the dot product, P the direction (the
+ * point scaled to length 1). d caches the built next-track icon.
+ */
 public final class lh1 {
     public static o21 d;
 
     private lh1() {
+    }
+
+    public static float T(long point) {
+        return Offset.x(point);
+    }
+
+    public static float U(long point) {
+        return Offset.y(point);
+    }
+
+    public static long d0(long point, long other) {
+        return Offset.pack(T(point) + T(other), U(point) + U(other));
+    }
+
+    public static long a0(long point, long other) {
+        return Offset.pack(T(point) - T(other), U(point) - U(other));
+    }
+
+    public static long i0(long point, float factor) {
+        return Offset.pack(T(point) * factor, U(point) * factor);
+    }
+
+    public static long I(long point, float divisor) {
+        return Offset.pack(T(point) / divisor, U(point) / divisor);
+    }
+
+    public static float J(long point, long other) {
+        return T(point) * T(other) + U(point) * U(other);
+    }
+
+    /** The point scaled to length 1; the zero point has no direction. */
+    public static long P(long point) {
+        float length = (float) Math.sqrt(J(point, point));
+        if (length <= 0.0f) {
+            throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
+        }
+        return I(point, length);
     }
 }

@@ -10,9 +10,11 @@ import kotlin.math.MathKt;
 /**
  * Rounding, and copying, slicing and clearing arrays; and the arrangements of the Arrangement
  * object under the names compiled code reads (c start, d end, e top, f bottom, g center,
- * h space evenly, i space between, j space around).
+ * h space evenly, i space between, j space around), and Q, the rectangle shape.
  */
 public final class pi {
+    /** The rectangle shape (RectangleShape): the outline is the whole area. */
+    public static final f43 Q = (size, layoutDirection, density) -> new oa2(new yo2(0.0f, 0.0f, Offset.x(size), Offset.y(size)));
     public static final Arrangement.Fixed c = new Arrangement.Fixed(Arrangement.Fixed.START);
     public static final Arrangement.Fixed d = new Arrangement.Fixed(Arrangement.Fixed.END);
     public static final Arrangement.Fixed e = new Arrangement.Fixed(Arrangement.Fixed.START);

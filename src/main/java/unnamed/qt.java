@@ -46,6 +46,11 @@ public final class qt {
                 Math.min(clip.c, rect.c), Math.min(clip.d, rect.d));
     }
 
+    /** Limits what canvas draws to rect, given relative to the origin. */
+    public static void r(qt canvas, yo2 rect) {
+        canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /**
      * Writes down one draw call: what it draws, with what, and the bounds it covers relative to
      * the origin; a call wholly outside the clip draws nothing.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What draw code draws with (DrawScope): the size of the area (b, a packed width and height),
  * its draw context (a0), density and layout direction, and the draw calls: paths (l0 in a
- * colour, n with a brush), rectangles (o, w0) and rounded rectangles (V, o0). The statics are
+ * colour, n with a brush), rectangles (o, w0), rounded rectangles (V, o0), circles (F) and
+ * lines (u). The statics are
  * the calls as compiled code makes them with default arguments, one mask bit an argument not given.
  */
 public interface si0 extends pc0 {
@@ -25,6 +26,12 @@ public interface si0 extends pc0 {
 
     void o0(uq brush, long topLeft, long size, long cornerRadius, float alpha, ti0 style, ky colorFilter,
             int blendMode);
+
+    /** drawCircle in a colour. */
+    void F(long color, float radius, long center, ti0 style);
+
+    /** drawLine in a colour, strokeWidth wide with the given cap. */
+    void u(long color, long start, long end, float strokeWidth, int cap);
 
     /** drawPath in a colour: bit 8 of mask leaves the style out (a fill). */
     static void G(si0 scope, fb path, long color, ti0 style, int mask) {

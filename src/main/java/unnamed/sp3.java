@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
-/** PaddingKt under the names compiled code calls. */
+/** PaddingKt under the names compiled code calls; o is Modifier.background. */
 public final class sp3 {
     private sp3() {
     }
@@ -25,5 +26,10 @@ public final class sp3 {
     /** padding(horizontal, vertical) with defaults: bit 1 of mask makes horizontal 0, bit 2 vertical. */
     public static ScrollStateHolder J(Modifier modifier, float horizontal, float vertical, int mask) {
         return I(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** background(color, shape): fills the shape with color behind the content. */
+    public static ScrollStateHolder o(Modifier modifier, long color, f43 shape) {
+        return modifier.then(new BackgroundElement(color, shape));
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * first, each drawing the rest when it calls a (drawContent); past the last one come the
  * children. e is the canvas draw scope the calls go to.
  */
-public final class te1 implements e50 {
+public final class te1 implements e50, PaintScope {
     public final tt e = new tt();
     private LayoutNode layoutNode;
     private List<ri0> drawNodes;
@@ -137,5 +137,15 @@ public final class te1 implements e50 {
     public final void o0(uq brush, long topLeft, long size, long cornerRadius, float alpha, ti0 style,
                          ky colorFilter, int blendMode) {
         e.o0(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
+    }
+
+    @Override
+    public final void F(long color, float radius, long center, ti0 style) {
+        e.F(color, radius, center, style);
+    }
+
+    @Override
+    public final void u(long color, long start, long end, float strokeWidth, int cap) {
+        e.u(color, start, end, strokeWidth, cap);
     }
 }

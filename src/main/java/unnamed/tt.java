@@ -64,6 +64,20 @@ public final class tt implements si0 {
         drawRect("roundRect r=" + Offset.x(cornerRadius), topLeft, size, paint(brush.color(), alpha, style, colorFilter));
     }
 
+    @Override
+    public final void F(long color, float radius, long center, ti0 style) {
+        float x = Offset.x(center);
+        float y = Offset.y(center);
+        f.l().record("circle", paint(color, 1.0f, style, null), x - radius, y - radius, x + radius, y + radius);
+    }
+
+    @Override
+    public final void u(long color, long start, long end, float strokeWidth, int cap) {
+        f.l().record("line", paint(color, 1.0f, new Stroke(strokeWidth, 0.0f, cap, 0, null, 26), null),
+                Math.min(Offset.x(start), Offset.x(end)), Math.min(Offset.y(start), Offset.y(end)),
+                Math.max(Offset.x(start), Offset.x(end)), Math.max(Offset.y(start), Offset.y(end)));
+    }
+
     private void drawRect(String what, long topLeft, long size, String paint) {
         float left = Offset.x(topLeft);
         float top = Offset.y(topLeft);

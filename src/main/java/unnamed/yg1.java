@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Reading the result a suspended call was resumed with; G, the linear interpolation. */
+/**
+ * Reading the result a suspended call was resumed with; G and H, linear interpolation; d caches
+ * the built spatial-audio icon.
+ */
 public final class yg1 {
+    public static o21 d;
 
     private yg1() {
     }
@@ -14,5 +18,10 @@ public final class yg1 {
     /** The value fraction of the way from start to stop: 0 gives start, 1 gives stop. */
     public static float G(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** The whole number fraction of the way from start to stop, rounded. */
+    public static int H(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
     }
 }

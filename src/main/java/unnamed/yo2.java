@@ -1,17 +1,29 @@
 package unnamed;
 
-/** A rectangle by its edges (Rect): a left, b top, c right, d bottom. */
-public final class yo2 {
+/**
+ * A rectangle by its edges (Rect): a left, b top, c right, d bottom; Bounds names them in full.
+ * e() is the top left and d() the size, packed as an Offset is.
+ */
+public final class yo2 extends Bounds {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public yo2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public final long e() {
+        return Offset.pack(a, b);
+    }
+
+    public final long d() {
+        return Offset.pack(c - a, d - b);
     }
 
     @Override
