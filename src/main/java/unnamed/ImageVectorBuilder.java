@@ -23,19 +23,19 @@ public class ImageVectorBuilder {
     private boolean built;
 
     /**
-     * As compiled code calls it with default arguments: each set bit of mask stands for an
-     * argument not given (32 the tint colour, 64 its blend mode, 128 autoMirror).
+     * As compiled code calls it with default arguments: bit 32 of mask leaves the tint colour out
+     * (none), bit 64 its blend mode.
      */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
                               float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = (mask & 1) != 0 ? "" : name;
+        this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.tintColor = (mask & 32) != 0 ? Color.Unspecified : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? DEFAULT_TINT_BLEND_MODE : tintBlendMode;
-        this.autoMirror = (mask & 128) == 0 && autoMirror;
+        this.autoMirror = autoMirror;
     }
 
     /** Adds a path of the given commands filled with fill, everything else as by default. */

@@ -2,6 +2,7 @@ package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Matrix;
 
+import unnamed.Color;
 import unnamed.ImageVector;
 import unnamed.Offset;
 import unnamed.PathNode;
@@ -12,7 +13,8 @@ import unnamed.sp0;
 
 /**
  * Draws an ImageVector (VectorPainter): its paths, scaled from the viewport to the size drawn
- * at, each filled with its brush, or all in one colour through a colour filter.
+ * at, each filled with its brush, or all in one colour through a colour filter or the vector's
+ * tint.
  */
 public final class VectorPainter {
     public final ImageVector imageVector;
@@ -30,8 +32,14 @@ public final class VectorPainter {
         return imageVector.defaultHeight;
     }
 
-    /** Draws the vector over the area of scope, through colorFilter if it is not null. */
+    /**
+     * Draws the vector over the area of scope, through colorFilter if it is not null, else
+     * through the vector's own tint if it has one.
+     */
     public void draw(si0 scope, ky colorFilter) {
+        if (colorFilter == null && imageVector.tintColor != Color.Unspecified) {
+            colorFilter = new ky(imageVector.tintColor, imageVector.tintBlendMode);
+        }
         Matrix scale = new Matrix();
         scale.setScale(Offset.x(scope.b()) / imageVector.viewportWidth, Offset.y(scope.b()) / imageVector.viewportHeight);
         for (ImageVector.VectorPath vectorPath : imageVector.paths) {
