@@ -1,0 +1,71 @@
+package androidx.compose.foundation
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** How strongly a mutation holds on: a new one cancels a running one of no higher priority. */
+typealias MutatePriority = unnamed.DispatcherType
+
+/**
+ * Lets one mutation of a state run at a time: a new mutate cancels the one running unless that
+ * one has a higher priority (then the new one is cancelled), and waits until it has ended.
+ */
+open class MutatorMutex {
+    private class Mutator(val priority: MutatePriority, val job: Job) {
+        fun canInterrupt(other: Mutator) = priority >= other.priority
+
+        fun cancel() = job.cancel(MutationInterruptedException())
+    }
+
+    private val currentMutator = AtomicReference<Mutator?>(null)
+    private val mutex = Mutex()
+
+    private fun tryMutateOrCancel(mutator: Mutator) {
+        while (true) {
+            val oldMutator = currentMutator.get()
+            if (oldMutator == null || mutator.canInterrupt(oldMutator)) {
+                if (currentMutator.compareAndSet(oldMutator, mutator)) {
+                    oldMutator?.cancel()
+                    break
+                }
+            } else {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+        }
+    }
+
+    /** Runs block as the one mutation, cancelling or yielding to the running one by priority. */
+    suspend fun <R> mutate(
+        priority: MutatePriority = MutatePriority.Default,
+        block: suspend () -> R
+    ): R = coroutineScope {
+        val mutator = Mutator(priority, coroutineContext[Job]!!)
+        tryMutateOrCancel(mutator)
+        mutex.withLock {
+            try {
+                block()
+            } finally {
+                currentMutator.compareAndSet(mutator, null)
+            }
+        }
+    }
+
+    /** mutate with receiver as the block's receiver. */
+    suspend fun <T, R> mutateWith(
+        receiver: T,
+        priority: MutatePriority = MutatePriority.Default,
+        block: suspend T.() -> R
+    ): R = mutate(priority) { receiver.block() }
+}
+
+/** The cancellation of a mutation that a newer one took over from. */
+class MutationInterruptedException : CancellationException("Mutation interrupted") {
+    override fun fillInStackTrace(): Throwable {
+        stackTrace = emptyArray()
+        return this
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ow2, an easing curve. */
+public interface Easing extends ow2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Interaction: something the user does with a component. */
+public interface InteractionEvent extends androidx.compose.foundation.interaction.Interaction {
+}
