@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
+/** Lazy lists under the short names compiled code calls. */
+public final class eu {
+    private eu() {
+    }
+
+    /**
+     * LazyColumn: the items content adds to its fi1 scope, in a column scrolled as state says
+     * (remembered here when null), within contentPadding, spaced and (when they fit) placed by
+     * verticalArrangement, aligned across by horizontalAlignment. The bits of defaults say which
+     * arguments were left out: 2 state, 4 padding, 16 arrangement, 32 alignment. The fling
+     * behaviour and overscroll effect change nothing here; user scrolling comes from the state.
+     */
+    public static void i(Modifier modifier, LazyListState state, ob2 contentPadding, Object verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = jx1.a;
+        }
+        if ((defaults & 2) != 0) {
+            state = null;
+        }
+        if ((defaults & 4) != 0) {
+            contentPadding = null;
+        }
+        if ((defaults & 16) != 0) {
+            verticalArrangement = null;
+        }
+        if ((defaults & 32) != 0) {
+            horizontalAlignment = null;
+        }
+        kotlin.jvm.functions.Function1 items = content;
+        androidx.compose.foundation.lazy.LazyListKt.LazyLayout((ComposerImpl) composer, modifier, state, contentPadding,
+                true, verticalArrangement, horizontalAlignment, null, null, scope -> {
+                    items.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
