@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The restore halves of savers, picked by kind: 19 makes a ScrollState at a saved position. */
+public final class RestoreFunctions implements Function1 {
+    public final int kind;
+
+    public RestoreFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object saved) {
+        return new AnimatedValue(((Number) saved).intValue());
+    }
+}

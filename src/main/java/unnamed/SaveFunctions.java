@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The save halves of savers, picked by kind: 25 keeps a ScrollState's position. */
+public final class SaveFunctions implements Function2 {
+    public final int kind;
+
+    public SaveFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object value) {
+        return ((AnimatedValue) value).position.h();
+    }
+}
