@@ -38,16 +38,4 @@ class ScrollableDelegate(private val onDelta: kotlin.jvm.functions.Function1<Flo
             }
         }
     }
-
-    /** Runs block with the scroll scope as the one scroll. */
-    suspend fun scrollWith(priority: DispatcherType, block: suspend ScrollScope.() -> Unit) {
-        mutex.mutate(priority) {
-            scrolling = true
-            try {
-                scrollScope.block()
-            } finally {
-                scrolling = false
-            }
-        }
-    }
 }

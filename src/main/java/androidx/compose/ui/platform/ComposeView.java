@@ -2,8 +2,10 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.input.pointer.PointerInputEventProcessor;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeApplier;
 import unnamed.ComposerImpl;
@@ -22,6 +24,7 @@ public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode();
     private final ComposerImpl composer;
     private boolean layoutDirty = true;
+    private PointerInputEventProcessor pointerInput;
 
     public ComposeView(Context context) {
         super(context);
@@ -89,6 +92,17 @@ public class ComposeView extends View {
             int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
             root.layout(width, height);
         }
+    }
+
+    /** Touches go to the pointer input of the layout nodes under them. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        layoutIfNeeded();
+        if (pointerInput == null) {
+            pointerInput = new PointerInputEventProcessor(root);
+        }
+        pointerInput.process(event);
+        return true;
     }
 
     @Override
