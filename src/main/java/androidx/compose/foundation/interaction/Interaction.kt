@@ -1,5 +1,6 @@
 package androidx.compose.foundation.interaction
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 
 
@@ -26,8 +27,8 @@ fun MutableInteractionSource(): MutableInteractionSource = unnamed.InteractionTr
  * A press: it starts with Press and ends with the Release or Cancel that names it.
  */
 sealed interface PressInteraction : Interaction {
-    /** The pointer went down, pressPosition pixels from the component's top left (packed x, y). */
-    class Press(val pressPosition: Long) : PressInteraction
+    /** The pointer went down at pressPosition, in the component's pixels. */
+    class Press(val pressPosition: Offset) : PressInteraction
 
     /** The press ended with the pointer lifted on the component. */
     class Release(val press: Press) : PressInteraction
