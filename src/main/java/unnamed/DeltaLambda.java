@@ -15,6 +15,9 @@ public final class DeltaLambda implements Function1 {
 
     @Override
     public final Object invoke(Object delta) {
+        if (kind != 11) {
+            throw new IllegalStateException("No delta handler of kind " + kind);
+        }
         AnimatedValue state = (AnimatedValue) target;
         // Fractions of a pixel are kept in the accumulator until they add up to whole pixels; the
         // position stays between 0 and the largest scroll.

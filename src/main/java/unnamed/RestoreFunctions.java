@@ -10,6 +10,11 @@ public final class RestoreFunctions implements Function1 {
 
     @Override
     public final Object invoke(Object saved) {
-        return new AnimatedValue(((Number) saved).intValue());
+        switch (kind) {
+            case 19:
+                return new AnimatedValue(((Number) saved).intValue());
+            default:
+                throw new IllegalStateException("No restore function of kind " + kind);
+        }
     }
 }

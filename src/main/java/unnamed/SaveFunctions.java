@@ -10,6 +10,11 @@ public final class SaveFunctions implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        return ((AnimatedValue) value).position.h();
+        switch (kind) {
+            case 25:
+                return ((AnimatedValue) value).position.h();
+            default:
+                throw new IllegalStateException("No save function of kind " + kind);
+        }
     }
 }
