@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers compiled code shares: steps of hashCode and string building. */
+/** Helpers compiled code shares: steps of hashCode, string building, starting and finishing icon paths. */
 public final class cw1 {
     private cw1() {
     }
@@ -23,5 +23,26 @@ public final class cw1 {
     /** The five parts joined. */
     public static String q(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** A new path builder already moved to x, y. */
+    public static od2 f(float x, float y) {
+        od2 path = new od2(0);
+        path.h(x, y);
+        return path;
+    }
+
+    /** A new path builder already moved to x, y and with a line to x2, y2. */
+    public static od2 g(float x, float y, float x2, float y2) {
+        od2 path = f(x, y);
+        path.f(x2, y2);
+        return path;
+    }
+
+    /** Draws a line to x, y, then dy down, and closes the figure. */
+    public static void v(od2 path, float x, float y, float dy) {
+        path.f(x, y);
+        path.l(dy);
+        path.a();
     }
 }

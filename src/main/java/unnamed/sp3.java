@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
-/** PaddingKt under the names compiled code calls. */
+/** PaddingKt under the names compiled code calls; o is Modifier.background. */
 public final class sp3 {
     private sp3() {
     }
@@ -36,5 +37,10 @@ public final class sp3 {
     public static ScrollStateHolder L(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return K(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
                 (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** background(color, shape): fills the shape with color behind the content. */
+    public static ScrollStateHolder o(Modifier modifier, long color, f43 shape) {
+        return modifier.then(new BackgroundElement(color, shape));
     }
 }
