@@ -12,6 +12,12 @@ public final class CornerShapes {
     public final ColorSpec medium;
     public final ColorSpec large;
     public final ColorSpec extraLarge;
+    /** The same shapes under the letters compiled code reads them by, a extraSmall to e extraLarge. */
+    public final ColorSpec a;
+    public final ColorSpec b;
+    public final ColorSpec c;
+    public final ColorSpec d;
+    public final ColorSpec e;
 
     public CornerShapes(ColorSpec extraSmall, ColorSpec small, ColorSpec medium, ColorSpec large, ColorSpec extraLarge) {
         this.extraSmall = extraSmall;
@@ -19,6 +25,11 @@ public final class CornerShapes {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
     }
 
     public static vt2 rounded(float radius) {

@@ -21,20 +21,21 @@ public final class LocalTheme {
     }
 
     /**
-     * MaterialTheme(colorScheme, shapes, typography, content): content sees ThemeValues of the
-     * scheme and typography through this local. Shapes are not kept here.
+     * MaterialTheme(colorScheme, shapes, typography, content): content sees ThemeValues of them
+     * through this local.
      */
-    public static void provide(ColorPalette colorScheme, Object shapes, Typography typography,
+    public static void provide(ColorPalette colorScheme, CornerShapes shapes, Typography typography,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1489430066);
         Object remembered = c.rememberedValue();
         ThemeValues values;
         if (remembered instanceof ThemeValues && ((ThemeValues) remembered).colors == colorScheme
-                && ((ThemeValues) remembered).typography == typography) {
+                && ((ThemeValues) remembered).typography == typography
+                && ((ThemeValues) remembered).shapes == shapes) {
             values = (ThemeValues) remembered;
         } else {
-            values = new ThemeValues(colorScheme, typography);
+            values = new ThemeValues(colorScheme, typography, shapes);
             c.updateRememberedValue(values);
         }
         qk.c(new pm2[]{current.provides(values)}, content, c, 0);

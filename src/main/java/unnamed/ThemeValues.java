@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * What the app's theme gives the screens under it, read from LocalTheme: the colour scheme and the
- * typography. The scheme is the one object under every name the screens read it by.
+ * What the app's theme gives the screens under it, read from LocalTheme: the colour scheme, the
+ * typography and the shapes. The scheme is the one object under every name the screens read it by.
  */
 public final class ThemeValues extends xu1 {
-    /** The light scheme and the Material type scale, for content no theme is set over. */
-    public static final ThemeValues DEFAULT = new ThemeValues(ColorPalette.LIGHT, Typography.DEFAULT);
+    /** The light scheme, the Material type scale and shapes, for content no theme is set over. */
+    public static final ThemeValues DEFAULT = new ThemeValues(ColorPalette.LIGHT, Typography.DEFAULT,
+            new CornerShapes(Colors3.roundedCorner(4.0f), Colors3.roundedCorner(8.0f), Colors3.roundedCorner(12.0f),
+                    Colors3.roundedCorner(16.0f), Colors3.roundedCorner(28.0f)));
 
     /** The theme's composition local, LocalTheme, under the name some screens read it by. */
     public static final a40 LocalTheme = unnamed.LocalTheme.current;
@@ -17,14 +19,16 @@ public final class ThemeValues extends xu1 {
     public final ColorPalette scheme;
     public final ColorPalette values;
     public final Typography typography;
+    public final CornerShapes shapes;
 
-    public ThemeValues(ColorPalette colors, Typography typography) {
-        super(colors, typography);
+    public ThemeValues(ColorPalette colors, Typography typography, CornerShapes shapes) {
+        super(colors, typography, shapes);
         this.colorScheme = colors;
         this.colors = colors;
         this.palette = colors;
         this.scheme = colors;
         this.values = colors;
         this.typography = typography;
+        this.shapes = shapes;
     }
 }
