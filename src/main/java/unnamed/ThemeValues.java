@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the app's theme gives the screens under it, read from LocalTheme: the colour scheme, the
- * typography and the shapes. The scheme is the one object under every name the screens read it by.
+ * typography, the shapes and the motion specs. The scheme is the one object under every name the screens read it by.
  */
 public final class ThemeValues extends xu1 {
     /** The light scheme, the Material type scale and shapes, for content no theme is set over. */
@@ -20,6 +20,7 @@ public final class ThemeValues extends xu1 {
     public final ColorPalette values;
     public final Typography typography;
     public final CornerShapes shapes;
+    public final MotionScheme specs = MotionScheme.STANDARD;
 
     public ThemeValues(ColorPalette colors, Typography typography, CornerShapes shapes) {
         super(colors, typography, shapes);

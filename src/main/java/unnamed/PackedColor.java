@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Packed colours as value classes compare and hash them. */
+public final class PackedColor {
+    /** The start of a colour's hash; colours hash as their packed longs do. */
+    public static final int hashSeed = 0;
+
+    private PackedColor() {
+    }
+
+    public static boolean equalsValue(long color, long other) {
+        return color == other;
+    }
+
+    /** color with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
+}
