@@ -116,11 +116,16 @@ public class ColorPalette extends oy {
     public final long highlight;
     public final long normal;
     public final long content;
+    public final long warningContainer;
+    public final long onWarningContainer;
 
     /** The colour argb, packed. */
     static long argb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The chip colours made from this scheme, kept once made. */
+    public ColorScheme cachedChipColors;
 
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
@@ -228,5 +233,7 @@ public class ColorPalette extends oy {
         this.highlight = surfaceContainerHigh;
         this.normal = surfaceContainerLow;
         this.content = onSurface;
+        this.warningContainer = errorContainer;
+        this.onWarningContainer = onErrorContainer;
     }
 }

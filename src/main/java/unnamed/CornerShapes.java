@@ -18,6 +18,8 @@ public final class CornerShapes {
     public final ColorSpec c;
     public final ColorSpec d;
     public final ColorSpec e;
+    /** The large shape, as panels take it. */
+    public final CornerShape panel;
 
     public CornerShapes(ColorSpec extraSmall, ColorSpec small, ColorSpec medium, ColorSpec large, ColorSpec extraLarge) {
         this.extraSmall = extraSmall;
@@ -30,6 +32,7 @@ public final class CornerShapes {
         this.c = medium;
         this.d = large;
         this.e = extraLarge;
+        this.panel = large instanceof CornerShape ? (CornerShape) large : null;
     }
 
     public static vt2 rounded(float radius) {

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class FontWeight extends wu0
         implements Comparable<FontWeight>, FontWeightSpec {
+    /** The weight, e under the name font matching reads. */
+    public final int weight;
 
     public FontWeight(int weight) {
         super(weight);
+        this.weight = weight;
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }

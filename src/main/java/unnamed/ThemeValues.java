@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the app's theme gives the screens under it, read from LocalTheme: the colour scheme, the
- * typography, the shapes and the motion specs. The scheme is the one object under every name the screens read it by.
+ * typography, the shapes and the motion specs. The scheme is the one object under every name the
+ * screens read it by; the superclasses are the theme's other names.
  */
-public final class ThemeValues extends xu1 {
+public final class ThemeValues extends Colors3Theme {
     /** The light scheme, the Material type scale and shapes, for content no theme is set over. */
     public static final ThemeValues DEFAULT = new ThemeValues(ColorPalette.LIGHT, Typography.DEFAULT,
             new CornerShapes(Colors3.roundedCorner(4.0f), Colors3.roundedCorner(8.0f), Colors3.roundedCorner(12.0f),
@@ -14,22 +15,16 @@ public final class ThemeValues extends xu1 {
     public static final a40 LocalTheme = unnamed.LocalTheme.current;
 
     public final ColorPalette colorScheme;
-    public final ColorPalette colors;
-    public final ColorPalette palette;
     public final ColorPalette scheme;
     public final ColorPalette values;
-    public final Typography typography;
     public final CornerShapes shapes;
     public final MotionScheme specs = MotionScheme.STANDARD;
 
     public ThemeValues(ColorPalette colors, Typography typography, CornerShapes shapes) {
         super(colors, typography, shapes);
         this.colorScheme = colors;
-        this.colors = colors;
-        this.palette = colors;
         this.scheme = colors;
         this.values = colors;
-        this.typography = typography;
         this.shapes = shapes;
     }
 }

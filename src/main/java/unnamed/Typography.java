@@ -53,6 +53,10 @@ public class Typography extends hq3 {
     public final TextStyleSpec label;
     public final TextStyleSpec labelStyle;
     public final TextStyleSpec valueStyle;
+    public final TextStyleSpec headingStyle;
+    public final TextStyleSpec subtitle;
+    public final TextStyleSpec body;
+    public final TextStyleSpec headlineStyle;
 
     public Typography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
             TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
@@ -89,5 +93,9 @@ public class Typography extends hq3 {
         this.label = labelMedium;
         this.labelStyle = labelLarge;
         this.valueStyle = labelLarge;
+        this.headingStyle = titleLarge;
+        this.subtitle = titleSmall;
+        this.body = bodyMedium;
+        this.headlineStyle = headlineSmall;
     }
 }

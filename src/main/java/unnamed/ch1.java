@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ControlMarkElement;
 
-/** Material controls under their short names. */
+/** Material controls under their short names, and the rectangle of an offset and size. */
 public final class ch1 {
     private ch1() {
     }
@@ -27,5 +27,12 @@ public final class ch1 {
         LayoutEmitter.emit(c, androidx.compose.foundation.layout.SpacerMeasurePolicy.INSTANCE, modifier);
         c.end(true);
         c.end(false);
+    }
+
+    /** Rect(offset, size): the rectangle at offset (packed x and y) of size (packed width and height). */
+    public static yo2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new yo2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

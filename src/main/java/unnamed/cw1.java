@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers compiled code shares: steps of hashCode, string building, starting and finishing icon paths. */
+/** Helpers compiled code shares: hashCode steps, strings, failures, starting and finishing icon paths. */
 public final class cw1 {
     private cw1() {
     }
@@ -13,6 +13,11 @@ public final class cw1 {
     /** builder with first and second appended, as a string. */
     public static String n(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    /** The failure of a broken precondition, with message. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
     }
 
     /** first followed by second. */

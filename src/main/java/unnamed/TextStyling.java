@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of TextStyle. */
+public interface TextStyling {
+}
