@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * TextLayoutResult: laid-out text with its input, lines, size (packed: width in the high 32 bits,
+ * height in the low) and whether it was cut to fit. Every result is made as an ml3, its short
+ * name.
+ */
+public class TextLayout {
+    public final ll3 input;
+    public final wy1 paragraphs;
+    public final long size;
+    public final boolean hasVisualOverflow;
+
+    TextLayout(ll3 input, wy1 paragraphs, long size, boolean hasVisualOverflow) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+        this.size = size;
+        this.hasVisualOverflow = hasVisualOverflow;
+    }
+
+    public final int getLineCount() {
+        return paragraphs.f;
+    }
+
+    public final int getLineStart(int line) {
+        return paragraphs.lineStart(line);
+    }
+
+    public final int getLineForOffset(int offset) {
+        return paragraphs.d(offset);
+    }
+
+    /**
+     * The word around offset, packed as a TextRange (start in the high 32 bits, end in the low):
+     * the run of letters and digits offset is in or just after.
+     */
+    public final long getWordBoundary(int offset) {
+        String text = input.text.text;
+        int start = Math.min(offset, text.length());
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        int end = Math.min(offset, text.length());
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextLayout)) {
+            return false;
+        }
+        TextLayout that = (TextLayout) other;
+        return input.text.equals(that.input.text) && java.util.Objects.equals(input.style, that.input.style)
+                && size == that.size && hasVisualOverflow == that.hasVisualOverflow;
+    }
+
+    @Override
+    public int hashCode() {
+        return (input.text.hashCode() * 31 + Long.hashCode(size)) * 31 + Boolean.hashCode(hasVisualOverflow);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** TextLayoutInput under its short name: what text was laid out, a its text and b its style. */
+public final class ll3 {
+    public final StyledText a;
+    public final TextStyle b;
+    public final StyledText text;
+    public final TextStyle style;
+    public final int maxLines;
+    /** TextOverflow: 1 clip, 2 ellipsis, 3 visible. */
+    public final int overflow;
+
+    public ll3(StyledText text, TextStyle style, int maxLines, int overflow) {
+        this.a = text;
+        this.b = style;
+        this.text = text;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * MultiParagraph under its short name: the lines laid-out text was broken into. f is the line
+ * count; each line starts where the previous one ended.
+ */
+public final class wy1 {
+    public final int f;
+    private final int[] lineStarts;
+    private final int length;
+
+    public wy1(int[] lineStarts, int length) {
+        this.lineStarts = lineStarts;
+        this.length = length;
+        this.f = lineStarts.length;
+    }
+
+    /** The first offset of line. */
+    public int lineStart(int line) {
+        return lineStarts[line];
+    }
+
+    /** The line offset is on (the last line for the text's end). */
+    public int d(int offset) {
+        int line = 0;
+        while (line + 1 < f && lineStarts[line + 1] <= offset) {
+            line++;
+        }
+        return line;
+    }
+
+    /** The offset where line ends; no line ends in blanks here, so visibleEnd changes nothing. */
+    public int c(int line, boolean visibleEnd) {
+        return line + 1 < f ? lineStarts[line + 1] : length;
+    }
+}
