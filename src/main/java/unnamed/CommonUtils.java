@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Closing resources after a failure, comparing text, and launching coroutines. */
+/** Closing resources after a failure, comparing text, launching coroutines and reading their ends. */
 public final class CommonUtils {
 
     private CommonUtils() {
@@ -22,5 +24,16 @@ public final class CommonUtils {
     /** launch: BuildersKt has it. */
     public static ic3 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, block, defaults);
+    }
+
+    /**
+     * The result a coroutine's caller is resumed with, from the coroutine's final state: a failure
+     * for a coroutine that failed or was cancelled, otherwise its value.
+     */
+    public static Object toResultState(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return ResultFactory.failure(((CompletedExceptionally) state).cause);
+        }
+        return JobSupportKt.unboxState(state);
     }
 }

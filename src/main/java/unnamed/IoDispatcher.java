@@ -17,7 +17,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         Parallelism.check(parallelism);
         // At or above the pool size no limit is needed, so this dispatcher is returned, wrapped
         // only to carry a name.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of CoroutineContext, adding contexts into this type. */
-public interface b70 extends CoroutineContext {
+public interface b70 extends ContextMap, TaskContext, JobContext {
 
     @Override
     b70 plus(CoroutineContext context);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineContext: the context a coroutine's job is made in. */
+public interface JobContext extends CoroutineContext {
+}
