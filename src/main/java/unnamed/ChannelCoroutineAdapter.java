@@ -56,7 +56,7 @@ public final class ChannelCoroutineAdapter extends CoroutineBase implements Chan
 
     @Override
     public final Object receiveCatching(Continuation continuation) {
-        return DrawJobHandle.receiveCatchingImpl(this.channel, (ContinuationImpl) continuation);
+        return DrawJobHandle.receiveCatchingImpl(this.channel, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class ChannelIterator implements ChannelIteratorApi {
                                             // cause.
                                             cancellableContinuation.resumeWith(Boolean.FALSE);
                                         } else {
-                                            cancellableContinuation.resumeWith(new Failure(closeCause2));
+                                            cancellableContinuation.resumeWith(ResultFactory.failure(closeCause2));
                                         }
                                         break resumed;
                                     }

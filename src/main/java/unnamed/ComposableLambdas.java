@@ -41,4 +41,14 @@ public final class ComposableLambdas {
     public static ComposableBlock I(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * A cancellable continuation for a suspending call of delegate (the caller's intercepted
+     * continuation), ready to be resumed or cancelled.
+     */
+    public static lt getOrCreateCancellableContinuation(kotlin.coroutines.Continuation delegate) {
+        CancellableWaiter continuation = new CancellableWaiter(delegate);
+        continuation.initCancellability();
+        return continuation;
+    }
 }

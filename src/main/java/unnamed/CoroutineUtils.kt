@@ -7,9 +7,10 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 
 /**
- * Comparing values that may be null, and waiting in a coroutine. The class is open because the
- * plain state holders PlaybackProgress, ProgressState and TimedState extend it. Its members are
- * static, so Java code calls them on the class and Kotlin code calls sleep as a suspend function.
+ * Comparing values that may be null, waiting in a coroutine, and making channels. The class is
+ * open because the plain state holders PlaybackProgress, ProgressState and TimedState extend it.
+ * Its members are static, so Java code calls them on the class and Kotlin code calls sleep as a
+ * suspend function.
  */
 open class CoroutineUtils {
 
@@ -34,5 +35,15 @@ open class CoroutineUtils {
         @JvmStatic
         @OptIn(InternalCoroutinesApi::class)
         fun lookupDelay(context: CoroutineContext): Delay? = context[ContinuationInterceptor] as? Delay
+
+        /**
+         * A new channel (defaults bit 1: capacity left out). The channels here are rendezvous
+         * channels, capacity 0, where a send waits for its receiver.
+         */
+        @JvmStatic
+        fun createChannel(capacity: Int, defaults: Int, marker: Any?): DrawJobHandle {
+            require(defaults and 1 != 0 || capacity == 0) { "Only rendezvous channels are made here, not capacity $capacity" }
+            return DrawJobHandle()
+        }
     }
 }

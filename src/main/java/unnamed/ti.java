@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer helpers.
+ * Serializer and continuation helpers.
  */
 public final class ti {
     private ti() {
@@ -10,5 +10,10 @@ public final class ti {
     /** The serializer that also takes null, around serializer. */
     public static mb1 v(mb1 serializer) {
         return new NullableSerializer(serializer);
+    }
+
+    /** intercepted: ContinuationUtils has it. */
+    public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
+        return ContinuationUtils.intercepted(continuation);
     }
 }
