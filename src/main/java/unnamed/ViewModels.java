@@ -2,8 +2,11 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-/** Making view models. */
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/** Making view models, and handing on failures of their coroutines. */
 public final class ViewModels {
+
     private ViewModels() {
     }
 
@@ -14,5 +17,13 @@ public final class ViewModels {
         } catch (NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /**
+     * Reports exception, which no coroutine caught, to the exception handler in context, or else
+     * to the platform's handler of uncaught exceptions.
+     */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }
