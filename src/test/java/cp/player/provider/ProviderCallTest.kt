@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiCallLog
+import unnamed.ApiCallRecord
 import unnamed.CoroutineContextView
 import unnamed.JsonHolder
 import unnamed.LogBuffer
@@ -33,6 +36,7 @@ import unnamed.UpdateChecking
 import unnamed.bi1
 import unnamed.k12
 import unnamed.lm
+import unnamed.rc3
 import unnamed.w50
 
 /** Calls through the current provider to the stand-in music API server (stubs/) on a free port. */
@@ -113,6 +117,22 @@ class ProviderCallTest {
         val updated = ModuleManager.getAvailableProviders().single()
         assertEquals("1.1", updated.version)
         assertEquals(NoUpdateAvailable, checkForUpdate(updated))
+    }
+
+    @Test
+    fun playbackErrorIsLoggedForTheCurrentProviderNewestFirst() {
+        // As the player's error listener records a failed playback.
+        val records: rc3<*> = ApiCallLog.records
+        val before = (records.value as List<*>).size
+        for (code in listOf(2001, 2004)) {
+            ApiCallLog.add(ApiCallRecord(System.currentTimeMillis(), ProviderManager.currentProviderId, "PLAYBACK_ERROR", 0L, false, code, "Error $code", false, null, null, null, null, 3968))
+        }
+        val logged = records.value as List<*>
+        assertEquals(before + 2, logged.size)
+        val newest = logged[0] as ApiCallRecord
+        assertEquals(listOf("stub", "PLAYBACK_ERROR", 2004), listOf(newest.providerId, newest.method, newest.errorCode))
+        assertTrue(newest.responseWarnings.isEmpty())
+        assertNull(newest.responseCode)
     }
 
     @Test

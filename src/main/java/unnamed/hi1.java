@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Steps of a value class's hashCode: each adds one field's hash to the hash so far and multiplies
+ * the sum by the factor (31), as the next field expects.
+ */
+public final class hi1 {
+    private hi1() {
+    }
+
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A null string adds 0. */
+    public static int c(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int f(List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
