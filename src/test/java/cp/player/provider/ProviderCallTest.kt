@@ -1,7 +1,9 @@
 package cp.player.provider
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import cp.player.model.ProviderSettingItem
@@ -18,11 +20,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiCallLog
 import unnamed.ApiCallRecord
+import unnamed.ComposeEffects
 import unnamed.CoroutineContextView
 import unnamed.JsonHolder
 import unnamed.LogBuffer
@@ -32,8 +36,10 @@ import unnamed.ProviderUpdateCheck
 import unnamed.ProviderSettingItemListToken
 import unnamed.ProviderSettingsStore
 import unnamed.UpdateAvailable
+import unnamed.UpdateCheckEffect
 import unnamed.UpdateChecking
 import unnamed.bi1
+import unnamed.f10
 import unnamed.k12
 import unnamed.lm
 import unnamed.rc3
@@ -117,6 +123,30 @@ class ProviderCallTest {
         val updated = ModuleManager.getAvailableProviders().single()
         assertEquals("1.1", updated.version)
         assertEquals(NoUpdateAvailable, checkForUpdate(updated))
+    }
+
+    @Test
+    fun providerPageEffectMarksTheProvidersWhoseServerOffersANewerModule() {
+        val stub = ProviderManager.currentProvider!!
+        val unreachable = BackendProvider("gone", "Gone", ProviderType.HTTP, "1.0", "http://127.0.0.1:1/update", null, "http://127.0.0.1:1", false)
+        val noUpdateUrl = BackendProvider("plain", "Plain", ProviderType.HTTP, "1.0", null, null, "http://127.0.0.1:1", false)
+        val providers = listOf(unreachable, noUpdateUrl, stub)
+        @Suppress("UNCHECKED_CAST")
+        val updates = bi1.T(emptyMap<String, Any>()) as k12<Any?>
+        // The page launches the check as an effect keyed on its provider list.
+        val content = f10(3, true) { composer: Any?, _: Any? ->
+            ComposeEffects.launchedEffect(composer as unnamed.Composer, UpdateCheckEffect(providers, updates, null), providers)
+            kotlin.Unit
+        }
+        ComponentActivityKt.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), content)
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((updates.value as Map<*, *>).isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        val marked = updates.value as Map<*, *>
+        assertEquals(setOf("stub"), marked.keys)
+        assertEquals("1.1", (marked["stub"] as ProviderUpdateChecker.UpdateInfo).version)
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ProviderContextAction
 
 @RunWith(RobolectricTestRunner::class)
 class ProviderModulesTest {
@@ -66,14 +67,15 @@ class ProviderModulesTest {
     }
 
     @Test
-    fun switchIsEmittedSavedAndTakenAtTheNextStart() = runBlocking {
+    fun rowTapSwitchIsEmittedSavedAndTakenAtTheNextStart() = runBlocking {
         for (id in listOf("a", "b")) ModuleManager.importModule(app, zip("$id.zip", "module.json" to manifest(id, false)))
         ProviderManager.startServer(app)
         assertEquals("a", ProviderManager.currentProviderId)
         val b = ModuleManager.getAvailableProviders().first { it.id == "b" }
         val emitted = async(start = CoroutineStart.UNDISPATCHED) { ProviderManager.currentProviderFlow.drop(1).first() }
 
-        ProviderManager.switchProvider(b, app)
+        // A tap on b's row in the first-run provider list.
+        ProviderContextAction(b, app, 14).invoke()
 
         assertSame(b, emitted.await())
         ModuleManager.init(app)
