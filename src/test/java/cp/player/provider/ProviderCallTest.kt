@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.mutableStateOf
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import cp.player.model.ProviderSettingItem
@@ -32,6 +33,7 @@ import unnamed.JsonHolder
 import unnamed.LogBuffer
 import unnamed.LogEntry
 import unnamed.NoUpdateAvailable
+import unnamed.PrettyJsonLoader
 import unnamed.ProviderUpdateCheck
 import unnamed.ProviderSettingItemListToken
 import unnamed.ProviderSettingsStore
@@ -184,5 +186,25 @@ class ProviderCallTest {
         // The settings page reads the same answer as ProviderSettingItems, its dropdowns' options included.
         val items: List<ProviderSettingItem> = JsonHolder.gson.fromJson(schema.getAsJsonArray("data"), ProviderSettingItemListToken().type)
         assertEquals(listOf("Standard" to "standard", "Lossless" to "lossless"), items.single { it.key == "quality" }.options!!.map { it.label to it.value })
+    }
+
+    @Test
+    fun apiTesterShowsTheCallsReplyPrettyPrintedAndItsDuration() {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> state(value: T) = mutableStateOf(value) as unnamed.MutableState<T>
+        val params = state("""{"keywords": "rain", "limit": 1}""")
+        val duration = state(-1L)
+        val result = state("")
+        val loading = state(true)
+        val tester = PrettyJsonLoader(app, params, state<Any?>("search"), duration, result, loading)
+
+        runBlocking { tester.load() }
+        assertTrue(result.value.startsWith("{\n  \"code\": 200,"))
+        assertEquals(1, JsonParser.parseString(result.value).asJsonObject.getAsJsonObject("result").getAsJsonArray("songs").size())
+        assertTrue(duration.value >= 0 && !loading.value)
+
+        params.value = "[1]"
+        runBlocking { tester.load() }
+        assertTrue(result.value.startsWith("Request failed: "))
     }
 }
