@@ -26,4 +26,11 @@ object ProviderSettingsStore {
             emptyMap()
         }
     }
+
+    /** Stores values as the provider's settings, replacing those stored before. */
+    fun save(context: Context, providerId: String, values: Map<String, Any?>) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+            .putString("provider_settings_$providerId", JsonHolder.gson.toJson(values))
+            .apply()
+    }
 }

@@ -15,20 +15,24 @@ typealias MutatePriority = unnamed.DispatcherType
  * one has a higher priority (then the new one is cancelled), and waits until it has ended.
  */
 open class MutatorMutex {
-    private class Mutator(val priority: MutatePriority, val job: Job) {
+    /** One mutation: its priority and the job that runs it, cancelled when a newer one takes over. */
+    class Mutator(val priority: MutatePriority, val job: Job) {
         fun canInterrupt(other: Mutator) = priority >= other.priority
 
         fun cancel() = job.cancel(MutationInterruptedException())
     }
 
-    private val currentMutator = AtomicReference<Mutator?>(null)
-    private val mutex = Mutex()
+    /** The running mutation; compiled code that inlines mutate reads and swaps it itself. */
+    val currentMutation = AtomicReference<Mutator?>(null)
+
+    /** Held while a mutation's block runs, so the next one waits until the previous has unwound. */
+    val lock = Mutex()
 
     private fun tryMutateOrCancel(mutator: Mutator) {
         while (true) {
-            val oldMutator = currentMutator.get()
+            val oldMutator = currentMutation.get()
             if (oldMutator == null || mutator.canInterrupt(oldMutator)) {
-                if (currentMutator.compareAndSet(oldMutator, mutator)) {
+                if (currentMutation.compareAndSet(oldMutator, mutator)) {
                     oldMutator?.cancel()
                     break
                 }
@@ -45,11 +49,11 @@ open class MutatorMutex {
     ): R = coroutineScope {
         val mutator = Mutator(priority, coroutineContext[Job]!!)
         tryMutateOrCancel(mutator)
-        mutex.withLock {
+        lock.withLock {
             try {
                 block()
             } finally {
-                currentMutator.compareAndSet(mutator, null)
+                currentMutation.compareAndSet(mutator, null)
             }
         }
     }
@@ -63,9 +67,4 @@ open class MutatorMutex {
 }
 
 /** The cancellation of a mutation that a newer one took over from. */
-class MutationInterruptedException : CancellationException("Mutation interrupted") {
-    override fun fillInStackTrace(): Throwable {
-        stackTrace = emptyArray()
-        return this
-    }
-}
+class MutationInterruptedException : unnamed.InterruptedMutationException("Mutation interrupted", 1)

@@ -36,6 +36,7 @@ import unnamed.NoUpdateAvailable
 import unnamed.PrettyJsonLoader
 import unnamed.ProviderUpdateCheck
 import unnamed.ProviderSettingItemListToken
+import unnamed.ProviderSettingsLoader
 import unnamed.ProviderSettingsStore
 import unnamed.UpdateAvailable
 import unnamed.UpdateCheckEffect
@@ -186,6 +187,27 @@ class ProviderCallTest {
         // The settings page reads the same answer as ProviderSettingItems, its dropdowns' options included.
         val items: List<ProviderSettingItem> = JsonHolder.gson.fromJson(schema.getAsJsonArray("data"), ProviderSettingItemListToken().type)
         assertEquals(listOf("Standard" to "standard", "Lossless" to "lossless"), items.single { it.key == "quality" }.options!!.map { it.label to it.value })
+    }
+
+    @Test
+    fun settingsPageLoadsTheSchemaWithTheStoredValuesOrSaysTheProviderHasNone() {
+        app.getSharedPreferences("cp_player_prefs", 0).edit().putString("provider_settings_stub", """{"quality":"lossless"}""").commit()
+        val status = mutableStateOf("")
+        val loading = mutableStateOf(true)
+        val settings = mutableStateOf<List<ProviderSettingItem>?>(null)
+        val values = mutableStateOf<Map<String, Any?>>(emptyMap())
+        val loader = ProviderSettingsLoader()
+
+        runBlocking { loader.fetchSettings(ProviderManager.currentProvider, app, status, loading, settings, values) }
+        assertEquals(listOf("quality", "explicit"), settings.value!!.map { it.key })
+        assertEquals(mapOf("quality" to "lossless"), values.value)
+        assertEquals(listOf("", false), listOf(status.value, loading.value))
+
+        // A server that doesn't know settings/schema answers 404.
+        val bare = BackendProvider("bare", "Bare", ProviderType.HTTP, "1.0", null, null, "http://127.0.0.1:${server.port}/bare", false)
+        loading.value = true
+        runBlocking { loader.fetchSettings(bare, app, status, loading, settings, values) }
+        assertEquals(listOf("该提供商不支持自定义设置", false), listOf(status.value, loading.value))
     }
 
     @Test
