@@ -2,8 +2,11 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-/** Making view models. */
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/** Making view models, and handing on failures of their coroutines. */
 public final class ViewModels {
+
     private ViewModels() {
     }
 
@@ -20,5 +23,13 @@ public final class ViewModels {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int mask) {
         DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /**
+     * Reports exception, which no coroutine caught, to the exception handler in context, or else
+     * to the platform's handler of uncaught exceptions.
+     */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

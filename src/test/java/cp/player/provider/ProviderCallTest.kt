@@ -1,7 +1,10 @@
 package cp.player.provider
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.mutableStateOf
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import cp.player.model.ProviderSettingItem
@@ -13,26 +16,36 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiCallLog
+import unnamed.ApiCallRecord
+import unnamed.ComposeEffects
 import unnamed.CoroutineContextView
 import unnamed.JsonHolder
 import unnamed.LogBuffer
 import unnamed.LogEntry
 import unnamed.NoUpdateAvailable
+import unnamed.PrettyJsonLoader
 import unnamed.ProviderUpdateCheck
 import unnamed.ProviderSettingItemListToken
+import unnamed.ProviderSettingsLoader
 import unnamed.ProviderSettingsStore
 import unnamed.UpdateAvailable
+import unnamed.UpdateCheckEffect
 import unnamed.UpdateChecking
 import unnamed.bi1
+import unnamed.f10
 import unnamed.k12
 import unnamed.lm
+import unnamed.rc3
 import unnamed.w50
 
 /** Calls through the current provider to the stand-in music API server (stubs/) on a free port. */
@@ -116,6 +129,46 @@ class ProviderCallTest {
     }
 
     @Test
+    fun providerPageEffectMarksTheProvidersWhoseServerOffersANewerModule() {
+        val stub = ProviderManager.currentProvider!!
+        val unreachable = BackendProvider("gone", "Gone", ProviderType.HTTP, "1.0", "http://127.0.0.1:1/update", null, "http://127.0.0.1:1", false)
+        val noUpdateUrl = BackendProvider("plain", "Plain", ProviderType.HTTP, "1.0", null, null, "http://127.0.0.1:1", false)
+        val providers = listOf(unreachable, noUpdateUrl, stub)
+        @Suppress("UNCHECKED_CAST")
+        val updates = bi1.T(emptyMap<String, Any>()) as k12<Any?>
+        // The page launches the check as an effect keyed on its provider list.
+        val content = f10(3, true) { composer: Any?, _: Any? ->
+            ComposeEffects.launchedEffect(composer as unnamed.Composer, UpdateCheckEffect(providers, updates, null), providers)
+            kotlin.Unit
+        }
+        ComponentActivityKt.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), content)
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((updates.value as Map<*, *>).isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        val marked = updates.value as Map<*, *>
+        assertEquals(setOf("stub"), marked.keys)
+        assertEquals("1.1", (marked["stub"] as ProviderUpdateChecker.UpdateInfo).version)
+    }
+
+    @Test
+    fun playbackErrorIsLoggedForTheCurrentProviderNewestFirst() {
+        // As the player's error listener records a failed playback.
+        val records: rc3<*> = ApiCallLog.records
+        val before = (records.value as List<*>).size
+        for (code in listOf(2001, 2004)) {
+            ApiCallLog.add(ApiCallRecord(System.currentTimeMillis(), ProviderManager.currentProviderId, "PLAYBACK_ERROR", 0L, false, code, "Error $code", false, null, null, null, null, 3968))
+        }
+        val logged = records.value as List<*>
+        assertEquals(before + 2, logged.size)
+        val newest = logged[0] as ApiCallRecord
+        assertEquals(listOf("stub", "PLAYBACK_ERROR", 2004), listOf(newest.providerId, newest.method, newest.errorCode))
+        assertTrue(newest.responseWarnings.isEmpty())
+        assertNull(newest.responseCode)
+    }
+
+    @Test
     fun storedSettingsAreReadPerProviderAndAcceptedByItsServer() {
         app.getSharedPreferences("cp_player_prefs", 0).edit()
             .putString("provider_settings_stub", """{"quality":"lossless","explicit":"hide"}""")
@@ -134,5 +187,46 @@ class ProviderCallTest {
         // The settings page reads the same answer as ProviderSettingItems, its dropdowns' options included.
         val items: List<ProviderSettingItem> = JsonHolder.gson.fromJson(schema.getAsJsonArray("data"), ProviderSettingItemListToken().type)
         assertEquals(listOf("Standard" to "standard", "Lossless" to "lossless"), items.single { it.key == "quality" }.options!!.map { it.label to it.value })
+    }
+
+    @Test
+    fun settingsPageLoadsTheSchemaWithTheStoredValuesOrSaysTheProviderHasNone() {
+        app.getSharedPreferences("cp_player_prefs", 0).edit().putString("provider_settings_stub", """{"quality":"lossless"}""").commit()
+        val status = mutableStateOf("")
+        val loading = mutableStateOf(true)
+        val settings = mutableStateOf<List<ProviderSettingItem>?>(null)
+        val values = mutableStateOf<Map<String, Any?>>(emptyMap())
+        val loader = ProviderSettingsLoader()
+
+        runBlocking { loader.fetchSettings(ProviderManager.currentProvider, app, status, loading, settings, values) }
+        assertEquals(listOf("quality", "explicit"), settings.value!!.map { it.key })
+        assertEquals(mapOf("quality" to "lossless"), values.value)
+        assertEquals(listOf("", false), listOf(status.value, loading.value))
+
+        // A server that doesn't know settings/schema answers 404.
+        val bare = BackendProvider("bare", "Bare", ProviderType.HTTP, "1.0", null, null, "http://127.0.0.1:${server.port}/bare", false)
+        loading.value = true
+        runBlocking { loader.fetchSettings(bare, app, status, loading, settings, values) }
+        assertEquals(listOf("该提供商不支持自定义设置", false), listOf(status.value, loading.value))
+    }
+
+    @Test
+    fun apiTesterShowsTheCallsReplyPrettyPrintedAndItsDuration() {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> state(value: T) = mutableStateOf(value) as unnamed.MutableState<T>
+        val params = state("""{"keywords": "rain", "limit": 1}""")
+        val duration = state(-1L)
+        val result = state("")
+        val loading = state(true)
+        val tester = PrettyJsonLoader(app, params, state<Any?>("search"), duration, result, loading)
+
+        runBlocking { tester.load() }
+        assertTrue(result.value.startsWith("{\n  \"code\": 200,"))
+        assertEquals(1, JsonParser.parseString(result.value).asJsonObject.getAsJsonObject("result").getAsJsonArray("songs").size())
+        assertTrue(duration.value >= 0 && !loading.value)
+
+        params.value = "[1]"
+        runBlocking { tester.load() }
+        assertTrue(result.value.startsWith("Request failed: "))
     }
 }
