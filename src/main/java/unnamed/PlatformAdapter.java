@@ -187,4 +187,25 @@ public final class PlatformAdapter implements ListenerSet.Event, ContentTransfor
     public static void failClassCast() {
         throw new ClassCastException();
     }
+
+    /**
+     * Reads a long system property, or gives defaultValue when it is unset; a set value that is
+     * not a number or lies outside [min, max] is a configuration error.
+     */
+    public static long systemProp(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
 }

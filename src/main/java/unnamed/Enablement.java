@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether something may act now. */
+public interface Enablement {
+    boolean isEnabled();
+}
