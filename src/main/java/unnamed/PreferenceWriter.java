@@ -322,7 +322,7 @@ public final class PreferenceWriter implements Callback0 {
                     // Every index outside 0 to 21, including negatives, lands here and writes
                     // audio_focus_mode, so an unmapped index silently changes this setting.
                     int value = (Integer) o;
-                    prefs.audioFocusMode.setInt(value);
+                    prefs.windowSize.setInt(value);
                     Context context = prefs.context;
                     context.getClass();
                     SharedPreferences sharedPreferences = context.getSharedPreferences("cp_player_prefs", 0);
