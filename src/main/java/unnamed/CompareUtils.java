@@ -3,6 +3,12 @@ package unnamed;
 /** Shared helpers of the compiled-form code: equality (see Intrinsics) and state flows. */
 public final class CompareUtils {
 
+    /**
+     * The stack trace that signalling exceptions carry instead of capturing one: they end an
+     * operation on purpose, so where they were thrown tells nothing.
+     */
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
     private CompareUtils() {
     }
 
