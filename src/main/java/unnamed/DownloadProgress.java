@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Lambdas compiled code shares, by kind. Kinds 18 and 24 set how a navigation goes. */
-public final class DownloadProgress implements Function1 {
+/**
+ * Lambdas compiled code shares, by kind. Kind 13 makes a karaoke syllable of a match; kinds 18
+ * and 24 set how a navigation goes.
+ */
+public final class DownloadProgress implements UnaryCallback {
     public final int kind;
 
     public DownloadProgress(int kind) {
@@ -11,6 +14,11 @@ public final class DownloadProgress implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (kind) {
+            case 13: {
+                // A "text(start,end)" match: group 1 is the syllable's text, 2 and 3 its times.
+                MatchGroupList groups = ((MatchResult) input).getGroupValues();
+                return new Syllable(groups.get(1), Integer.parseInt(groups.get(2)), Integer.parseInt(groups.get(3)), null);
+            }
             case 18:
                 // Back to a fresh main: everything up to the main entry is popped, that one too.
                 ((NavOptionsBuilder) input).popUpTo("main", true);
