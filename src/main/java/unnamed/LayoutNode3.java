@@ -23,4 +23,9 @@ public final class LayoutNode3 {
     public static mx scopeOf(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** The object's identity hash in hex, as debug names show it. */
+    public static String identityHash(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
 }

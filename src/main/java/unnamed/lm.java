@@ -24,4 +24,29 @@ public final class lm {
     public static Object M(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Whether two colour models, packed as longs, are the same model. */
+    public static boolean r(long model, long other) {
+        return model == other;
+    }
+
+    /**
+     * The name of a colour model packed as a long: its component count in the high int and its
+     * kind in the low one (3 and 0 RGB, 3 and 1 XYZ, 3 and 2 Lab, 4 and 3 CMYK).
+     */
+    public static String L(long model) {
+        if (model == (3L << 32)) {
+            return "Rgb";
+        }
+        if (model == ((3L << 32) | 1L)) {
+            return "Xyz";
+        }
+        if (model == ((3L << 32) | 2L)) {
+            return "Lab";
+        }
+        if (model == ((4L << 32) | 3L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
 }
