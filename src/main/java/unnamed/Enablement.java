@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Tells whether something may act now. */
-public interface Enablement {
-    boolean isEnabled();
+/** Another name of ValueType, a focus state that tells whether it holds focus. */
+public interface Enablement extends ValueType {
 }

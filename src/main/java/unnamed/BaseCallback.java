@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that is told of events of the node it sits on (see SettingsCallback). */
+public interface BaseCallback {
+}
