@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a map entry's new value from its key and old value (see TransformedEntry). */
+public interface DataStore {
+    Object apply(Object key, Object value);
+}

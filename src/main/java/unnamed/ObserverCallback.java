@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about a target it watches; CompositeObserver passes one target to several of these. */
+public interface ObserverCallback {
+    void observe(ObserverTarget target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ObserverCallback is told about. */
+public interface ObserverTarget {
+}
