@@ -28,4 +28,8 @@ public final class LayoutNode3 {
     public static String identityHash(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }
+
+    public static String hexIdentity(Object obj) {
+        return identityHash(obj);
+    }
 }
