@@ -10,7 +10,9 @@ import com.google.gson.JsonParser
 import cp.player.model.ProviderSettingItem
 import cp.player.stubs.MusicApiServer
 import java.io.File
+import java.io.IOException
 import java.net.URL
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -98,11 +100,15 @@ class ProviderCallTest {
         assertEquals("No active provider", none.get("msg").asString)
     }
 
+    /** What the last update check's coroutine failed with, as its scope's handler got it. */
+    private var checkFailure: Throwable? = null
+
     /** Runs the app's update check of provider on the main looper, as its screen launches it, and gives the state it ends in. */
     private fun checkForUpdate(provider: BackendProvider): Any? {
         @Suppress("UNCHECKED_CAST")
         val state = bi1.T(null) as k12<Any?>
-        val scope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main))
+        val handler = CoroutineExceptionHandler { _, e -> checkFailure = e }
+        val scope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main + handler))
         val job = lm.C(scope, null, ProviderUpdateCheck(state, provider.updateUrl!!, provider, null), 3)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(UpdateChecking, state.value)
@@ -126,6 +132,13 @@ class ProviderCallTest {
         val updated = ModuleManager.getAvailableProviders().single()
         assertEquals("1.1", updated.version)
         assertEquals(NoUpdateAvailable, checkForUpdate(updated))
+    }
+
+    @Test
+    fun failedUpdateCheckKeepsCheckingAndDeliversItsException() {
+        server.stop()
+        assertEquals(UpdateChecking, checkForUpdate(ProviderManager.currentProvider!!))
+        assertTrue(checkFailure is IOException)
     }
 
     @Test
