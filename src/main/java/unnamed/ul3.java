@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A selection or range in a text (TextRange), start in the high and end in the low 32 bits of a. */
+public final class ul3 {
+    public final long a;
+
+    public ul3(long packed) {
+        this.a = packed;
+    }
+
+    /** Whether the range is empty (start equals end). */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A step of a predictive back gesture (BackEventCompat): edge, progress, touch point and frame time. */
+public final class z32 {
+    public final int a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+
+    public z32(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
+        this.a = swipeEdge;
+        this.b = progress;
+        this.c = touchX;
+        this.d = touchY;
+        this.e = frameTimeMillis;
+    }
+}
