@@ -27,6 +27,11 @@ public final class pi {
     private pi() {
     }
 
+    /** toSet: the distinct elements, in the order of their first occurrence. */
+    public static <T> java.util.Set<T> a0(T[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
     /** The non-null elements, in order. */
     public static <T> List<T> B(T[] elements) {
         return ArraysKt.filterNotNull(elements);
