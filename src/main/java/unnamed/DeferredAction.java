@@ -23,7 +23,7 @@ public final class DeferredAction implements Action {
         int value = this.value;
         switch (kind) {
             case 0:
-                EqualizerUi.setPresetIndex(state, value);
+                EqualizerUi.setPresetIndex((l02) state, value);
                 return unitObject;
             default:
                 ((IntValueParcelable) state).setValue(value);

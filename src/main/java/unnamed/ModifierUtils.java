@@ -13,4 +13,9 @@ public abstract class ModifierUtils {
     }
 
     public static final a40 sharedCache = new a40(new DefaultValueProvider(20));
+
+    /** obj as a mutable map, so a map reached through a wider type can be changed. */
+    public static java.util.Map asMutableMap(Object obj) {
+        return (java.util.Map) obj;
+    }
 }

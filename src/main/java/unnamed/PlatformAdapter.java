@@ -124,6 +124,10 @@ public final class PlatformAdapter implements ListenerSet.Event, ContentTransfor
         throw new AssertionError(sb.toString());
     }
 
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+
     public static void failNoSuchElement(String s) {
         throw new NoSuchElementException(s);
     }
