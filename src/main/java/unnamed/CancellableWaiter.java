@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * around the caller's intercepted continuation, resumed through the caller's dispatcher unless the
  * caller's job is cancelled first.
  */
-public final class CancellableWaiter extends CancellableContinuationImpl<Object> implements lt<Object> {
+public final class CancellableWaiter extends CancellableContinuationImpl<Object> implements jt<Object> {
 
     /** kotlinx's mode of a continuation that resumes through its dispatcher and can be cancelled. */
     private static final int MODE_CANCELLABLE = 1;

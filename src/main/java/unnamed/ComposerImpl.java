@@ -75,6 +75,11 @@ public class ComposerImpl implements b30 {
     private final IdentityHashMap<Object, List<Object>> appliedChildren = new IdentityHashMap<>();
     private Thread composingThread;
     private boolean scheduled;
+    /**
+     * The recomposer that runs this composition's recompositions (and holds them while paused),
+     * or null to run them on the main thread.
+     */
+    public so2 recomposer;
     private boolean disposed;
     private int nextGroupId;
 
@@ -301,7 +306,10 @@ public class ComposerImpl implements b30 {
         return openScopes.isEmpty() ? null : openScopes.get(openScopes.size() - 1);
     }
 
-    /** Marks scope to run again; the main thread does it unless this thread is composing. */
+    /**
+     * Marks scope to run again; the recomposer, or else the main thread, does it unless this
+     * thread is composing.
+     */
     final void invalidate(RecomposeScopeImpl scope) {
         synchronized (invalid) {
             if (disposed || !invalid.add(scope) || scheduled
@@ -310,7 +318,12 @@ public class ComposerImpl implements b30 {
             }
             scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(this::recompose);
+        so2 owner = recomposer;
+        if (owner != null) {
+            owner.scheduleRecompose(this);
+        } else {
+            new Handler(Looper.getMainLooper()).post(this::recompose);
+        }
     }
 
     // ---- remembered values ----
