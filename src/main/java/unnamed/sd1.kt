@@ -34,7 +34,7 @@ class sd1 {
                 }
             }
             if (openNow) {
-                continuation.resumeWith(Result.success(mr3.a))
+                continuation.resumeWith(kotlin.Result.success(mr3.a))
             } else {
                 continuation.invokeOnCancellation { synchronized(c) { b.remove(waiter) } }
             }

@@ -28,7 +28,7 @@ class so2 {
             pending.add(composer)
             y()
         }
-        continuation?.resumeWith(Result.success(mr3.a))
+        continuation?.resumeWith(kotlin.Result.success(mr3.a))
     }
 
     /**
@@ -84,7 +84,7 @@ class so2 {
                         false
                     }
                 }
-                if (resumeNow) waiter.resumeWith(Result.success(mr3.a))
+                if (resumeNow) waiter.resumeWith(kotlin.Result.success(mr3.a))
                 waiter.r()
             }
         }
