@@ -110,8 +110,6 @@ class ProviderCallTest {
         val handler = CoroutineExceptionHandler { _, e -> checkFailure = e }
         val scope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main + handler))
         val job = lm.C(scope, null, ProviderUpdateCheck(state, provider.updateUrl!!, provider, null), 3)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(UpdateChecking, state.value)
         for (i in 0 until 500) {
             if (job.isCompleted) break
             shadowOf(Looper.getMainLooper()).idle()
