@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colours of a list item (ListItemColors); only its container colour is kept here. */
-public final class ItemColors {
+public class ItemColors {
     public final long containerColor;
 
     public ItemColors(long containerColor) {

@@ -50,4 +50,11 @@ public final class cw1 {
         path.l(dy);
         path.a();
     }
+
+    /** Sets the composite key hash on the layout node being emitted, then runs the apply block. */
+    public static void t(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer applyComposer,
+            kotlin.jvm.functions.Function2 apply) {
+        og3.s(composer, setHash, hash);
+        og3.q(applyComposer, apply);
+    }
 }

@@ -1,8 +1,55 @@
 package unnamed;
 
-/** Scrolling under the short names compiled code calls. */
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Scrolling and activity-result launchers under the short names compiled code calls. */
 public final class j81 {
+    /** The result launcher of each activity that composed one, created on first use. */
+    private static final Map<Activity, ResultLauncher> resultLaunchers = new WeakHashMap<>();
+
     private j81() {
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher registered once with the hosting activity's
+     * result launcher; a result goes to the callback of the latest composition.
+     */
+    public static st1 H(ResultContract contract, kotlin.jvm.functions.Function1 callback, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Object[])) {
+            Object[] current = new Object[]{callback, null};
+            Activity activity = activityOf((Context) c.consume(AndroidCompositionLocals_androidKt.b));
+            ResultLauncher registry;
+            synchronized (resultLaunchers) {
+                registry = resultLaunchers.get(activity);
+                if (registry == null) {
+                    registry = new ResultLauncher(activity);
+                    resultLaunchers.put(activity, registry);
+                }
+            }
+            current[1] = registry.register(contract,
+                    result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
+            c.updateRememberedValue(current);
+            remembered = current;
+        }
+        Object[] current = (Object[]) remembered;
+        current[0] = callback;
+        return (st1) current[1];
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
     }
 
     /** rememberScrollState: a ScrollState at 0, kept across recompositions of this place. */

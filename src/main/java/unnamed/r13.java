@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Another name of Function1, a function of 1 argument. */
-public interface r13<P1, R> extends Function1<P1, R> {
+/** The key of a semantics property, known by its name. */
+public final class r13 {
+    public final String a;
+
+    public r13(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + a;
+    }
 }

@@ -1,11 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingElement;
 
 /** PaddingKt under the names compiled code calls; o is Modifier.background. */
 public final class sp3 {
+    /** The activities that can process selected plain text (ACTION_PROCESS_TEXT), for a context. */
+    public static final kotlin.jvm.functions.Function1 X = context -> ((Context) context).getPackageManager()
+            .queryIntentActivities(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+
+    /** The labels of a playlist's action buttons: play, shuffle, add to a playlist, share. */
+    public static final f10 q = label(-1410526101, "Play");
+    public static final f10 r = label(-1897541524, "Shuffle");
+    public static final f10 s = label(1872305771, "Add to playlist");
+    public static final f10 t = label(-1214779510, "Share");
+
     private sp3() {
+    }
+
+    private static f10 label(int key, String text) {
+        return new f10(key, false, (kw0) (composer, changed) -> {
+            jl3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+                    131066);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** padding(paddingValues), read left to right. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer and continuation helpers.
+ * Serializer and continuation helpers, and the dark-theme check.
  */
 public final class ti {
     private ti() {
@@ -15,5 +15,10 @@ public final class ti {
     /** intercepted: ContinuationUtils has it. */
     public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
         return ContinuationUtils.intercepted(continuation);
+    }
+
+    /** isSystemInDarkTheme: SystemColors has it. */
+    public static boolean y(Composer composer) {
+        return SystemColors.isDarkTheme(composer);
     }
 }

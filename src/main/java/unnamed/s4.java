@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Activity-result contracts chosen by kind. Kind 0 picks a piece of content: the input is the
+ * MIME type to offer, the output the picked Uri, or null when the pick was cancelled.
+ */
+public final class s4 implements ResultContract {
+    public final int kind;
+
+    public s4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return null;
+        }
+        return data.getData();
+    }
+}

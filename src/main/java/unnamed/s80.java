@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A screen with a top bar (title, up button, slots) over its content, as compiled code calls it. */
+public final class s80 {
+    private s80() {
+    }
+
+    /**
+     * A top-bar screen filling its space: the bar shows the title, an up button when navigateUp is
+     * given, and the navigation-icon and action slots when given; below it the content, given no
+     * padding since the bar is laid out above it. Scroll behaviour, insets and colours are not
+     * used here.
+     */
+    public static void c(String title, uv0 navigateUp, f10 navigationIcon, f10 actions, boolean centered,
+            Object scrollBehavior, Object windowInsets, long containerColor, long contentColor, f10 content,
+            b30 composer, int changed, int defaults) {
+        jx0 c = (jx0) composer;
+        c.b0(-1350214006);
+        kotlin.jvm.functions.Function2 titleText = (titleComposer, flags) -> {
+            text(c, title);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 navigation = navigationIcon;
+        if (navigation == null && navigateUp != null) {
+            navigation = (iconComposer, flags) -> {
+                IconButtons.iconButton(navigateUp, null, true, null, null, (labelComposer, labelFlags) -> {
+                    text(c, "Back");
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        kotlin.jvm.functions.Function2 bar = navigation;
+        MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
+            AppBars.topBar(titleText, null, bar, actions, Float.NaN, windowInsets, null, scrollBehavior, c, 0,
+                    2 | 16 | (bar == null ? 4 : 0) | (actions == null ? 8 : 0));
+            content.invoke(new qb2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.q(false);
+    }
+
+    static void text(jx0 c, String value) {
+        jl3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import cp.player.provider.ModuleManager
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Unit
+
+/**
+ * What a picked module zip leads to: the import runs on IO (copied to the cache and handed to
+ * ModuleManager), then the provider list is reloaded and the importing and failed flags are set.
+ * A cancelled pick (null Uri) changes nothing.
+ */
+class x4(
+    private val scope: l70,
+    private val importing: k12<Boolean>,
+    private val context: Context,
+    private val providers: k12<Any?>,
+    private val importFailed: k12<Boolean>
+) : wv0<Uri?, Unit> {
+    override fun invoke(uri: Uri?) {
+        if (uri == null) return
+        importing.value = true
+        importFailed.value = false
+        scope.launch {
+            val imported = withContext(Dispatchers.IO) { importZip(uri) }
+            providers.value = ModuleManager.getAvailableProviders()
+            importing.value = false
+            importFailed.value = !imported
+        }
+    }
+
+    /**
+     * Copies the picked file to cacheDir/temp_module.zip (each import overwrites the last copy)
+     * and hands it to ModuleManager; any failure answers false.
+     */
+    private fun importZip(uri: Uri): Boolean = try {
+        val file = File(context.cacheDir, "temp_module.zip")
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            FileOutputStream(file).use { output -> input.copyTo(output) }
+        }
+        ModuleManager.importModule(context, file)
+    } catch (e: Exception) {
+        false
+    }
+}
