@@ -28,7 +28,10 @@ public final class r implements kw0 {
                 PlayerUiUtils.ProviderSettings((uv0) capture, c, changed | 1);
                 break;
             default:
-                s80.button(c, "More", (uv0) capture);
+                IconButtons.iconButton((uv0) capture, null, true, null, null, (iconComposer, iconFlags) -> {
+                    s80.text(c, "More");
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -499,7 +499,7 @@ public abstract class PlayerUiUtils {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36. Older systems report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? z32.frameTimeMillis(event) : 0L;
         return new z32(swipeEdge, progress, touchX, touchY, frameTime);
     }
 

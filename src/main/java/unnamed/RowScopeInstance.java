@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope of a row's content: weight gives a child a share of the row's free width. */
-public final class RowScopeInstance {
+public final class RowScopeInstance implements fu2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
@@ -9,5 +9,10 @@ public final class RowScopeInstance {
 
     public ScrollStateHolder weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new WeightElement(weight, fill));
+    }
+
+    @Override
+    public ScrollStateHolder b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 }

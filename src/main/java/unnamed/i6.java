@@ -18,6 +18,12 @@ public final class i6 {
     public static final ln s = new ln(0.0f); // CenterHorizontally
     public static final ln t = new ln(1.0f); // End
 
+    /**
+     * A state mutation policy that compiled code keeps under this class's name; states compare
+     * their values structurally whatever policy they get.
+     */
+    public static final i6 U = new i6();
+
     private i6() {
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.ClipElement;
 
 /**
  * ComposedModifierKt: the modifier a layout node gets; with s, Modifier.clip, P, a corner
- * radius made smaller, and e, the cached forward-arrow icon.
+ * radius made smaller, e, the cached forward-arrow icon, and j, the lyrics list.
  */
 public final class ik {
     public static o21 e;
@@ -28,5 +28,57 @@ public final class ik {
     /** The corner radius, packed as an Offset is, with value taken off both radii, not below 0. */
     public static long P(long cornerRadius, float value) {
         return Offset.pack(Math.max(0.0f, Offset.x(cornerRadius) - value), Math.max(0.0f, Offset.y(cornerRadius) - value));
+    }
+
+    /**
+     * The lyrics list: one item per line of lines in a lazy column scrolled as listState says,
+     * padded by verticalPadding above and below. Each item shows the line's text with its
+     * translation under it; with tapToSeek a tap hands the line to onLineClick. When autoScroll
+     * is on, the list is asked to bring the current line (the last one started by position) to
+     * the top. Styles, colours and the word-timed highlighting are not drawn by this stand-in.
+     */
+    public static void j(si listState, eg3 lines, kotlin.jvm.functions.Function0 position,
+            kotlin.jvm.functions.Function1 onLineClick, kotlin.jvm.functions.Function1 lineKey, Modifier modifier,
+            am3 activeStyle, am3 inactiveStyle, long textColor, Object highlightColor, am3 secondaryStyle,
+            int alignment, boolean blurInactive, boolean autoScroll, boolean tapToSeek, float verticalPadding,
+            float horizontalPadding, float lineSpacing, Composer composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1087403622);
+        java.util.List<cp.player.model.LyricLine> items = lines.a;
+        if (autoScroll) {
+            long now = ((Number) position.invoke()).longValue();
+            int current = 0;
+            for (int index = 0; index < items.size(); index++) {
+                if (items.get(index).getTime() <= now) {
+                    current = index;
+                }
+            }
+            if (listState.getFirstVisibleItemIndex() != current) {
+                listState.requestScrollToItem(current, 0);
+            }
+        }
+        androidx.compose.foundation.lazy.LazyListKt.LazyLayout(c, modifier, listState,
+                new qb2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true, null, null,
+                null, null, scope -> {
+                    scope.addInterval(items.size(), index -> lineKey.invoke(items.get(index)), index -> null,
+                            (itemScope, index, itemComposer) -> {
+                                cp.player.model.LyricLine line = items.get(index);
+                                Modifier item = tapToSeek
+                                        ? MaterialNodes.clickable(jx1.a, true, () -> onLineClick.invoke(line))
+                                        : jx1.a;
+                                MaterialNodes.column(itemComposer, item, i6.r, () -> {
+                                    jl3.b(line.getText(), null, textColor, 0L, null, null, 0L, null, 0L, 0, false,
+                                            0, 0, null, itemComposer, 0, 0, 131066);
+                                    if (line.getTranslation() != null) {
+                                        jl3.b(line.getTranslation(), null, textColor, 0L, null, null, 0L, null, 0L,
+                                                0, false, 0, 0, null, itemComposer, 0, 0, 131066);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
     }
 }

@@ -15,4 +15,16 @@ public final class z32 {
         this.d = touchY;
         this.e = frameTimeMillis;
     }
+
+    /**
+     * The frame time of a system back event (BackEvent.getFrameTimeMillis, API 36), read by name
+     * because the platform compiled against predates it; 0 when the method is not there.
+     */
+    public static long frameTimeMillis(android.window.BackEvent event) {
+        try {
+            return (Long) android.window.BackEvent.class.getMethod("getFrameTimeMillis").invoke(event);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
 }
