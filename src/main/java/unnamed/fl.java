@@ -65,4 +65,86 @@ public final class fl {
                 .then(new androidx.compose.material3.ControlMarkElement(checked ? "[x]" : "[ ]")), false, null);
         c.end(false);
     }
+
+    /** A total duration in milliseconds as text: "m:ss", or "h:mm:ss" from an hour on. */
+    public static String S(long durationMs) {
+        long seconds = durationMs / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds % 60);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled and composed, the system back of the hosting
+     * activity calls the latest onBack (through the window's back dispatcher, API 33 on); the
+     * callback is unregistered when disabled or when this place leaves the composition.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof BackRegistration)) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new BackRegistration(context instanceof android.app.Activity
+                    ? (android.app.Activity) context : null);
+            c.updateRememberedValue(remembered);
+        }
+        BackRegistration registration = (BackRegistration) remembered;
+        registration.onBack = onBack;
+        registration.setEnabled(enabled);
+    }
+
+    /** A back callback registered with an activity's window while enabled and remembered. */
+    static final class BackRegistration implements RememberObserver {
+        private final android.app.Activity activity;
+        private final Object callback;
+        kotlin.jvm.functions.Function0 onBack;
+        private boolean enabled;
+        private boolean registered;
+        private boolean remembered;
+
+        BackRegistration(android.app.Activity activity) {
+            this.activity = activity;
+            this.callback = android.os.Build.VERSION.SDK_INT >= 33
+                    ? (android.window.OnBackInvokedCallback) () -> onBack.invoke() : null;
+        }
+
+        void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            update();
+        }
+
+        @Override
+        public void onRemembered() {
+            remembered = true;
+            update();
+        }
+
+        @Override
+        public void onForgotten() {
+            remembered = false;
+            update();
+        }
+
+        private void update() {
+            if (activity == null || callback == null) {
+                return;
+            }
+            boolean wanted = enabled && remembered;
+            if (wanted && !registered) {
+                activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+                        android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT,
+                        (android.window.OnBackInvokedCallback) callback);
+                registered = true;
+            } else if (!wanted && registered) {
+                activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(
+                        (android.window.OnBackInvokedCallback) callback);
+                registered = false;
+            }
+        }
+    }
 }

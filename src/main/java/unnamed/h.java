@@ -39,15 +39,10 @@ public final class h implements lw0 {
             if ((Boolean) importing.getValue()) {
                 s80.text(c, "Importing module…");
             } else {
-                kotlin.jvm.functions.Function0 pickZip = () -> {
+                s80.button(c, "Import module", () -> {
                     launcher.D("application/zip");
                     return kotlin.Unit.INSTANCE;
-                };
-                ButtonComposable.button(pickZip, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                        (labelComposer, flags) -> {
-                            s80.text(c, "Import module");
-                            return kotlin.Unit.INSTANCE;
-                        }, c, 0, 2);
+                });
             }
             if ((Boolean) importFailed.getValue()) {
                 s80.text(c, "Module import failed");

@@ -1,37 +1,37 @@
 package unnamed;
 
-/** Padding given by start, top, end and bottom in dp (PaddingValuesImpl). */
+/** Padding given by start (a), top (b), end (c) and bottom (d) in dp (PaddingValuesImpl). */
 public class qb2 implements ob2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public qb2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
     }
 
     @Override
     public final float a() {
-        return bottom;
+        return d;
     }
 
     @Override
     public final float b(zd1 layoutDirection) {
-        return layoutDirection == zd1.Ltr ? start : end;
+        return layoutDirection == zd1.Ltr ? a : c;
     }
 
     @Override
     public final float c(zd1 layoutDirection) {
-        return layoutDirection == zd1.Ltr ? end : start;
+        return layoutDirection == zd1.Ltr ? c : a;
     }
 
     @Override
     public final float d() {
-        return top;
+        return b;
     }
 
     @Override
@@ -40,12 +40,11 @@ public class qb2 implements ob2 {
             return false;
         }
         qb2 that = (qb2) other;
-        return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
+        return a == that.a && b == that.b && c == that.c && d == that.d;
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31
-                + Float.hashCode(bottom);
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
 }

@@ -40,7 +40,16 @@ public final class s80 {
         c.q(false);
     }
 
-    static void text(jx0 c, String value) {
+    /** A line of text, as the screens' stand-ins show their labels. */
+    static void text(ComposerImpl c, String value) {
         jl3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+    }
+
+    /** A button showing label that calls onClick. */
+    static void button(ComposerImpl c, String label, kotlin.jvm.functions.Function0 onClick) {
+        ButtonComposable.button(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, (labelComposer, flags) -> {
+            text(c, label);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 2);
     }
 }

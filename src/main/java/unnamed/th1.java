@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Ranges of ints and keeping values within bounds (see SpecBase and CoerceIn). */
+/** Ranges of ints and keeping values within bounds (see SpecBase and CoerceIn); h, a choice dialog. */
 public final class th1 {
 
     private th1() {
@@ -19,5 +19,32 @@ public final class th1 {
     /** value, or min or max when it lies outside them. */
     public static long v(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * The choice dialog of a playlist screen: the title, one button per item handing it to
+     * onConfirm, a rename button handing the title to onRename when there is one, and a cancel
+     * button calling onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. Laid out in place:
+     * this stand-in opens no dialog window.
+     */
+    public static void h(String title, java.util.List items, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Composer composer,
+            int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1240148931);
+        java.util.List choices = (mask & 2) != 0 || items == null ? java.util.Collections.emptyList() : items;
+        kotlin.jvm.functions.Function1 rename = (mask & 4) != 0 ? null : onRename;
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, title);
+            for (Object item : choices) {
+                s80.button(c, String.valueOf(item), () -> onConfirm.invoke(item));
+            }
+            if (rename != null) {
+                s80.button(c, "Rename", () -> rename.invoke(title));
+            }
+            s80.button(c, "Cancel", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Reading the result a suspended call was resumed with; G and H, linear interpolation; d caches
- * the built spatial-audio icon.
+ * the built spatial-audio icon; i shows a song's menu.
  */
 public final class yg1 {
     public static o21 d;
@@ -23,5 +23,39 @@ public final class yg1 {
     /** The whole number fraction of the way from start to stop, rounded. */
     public static int H(float fraction, int start, int stop) {
         return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /**
+     * A song's menu: the song's name, then a button for each action given (queue, like or unlike
+     * by liked, the three other actions, remove, the last action) and a close button calling
+     * onDismiss. The flags after downloaded and the masks change nothing in this stand-in.
+     */
+    public static void i(cp.player.model.Song song, boolean liked, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function0 onLike,
+            kotlin.jvm.functions.Function0 onPlayNext, kotlin.jvm.functions.Function0 onAddToPlaylist,
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onShare, boolean downloaded, boolean flag1, boolean flag2, boolean flag3,
+            boolean flag4, boolean flag5, Composer composer, int changed, int changed1, int changed2, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1150771460);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, song.getName());
+            action(c, "Add to queue", onQueue);
+            action(c, liked ? "Unlike" : "Like", onLike);
+            action(c, "Play next", onPlayNext);
+            action(c, "Add to playlist", onAddToPlaylist);
+            action(c, downloaded ? "Downloaded" : "Download", onDownload);
+            action(c, "Remove", onRemove);
+            action(c, "Share", onShare);
+            s80.button(c, "Close", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    private static void action(ComposerImpl c, String label, kotlin.jvm.functions.Function0 onClick) {
+        if (onClick != null) {
+            s80.button(c, label, onClick);
+        }
     }
 }

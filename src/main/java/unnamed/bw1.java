@@ -1,0 +1,36 @@
+package unnamed;
+
+import cp.player.model.Playlist;
+
+import java.util.List;
+
+/** Playlist dialogs under the short name compiled code calls. */
+public final class bw1 {
+    private bw1() {
+    }
+
+    /**
+     * The playlist picker: the title, then one button per playlist (all but excludedId) handing
+     * it to onPick, and a cancel button calling onDismiss. Bit 3 of mask leaves excludedId out,
+     * bit 4 the title. Laid out in place: this stand-in opens no dialog window.
+     */
+    public static void a(List playlists, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick,
+            Long excludedId, String title, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1583310642);
+        Long excluded = (mask & 8) != 0 ? null : excludedId;
+        String heading = (mask & 16) != 0 || title == null ? "Add to playlist" : title;
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, heading);
+            for (Object item : playlists) {
+                Playlist playlist = (Playlist) item;
+                if (excluded == null || playlist.getId() != excluded) {
+                    s80.button(c, playlist.getName(), () -> onPick.invoke(playlist));
+                }
+            }
+            s80.button(c, "Cancel", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Dismissals chosen by kind, each clearing one piece of screen state: 1 hides the folder dialog,
+ * 2 closes the song menu, 3 hides the add dialog, 4 drops the pending playlist.
+ */
+public final class si2 implements uv0 {
+    private final int kind;
+    private final k12 state;
+
+    public si2(int kind, k12 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+            case 4:
+                state.setValue(null);
+                break;
+            case 1:
+            case 3:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
