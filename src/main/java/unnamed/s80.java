@@ -40,6 +40,33 @@ public final class s80 {
         c.q(false);
     }
 
+    /**
+     * A large top-bar screen filling its space: the bar content (with an up button when onBack is
+     * given), the header under it, then the body given no padding. Scroll behaviour, insets and
+     * colours are not used here.
+     */
+    public static void b(f10 topBar, uv0 onBack, f10 actions, f10 header, boolean centered, Object scrollBehavior,
+            Object windowInsets, long containerColor, long contentColor, f10 body, b30 composer, int changed,
+            int defaults) {
+        jx0 c = (jx0) composer;
+        c.b0(-2028114474);
+        MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
+            if (onBack != null) {
+                button(c, "Back", onBack);
+            }
+            topBar.invoke(c, 0);
+            if (actions != null) {
+                actions.invoke(RowScopeInstance.INSTANCE, c, 0);
+            }
+            if (header != null) {
+                header.invoke(c, 0);
+            }
+            body.invoke(new qb2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.q(false);
+    }
+
     /** A line of text, as the screens' stand-ins show their labels. */
     static void text(ComposerImpl c, String value) {
         jl3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
