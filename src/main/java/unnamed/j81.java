@@ -6,20 +6,15 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /** Scrolling and activity-result launchers under the short names compiled code calls. */
 public final class j81 {
-    /** The result launcher of each activity that composed one, created on first use. */
-    private static final Map<Activity, ResultLauncher> resultLaunchers = new WeakHashMap<>();
-
     private j81() {
     }
 
     /**
-     * rememberLauncherForActivityResult: a launcher registered once with the hosting activity's
-     * result launcher; a result goes to the callback of the latest composition.
+     * rememberLauncherForActivityResult: a launcher registered once, with a result registry of its
+     * own, to start activities from the hosting activity; a result handed to that registry
+     * (launcher.registry.launch) goes to the callback of the latest composition.
      */
     public static st1 H(ResultContract contract, kotlin.jvm.functions.Function1 callback, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -27,14 +22,7 @@ public final class j81 {
         if (!(remembered instanceof Object[])) {
             Object[] current = new Object[]{callback, null};
             Activity activity = activityOf((Context) c.consume(AndroidCompositionLocals_androidKt.b));
-            ResultLauncher registry;
-            synchronized (resultLaunchers) {
-                registry = resultLaunchers.get(activity);
-                if (registry == null) {
-                    registry = new ResultLauncher(activity);
-                    resultLaunchers.put(activity, registry);
-                }
-            }
+            ResultLauncher registry = new ResultLauncher(activity);
             current[1] = registry.register(contract,
                     result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
             c.updateRememberedValue(current);
@@ -49,7 +37,7 @@ public final class j81 {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (Activity) context;
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** rememberScrollState: a ScrollState at 0, kept across recompositions of this place. */
