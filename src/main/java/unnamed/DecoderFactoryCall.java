@@ -15,15 +15,15 @@ public final class DecoderFactoryCall implements Action {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        // Kinds 0 and 1 choose between the two ComponentRegistry.Builder calls; any other value
-        // goes to UtilsKt.b.
+        // Every kind yields the one-element list the registry builder keeps for a single decoder
+        // factory (kinds 0 and 1 for the builder's own lists, any other value for addFirst).
         switch (this.kind) {
             case 0:
-                return ComponentRegistry.Builder.c(this.decoderFactory);
+                return kotlin.collections.CollectionsKt.listOf(this.decoderFactory);
             case 1:
-                return ComponentRegistry.Builder.b(this.decoderFactory);
+                return kotlin.collections.CollectionsKt.listOf(this.decoderFactory);
             default:
-                return UtilsKt.b(this.decoderFactory);
+                return kotlin.collections.CollectionsKt.listOf(this.decoderFactory);
         }
     }
 }

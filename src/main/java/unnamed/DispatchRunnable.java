@@ -25,10 +25,10 @@ public final class DispatchRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.f((AudioRendererEventListener.EventDispatcher) target, value);
+                ((AudioRendererEventListener.EventDispatcher) target).positionAdvancing(value);
                 return;
             default:
-                PreloadMediaSource.e((PreloadMediaSource) target, value);
+                ((PreloadMediaSource) target).preload(value);
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class EventDispatchTask implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.m((AudioRendererEventListener.EventDispatcher) obj, this.eventName, this.timeMs, this.durationMs);
+                ((AudioRendererEventListener.EventDispatcher) obj).decoderInitialized(this.eventName, this.timeMs, this.durationMs);
                 break;
             default:
-                VideoRendererEventListener.EventDispatcher.a((VideoRendererEventListener.EventDispatcher) obj, this.eventName, this.timeMs, this.durationMs);
+                ((VideoRendererEventListener.EventDispatcher) obj).decoderInitialized(this.eventName, this.timeMs, this.durationMs);
                 break;
         }
     }

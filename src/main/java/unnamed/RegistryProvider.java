@@ -15,12 +15,12 @@ public final class RegistryProvider implements Action {
     public final Object invoke() {
         int i = this.variant;
         ComponentRegistry componentRegistry = this.registry;
-        // Variant 0 calls a; every other value, including negatives, calls b.
+        // Variant 0 yields the fetcher factories; every other value, including negatives, the decoder factories.
         switch (i) {
             case 0:
-                return ComponentRegistry.a(componentRegistry);
+                return componentRegistry.getFetcherFactories();
             default:
-                return ComponentRegistry.b(componentRegistry);
+                return componentRegistry.getDecoderFactories();
         }
     }
 }
