@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Another name of Function0, a function of 0 arguments. */
-public interface vj3<R> extends Function0<R> {
+/**
+ * A function of no arguments that gives a float, unboxed: a fraction or length read again on each
+ * call, so its holder follows a value that changes.
+ */
+public interface vj3 {
+    float invoke();
 }
