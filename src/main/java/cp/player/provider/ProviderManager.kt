@@ -3,8 +3,12 @@ package cp.player.provider
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Which provider answers the app's API calls. The choice is kept in the preference
@@ -16,6 +20,9 @@ object ProviderManager {
     private const val KEY_CURRENT = "current_provider_id"
 
     private val current = MutableStateFlow<BackendProvider?>(null)
+
+    /** Where a switch re-sends the new provider's stored settings. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The current provider, or null; collectors get each switch. */
     val currentProviderFlow: StateFlow<BackendProvider?> = current
@@ -39,12 +46,16 @@ object ProviderManager {
         Log.i("ProviderManager", "Provider ${current.value?.id} of ${providers.size}")
     }
 
-    /** Makes provider (or none) the current one and saves the choice. */
+    /**
+     * Makes provider (or none) the current one and saves the choice; the provider then gets its
+     * stored settings again (SwitchProvider.kt), without holding up the caller.
+     */
     fun switchProvider(provider: BackendProvider?, context: Context) {
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
         if (provider == null) prefs.remove(KEY_CURRENT) else prefs.putString(KEY_CURRENT, provider.id)
         prefs.apply()
         current.value = provider
+        scope.launch { cp.player.provider.switchProvider(context, provider) }
     }
 
     fun switchProviderById(id: String, application: Application) {

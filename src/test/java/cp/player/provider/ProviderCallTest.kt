@@ -180,7 +180,7 @@ class ProviderCallTest {
     }
 
     @Test
-    fun storedSettingsAreReadPerProviderAndAcceptedByItsServer() {
+    fun storedSettingsAreReadPerProviderAndResentToItsServerOnASwitch() {
         app.getSharedPreferences("cp_player_prefs", 0).edit()
             .putString("provider_settings_stub", """{"quality":"lossless","explicit":"hide"}""")
             .putString("provider_settings_other", "{broken")
@@ -190,10 +190,16 @@ class ProviderCallTest {
         assertEquals(listOf("quality" to "lossless", "explicit" to "hide"), stored.toList())
         assertTrue(ProviderSettingsStore.load(app, "other").isEmpty())
 
-        // What a switch re-sends: the stored values as JSON to settings/save; the schema then shows them.
-        val saved = call("settings/save", mapOf("settings" to JsonHolder.gson.toJson(JsonHolder.loadProviderMap(app, "stub"))))
-        assertEquals(200, saved.get("code").asInt)
-        val schema = JsonParser.parseString(ProviderManager.currentProvider!!.fetch()).asJsonObject
+        // Switching to the provider re-sends its stored values to settings/save; the schema then shows them.
+        val provider = ProviderManager.currentProvider!!
+        ProviderManager.switchProvider(provider, app)
+        var schema = JsonParser.parseString(provider.fetch()).asJsonObject
+        for (i in 0 until 500) {
+            if (schema.getAsJsonArray("data")[0].asJsonObject.get("value").asString == "lossless") break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            schema = JsonParser.parseString(provider.fetch()).asJsonObject
+        }
         assertEquals("lossless", schema.getAsJsonArray("data")[0].asJsonObject.get("value").asString)
         // The settings page reads the same answer as ProviderSettingItems, its dropdowns' options included.
         val items: List<ProviderSettingItem> = JsonHolder.gson.fromJson(schema.getAsJsonArray("data"), ProviderSettingItemListToken().type)
