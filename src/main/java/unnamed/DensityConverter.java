@@ -17,9 +17,9 @@ public interface DensityConverter {
         // curve.
         if (getFontScale() >= 1.03f) {
             FontScaleCurve curveFor = FontScaleCurves.curveFor(getFontScale());
-            return MusicMathUtils.packFloatBits(4294967296L, curveFor != null ? curveFor.toSp(dp) : dp / getFontScale());
+            return PackedValues.pack(4294967296L, curveFor != null ? curveFor.toSp(dp) : dp / getFontScale());
         }
-        return MusicMathUtils.packFloatBits(4294967296L, dp / getFontScale());
+        return PackedValues.pack(4294967296L, dp / getFontScale());
     }
 
     default float dpToPx(float dp) {

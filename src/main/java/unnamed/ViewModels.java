@@ -19,6 +19,11 @@ public final class ViewModels {
         }
     }
 
+    /** Two floats packed in a long as an Offset packs them: x in the high half, y in the low. */
+    public static long pack(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
     /** DividerComposables.divider */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int mask) {
