@@ -93,4 +93,25 @@ public interface DensityConverter {
     default int spToPxInt(long sp) {
         return Math.round(spToPx(sp));
     }
+
+    // The names other code calls the same conversions by.
+    default float toDp(float px) {
+        return pxToDp(px);
+    }
+
+    default float toDp(int px) {
+        return pxToDpInt(px);
+    }
+
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    default long toSpFromPx(float px) {
+        return pxToSp(px);
+    }
+
+    default float intPxToDp(int px) {
+        return pxToDpInt(px);
+    }
 }
