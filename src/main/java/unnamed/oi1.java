@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Two-argument lambdas picked by kind: 6 gives a modal sheet's default window insets, the
+ * vertical system bar insets of the view hosting the composition, read with the composer.
+ */
+public final class oi1 implements kw0 {
+    public final int kind;
+
+    public oi1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+            case 6: {
+                jx0 composer = (jx0) arg0;
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                WindowInsetsCompat root = ViewCompat.getRootWindowInsets(view);
+                // Before the view is attached there are no insets yet, so the sheet gets none.
+                if (root == null) {
+                    return Insets.NONE;
+                }
+                Insets bars = root.getInsets(WindowInsetsCompat.Type.systemBars());
+                // Only the top and bottom bars apply: the sheet spans the width itself.
+                return Insets.of(0, bars.top, 0, bars.bottom);
+            }
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}
