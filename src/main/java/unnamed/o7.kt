@@ -1,0 +1,70 @@
+package unnamed
+
+/**
+ * The state of an anchored drag (AnchoredDraggableState): the offset i, the value the drag rests
+ * at (g), and h, the value it is heading to: while a target is set, that target, otherwise the
+ * anchor nearest the offset. f() gives the anchors; with none the offset is NaN.
+ */
+class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean) {
+    @JvmField val i: dd2 = dd2(Float.NaN)
+    @JvmField val g: hd2 = ComposeStates.mutableStateOf(initialValue)
+    private val anchorsState: hd2 = ComposeStates.mutableStateOf(AnchorMap(ArrayList<Any?>(), FloatArray(0)))
+    private val dragTarget: hd2 = ComposeStates.mutableStateOf(null)
+    @JvmField val h: yc0<*> = ComposeStates.derivedStateOf {
+        dragTarget.value ?: (if (i.h().isNaN()) null else f().closestAnchor(i.h())) ?: g.value
+    }
+
+    fun f(): AnchorMap = anchorsState.value as AnchorMap
+
+    val currentValue: Any? get() = g.value
+
+    val targetValue: Any? get() = h.value
+
+    /**
+     * New anchors; the offset moves to target's position (the current value's when target has no
+     * anchor) unless a target is being animated to.
+     */
+    fun updateAnchors(anchors: AnchorMap, target: Any? = g.value) {
+        anchorsState.value = anchors
+        if (dragTarget.value == null) {
+            val resting = if (anchors.has(target)) target else g.value
+            if (anchors.has(resting)) {
+                g.value = resting
+                i.setFloatValue(anchors.positionOf(resting))
+            }
+        }
+    }
+
+    /** Moves the offset to position during a drag, inside the anchors' bounds. */
+    fun dragTo(position: Float) {
+        val anchors = f()
+        i.setFloatValue(if (anchors.size() == 0) position else position.coerceIn(anchors.minPosition(), anchors.maxPosition()))
+    }
+
+    /**
+     * Moves to target and rests there when confirmValueChange accepts it. Without an anchor for
+     * target, only the value changes. The move is immediate in this stand-in.
+     */
+    suspend fun animateTo(target: Any?) {
+        if (!confirmValueChange(target)) {
+            return
+        }
+        dragTarget.value = target
+        try {
+            val position = f().positionOf(target)
+            if (!position.isNaN()) {
+                i.setFloatValue(position)
+            }
+            g.value = target
+        } finally {
+            dragTarget.value = null
+        }
+    }
+
+    /** Rests at the anchor nearest the offset (the current value when there are no anchors). */
+    suspend fun settle() {
+        val offset = i.h()
+        val nearest = if (offset.isNaN()) null else f().closestAnchor(offset)
+        animateTo(nearest ?: g.value)
+    }
+}
