@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.Map;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -9,7 +11,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Two-argument lambdas picked by kind: 6 gives a modal sheet's default window insets, the
- * vertical system bar insets of the view hosting the composition, read with the composer.
+ * vertical system bar insets of the view hosting the composition, read with the composer; 17
+ * saves a saveable-state holder (scope, holder): its saved map, or null when nothing is saved.
  */
 public final class oi1 implements kw0 {
     public final int kind;
@@ -32,6 +35,15 @@ public final class oi1 implements kw0 {
                 Insets bars = root.getInsets(WindowInsetsCompat.Type.systemBars());
                 // Only the top and bottom bars apply: the sheet spans the width itself.
                 return Insets.of(0, bars.top, 0, bars.bottom);
+            }
+            case 17: {
+                BundleStateHolder holder = (BundleStateHolder) arg1;
+                Map saved = holder.map;
+                // Keys whose content is composed save their live registry's values now.
+                for (Map.Entry<Object, Object> entry : holder.registry) {
+                    ((yu2) entry.getValue()).saveTo(saved, entry.getKey());
+                }
+                return saved.isEmpty() ? null : saved;
             }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
