@@ -2,5 +2,7 @@ package unnamed;
 
 /** The theme colours that component defaults name by role. */
 public enum ColorRole {
-    Primary
+    Primary,
+    SurfaceContainerLow,
+    Scrim
 }

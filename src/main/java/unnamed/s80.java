@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A screen with a top bar (title, up button, slots) over its content, as compiled code calls it. */
+/**
+ * A screen with a top bar (title, up button, slots) over its content, as compiled code calls it;
+ * Y0 is the colour role a modal sheet's scrim takes.
+ */
 public final class s80 {
+    /** The colour role a modal sheet's scrim takes. */
+    public static final ColorRole Y0 = ColorRole.Scrim;
+
     private s80() {
     }
 

@@ -53,6 +53,18 @@ public final class yg1 {
         c.end(false);
     }
 
+    /**
+     * A modal bottom sheet's window (ModalBottomSheetDialog): the content composed in place. The
+     * dismiss request, content colour and window properties are not used in this stand-in.
+     */
+    public static void c(uv0 onDismissRequest, long contentColor, gx1 properties, ComposableBlock content,
+            b30 composer, int changed) {
+        jx0 c = (jx0) composer;
+        c.b0(-1133300183);
+        content.invoke(c, 0);
+        c.q(false);
+    }
+
     private static void action(ComposerImpl c, String label, kotlin.jvm.functions.Function0 onClick) {
         if (onClick != null) {
             s80.button(c, label, onClick);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The theme shapes that component defaults name by role. */
+public enum ShapeRole {
+    /** The extra large shape with square bottom corners, as sheets rising from the bottom take it. */
+    ExtraLargeTop
+}
