@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
  * ColumnPolicy, ColumnLayoutPolicy and LayoutPolicy are its other names.
  */
 public final class ColumnMeasurePolicy extends RowColumnMeasurePolicy
-        implements zy, ColumnPolicy, ColumnLayoutPolicy, LayoutPolicy {
+        implements zy, ColumnPolicy, ColumnLayoutPolicy, LayoutPolicy, MeasurePolicy {
     public final Arrangement.Vertical arrangement;
     public final Alignment.Horizontal alignment;
 

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                ActiveComposer active = (ActiveComposer) composer;
                if (active.shouldExecute(changed & 1, needsUpdate)) {
                   Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-                  CompositionLocalMap policy = CompositionLocalsKt.measurePolicy(Alignment.TOP, Arrangement.START, active, 0);
+                  ColumnMeasurePolicy policy = CompositionLocalsKt.measurePolicy(Alignment.TOP, Arrangement.START, active, 0);
                   // The 64-bit compound key hash is folded to an int for the node's key-hash
                   // setter.
                   int keyHash = Long.hashCode(active.compoundKeyHash);
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                }
                Iterable shown = (List) visible;
                Modifier padded = ModifierUtils.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F, 0.0F, 4.0F, 4);
-               CompositionLocalMap policy = CompositionLocalsKt.measurePolicy(new Border(2.0F, true, new ContinuationErrors(0)), Arrangement.START, active, 6);
+               ColumnMeasurePolicy policy = CompositionLocalsKt.measurePolicy(new Border(2.0F, true, new ContinuationErrors(0)), Arrangement.START, active, 6);
                int keyHash = Long.hashCode(active.compoundKeyHash);
                CompositionContext2 locals = active.currentLocals();
                Modifier materialized = FileUtils.materialize(active, padded);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                if (active.shouldExecute(changed & 1, needsUpdate)) {
                   Modifier padded = ModifierUtils.paddingEach(ModifierUtils.paddingSymmetric(Alignment.insetsPadding(androidx.compose.foundation.layout.b.f(modifier, 1.0F)), 24.0F, 16.0F), 0.0F,
                         0.0F, 0.0F, 32.0F, 7);
-                  CompositionLocalMap policy = CompositionLocalsKt.measurePolicy(new Border(12.0F, true, new ContinuationErrors(0)), Arrangement.START, active, 6);
+                  ColumnMeasurePolicy policy = CompositionLocalsKt.measurePolicy(new Border(12.0F, true, new ContinuationErrors(0)), Arrangement.START, active, 6);
                   int keyHash = Long.hashCode(active.compoundKeyHash);
                   CompositionContext2 locals = active.currentLocals();
                   Modifier materialized = FileUtils.materialize(active, padded);

@@ -55,7 +55,7 @@ public final class ProviderInfoContent implements Function2 {
             ComposerSetters.set(composer, setModifier, modifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The nested column takes the remaining row width through its weight of 1.
-            CompositionLocalMap columnPolicy = CompositionLocalsKt.columnMeasurePolicy(Alignment.verticalTop, Arrangement.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = CompositionLocalsKt.columnMeasurePolicy(Alignment.verticalTop, Arrangement.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 columnLocals = composer.currentLocals();
             Modifier columnModifier = FileUtils.materialize(composer, weight);

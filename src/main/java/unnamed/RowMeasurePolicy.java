@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
  * A row's measure policy: children start to end by arrangement, across by alignment. cu2,
  * RowPolicy and RowLayoutPolicy are its other names.
  */
-public final class RowMeasurePolicy extends RowColumnMeasurePolicy implements cu2, RowPolicy, RowLayoutPolicy {
+public final class RowMeasurePolicy extends RowColumnMeasurePolicy implements cu2, RowPolicy, RowLayoutPolicy, MeasurePolicy {
     public final Arrangement.Horizontal arrangement;
     public final Alignment.Vertical alignment;
 

@@ -30,4 +30,10 @@ public final class SharedHelpers {
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
         return ObjectHelpers.endToString(builder, value, suffix);
     }
+
+    /** The compound key hash step of a layout node's update block (ComposeHelpers). */
+    public static void setCompoundHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
 }

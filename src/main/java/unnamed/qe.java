@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
  * ComposeUiNode): the modifier, the composition locals, the measure policy and the compound key
  * hash; the last kind checks nothing and is applied on every pass.
  */
-public final class qe implements NodeSetter, NodeUpdater, NodeAction, NodeInitializer, j8 {
+public final class qe implements NodeSetter, NodeUpdater, NodeAction, NodeInitializer, j8, SlotKey, NodeCallback,
+        KeyHashApplier, SlotSetter, NodeHook, ComposeSlot, ComposeAction {
     public static final int SET_MODIFIER = 0;
     public static final int SET_LOCALS = 1;
     public static final int SET_MEASURE_POLICY = 2;

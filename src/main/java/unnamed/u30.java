@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Makes the layout node of a node group (ComposeUiNode.Constructor); NodeConstructor,
- * NodeFactory and CompositionLocalDefault are its other names.
+ * NodeFactory, CompositionLocalDefault, Applier and EmittableAdapter are its other names.
  */
-public interface u30 extends NodeConstructor, NodeFactory, CompositionLocalDefault {
+public interface u30 extends NodeConstructor, NodeFactory, CompositionLocalDefault, Applier, EmittableAdapter {
 }

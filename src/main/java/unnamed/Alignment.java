@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * What compiled code keeps under the name Alignment: a column's arrangement (the type of DEFAULT,
+ * the top arrangement, which the fixed arrangements have), and the arrangements, alignments and
+ * modifier steps it reads from this name.
+ */
+public interface Alignment extends Arrangement.Vertical {
+    /** Children from the top (Arrangement.Top). */
+    Arrangement.Fixed DEFAULT = pi.e;
+    Arrangement.Fixed TOP = pi.e;
+    Arrangement.Fixed Top = pi.e;
+    Arrangement.Fixed top = pi.e;
+    Arrangement.Fixed verticalTop = pi.e;
+    Arrangement.Fixed columnArrangement = pi.e;
+
+    /** Children from the start of a row (Arrangement.Start). */
+    Arrangement.Fixed horizontalStart = pi.c;
+
+    /** Free space spread around each child (Arrangement.SpaceAround). */
+    Arrangement.Fixed spaceAround = pi.j;
+
+    BiasAlignment TopStart = i6.f;
+    BiasAlignment CenterStart = i6.i;
+    BiasAlignment Center = i6.j;
+
+    /**
+     * The window insets padding of modifier. The renderer's window has no system bars, so the
+     * insets are zero and the modifier stays as it is.
+     */
+    static Modifier insetsPadding(Modifier modifier) {
+        return modifier;
+    }
+}

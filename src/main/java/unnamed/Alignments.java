@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The alignments of Alignment.Companion (i6) under the names compiled code reads. */
+public final class Alignments {
+    public static final BiasAlignment topStart = i6.f;
+    public static final BiasAlignment TopStart = i6.f;
+    public static final BiasAlignment TOP_START = i6.f;
+    public static final BiasAlignment center = i6.j;
+    public static final BiasAlignment Center = i6.j;
+
+    public static final mn top = i6.o;
+    public static final mn topVertical = i6.o;
+    public static final mn centerVertically = i6.p;
+    public static final mn centerVertical = i6.p;
+    public static final mn CenterVertically = i6.p;
+    public static final mn CENTER_VERTICALLY = i6.p;
+    public static final mn bottom = i6.q;
+
+    public static final ln start = i6.r;
+    public static final ln Start = i6.r;
+    public static final ln START = i6.r;
+    public static final ln startHorizontal = i6.r;
+    public static final ln end = i6.t;
+
+    private Alignments() {
+    }
+}

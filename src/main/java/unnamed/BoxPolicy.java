@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BoxMeasurePolicy. */
+public interface BoxPolicy extends hv1 {
+}

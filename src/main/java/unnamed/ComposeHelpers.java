@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Node-building steps of compiled composables: materializeModifier (ik.I), clip (ik.s), and the
+ * compound key hash step of a layout node's update block.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ScrollStateHolder materialize(Composer composer, Modifier modifier) {
+        return ik.I(composer, modifier);
+    }
+
+    public static ScrollStateHolder clip(Modifier modifier, f43 shape) {
+        return ik.s(modifier, shape);
+    }
+
+    /**
+     * Sets keyHash on the node with setKeyHash when the node is new or the hash changed, then
+     * applies onApply, which runs on every pass.
+     */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
+        Updater.set(composer, setKeyHash, Integer.valueOf(keyHash));
+        Updater.apply(applyComposer, onApply);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
+        setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
+
+    /** prefix followed by value's text. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Companion: Empty, what rememberedValue gives where nothing is stored yet. */
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = ComposerDefaults.Empty;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of qe, a block that sets a value on a layout node. */
+public interface NodeCallback extends Function2 {
+}
