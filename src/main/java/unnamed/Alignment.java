@@ -18,6 +18,8 @@ public interface Alignment extends Arrangement.Vertical {
 
     /** Children from the start of a row (Arrangement.Start). */
     Arrangement.Fixed horizontalStart = pi.c;
+    Arrangement.Fixed start = pi.c;
+    Arrangement.Fixed rowArrangement = pi.c;
 
     /** Free space spread around each child (Arrangement.SpaceAround). */
     Arrangement.Fixed spaceAround = pi.j;
@@ -32,5 +34,15 @@ public interface Alignment extends Arrangement.Vertical {
      */
     static Modifier insetsPadding(Modifier modifier) {
         return modifier;
+    }
+
+    /** value rounded to the nearest int (pi.U). */
+    static int roundToInt(float value) {
+        return pi.U(value);
+    }
+
+    /** The distinct elements, in order (pi.a0). */
+    static <T> java.util.Set<T> setOf(T[] elements) {
+        return pi.a0(elements);
     }
 }

@@ -10,6 +10,7 @@ public final class Alignments {
 
     public static final mn top = i6.o;
     public static final mn topVertical = i6.o;
+    public static final mn row = i6.o;
     public static final mn centerVertically = i6.p;
     public static final mn centerVertical = i6.p;
     public static final mn CenterVertically = i6.p;
@@ -20,6 +21,7 @@ public final class Alignments {
     public static final ln Start = i6.r;
     public static final ln START = i6.r;
     public static final ln startHorizontal = i6.r;
+    public static final ln column = i6.r;
     public static final ln end = i6.t;
 
     private Alignments() {

@@ -17,10 +17,17 @@ public final class Arrangements {
     public static final Arrangement.Fixed verticalTop = pi.e;
     public static final Arrangement.Fixed columnTop = pi.e;
     public static final Arrangement.Fixed COLUMN_TOP = pi.e;
+    public static final Arrangement.Fixed column = pi.e;
+    public static final Arrangement.Fixed Default = pi.e;
+
+    /** Children in the middle. */
+    public static final Arrangement.Fixed Center = pi.g;
 
     /** Free space between children. */
     public static final Arrangement.Fixed SpaceBetween = pi.i;
     public static final Arrangement.Fixed SPACE_BETWEEN = pi.i;
+    public static final Arrangement.Fixed row = pi.i;
+    public static final Arrangement.Fixed rowSpread = pi.i;
 
     private Arrangements() {
     }

@@ -47,7 +47,7 @@ public final class CacheStatsContent implements ComposeFunction {
         }
         // outer column
         Modifier paddedModifier = ModifierUtils.padding(ComposerDefaults.INSTANCE, 20.0f);
-        CompositionLocalMap columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.top, Arrangement.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.top, Arrangement.start, composerImpl, 0);
         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionContext columnLocals = composerImpl.currentLocals();
         Modifier columnModifier = FileUtils.materialize(composerImpl, paddedModifier);
@@ -93,7 +93,7 @@ public final class CacheStatsContent implements ComposeFunction {
         ComposeHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
         ComposerSetters.update(composerImpl, setModifier, headerModifier);
         // title column
-        CompositionLocalMap titlePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.top, Arrangement.start, composerImpl, 0);
+        ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.top, Arrangement.start, composerImpl, 0);
         int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionContext titleLocals = composerImpl.currentLocals();
         Modifier titleModifier = FileUtils.materialize(composerImpl, ComposerDefaults.INSTANCE);
@@ -133,7 +133,7 @@ public final class CacheStatsContent implements ComposeFunction {
         ComposerSetters.update(composerImpl, setLocals, badgeLocals);
         ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
         ComposerSetters.update(composerImpl, setModifier, badgeMaterialized);
-        CompositionLocalMap percentPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.top, Arrangement.centerHorizontally, composerImpl, 48);
+        ColumnMeasurePolicy percentPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.top, Arrangement.centerHorizontally, composerImpl, 48);
         int percentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionContext percentLocals = composerImpl.currentLocals();
         Modifier percentModifier = FileUtils.materialize(composerImpl, ComposerDefaults.INSTANCE);

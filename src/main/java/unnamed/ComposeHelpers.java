@@ -35,4 +35,8 @@ public final class ComposeHelpers {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static int hashInt(int value, int result, int factor) {
+        return HashUtils.hashCombineInt(value, result, factor);
+    }
 }

@@ -194,7 +194,7 @@ public final class ProfileSectionContent implements ComposableFunction {
          Modifier serverRowModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
          // spaceBetween places the server label at the start and the optional switch button at the
          // end.
-         CompositionLocalMap serverRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+         RowMeasurePolicy serverRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int serverRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext2 serverRowLocalMap = composer.currentLocalMap();
          Modifier serverRowMaterialized = WithContextKt.materialize(composer, serverRowModifier);
@@ -209,7 +209,7 @@ public final class ProfileSectionContent implements ComposableFunction {
          ComposerSetters.set(composer, setLocalMap, serverRowLocalMap);
          ComposeUtils.applyCompositeKeyHash(serverRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ComposerSetters.set(composer, setModifier, serverRowMaterialized);
-         CompositionLocalMap serverLabelPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         RowMeasurePolicy serverLabelPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
          int serverLabelKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext2 serverLabelLocalMap = composer.currentLocalMap();
          Modifier serverLabelMaterialized = WithContextKt.materialize(composer, base);
@@ -405,7 +405,7 @@ public final class ProfileSectionContent implements ComposableFunction {
          ComposeStates.spacer(composer, androidx.compose.foundation.layout.b.h(base, 8.0F));
          // Footer: version label and action buttons
          Modifier footerModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
-         CompositionLocalMap footerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+         RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext2 footerLocalMap = composer.currentLocalMap();
          Modifier footerMaterialized = WithContextKt.materialize(composer, footerModifier);
@@ -434,7 +434,7 @@ public final class ProfileSectionContent implements ComposableFunction {
 
          // The tap action is attached to the whole version row, icon and text together.
          Modifier versionModifier = androidx.compose.foundation.b.b(base, false, null, (Action)versionAction, 15);
-         CompositionLocalMap versionPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         RowMeasurePolicy versionPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
          int versionKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext2 versionLocalMap = composer.currentLocalMap();
          Modifier versionMaterialized = WithContextKt.materialize(composer, versionModifier);
@@ -477,7 +477,7 @@ public final class ProfileSectionContent implements ComposableFunction {
          );
          // Closes the version row node. The footer row stays open for the buttons row.
          composer.endGroup(true);
-         CompositionLocalMap buttonsPolicy = RowPolicies.rowMeasurePolicy(start, LayoutSpecs.top, composer, 0);
+         RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(start, LayoutSpecs.top, composer, 0);
          int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext2 buttonsLocalMap = composer.currentLocalMap();
          Modifier buttonsMaterialized = WithContextKt.materialize(composer, base);

@@ -51,7 +51,7 @@ public final class SourcePickerLambda implements ComposableFunction {
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
                     ComposerDefaults modifierBase = ComposerDefaults.INSTANCE;
                     Modifier paddedModifier = ModifierUtils.padding(modifierBase, 0.0F, 12.0F, 1);
-                    CompositionLocalMap localMap = CompositionLocalsKt.localMap(Alignment.Top, LayoutSpecs.Start, impl, 0);
+                    ColumnMeasurePolicy localMap = CompositionLocalsKt.localMap(Alignment.Top, LayoutSpecs.Start, impl, 0);
                     int compoundKeyHash = Long.hashCode(impl.compositionKey);
                     CompositionContext2 currentContext = impl.currentContext();
                     Modifier resolvedModifier = WithContextKt.materialize(impl, paddedModifier);
@@ -63,7 +63,7 @@ public final class SourcePickerLambda implements ComposableFunction {
                     } else {
                         impl.useNode();
                     }
-                    ComposerSetters.set(impl, ComposeNodeSlots.setLocalMap, localMap);
+                    ComposerSetters.set(impl, ComposeNodeSlots.setMeasurePolicy, localMap);
                     ComposerSetters.set(impl, ComposeNodeSlots.setContext, currentContext);
                     Integer keyHash = compoundKeyHash;
                     ComposerSetters.set(impl, ComposeNodeSlots.setKeyHash, keyHash);

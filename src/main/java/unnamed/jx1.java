@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * The empty modifier (Modifier.Companion) that chains start from: it has no elements, and then
- * gives the other chain itself. ModifierRoot, EmptyModifier and ComposerDefaults are other names
- * of it.
+ * gives the other chain itself. ModifierRoot, EmptyModifier, ComposerDefaults and ModifierCompanion
+ * are other names of it.
  */
-public class jx1 implements ScrollStateHolder {
+public class jx1 implements ScrollStateHolder, ModifierCompanion {
     public static final jx1 a = new EmptyModifier();
 
     protected jx1() {
