@@ -8,10 +8,19 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventProcessor;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeApplier;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ComposerImpl;
+import unnamed.CoroutineContextView;
+import unnamed.LifecycleRecomposerObserver;
+import unnamed.cq2;
+import unnamed.lm;
+import unnamed.ok1;
 import unnamed.pc0;
 import unnamed.pm2;
 import unnamed.qk;
+import unnamed.so2;
+import unnamed.t;
+import unnamed.w50;
 import unnamed.y30;
 
 /**
@@ -19,10 +28,14 @@ import unnamed.y30;
  * with the Android composition locals (context, configuration, resources, view, lifecycle
  * owner, density) provided, and lays the tree out in its own size (or the display's before it
  * has one). Nothing is drawn; dump prints what the screen shows and performClick clicks it.
+ * State writes recompose the content through the view's recomposer, which runs on the main
+ * thread: over a lifecycle owner it follows the owner's lifecycle (started on create, held while
+ * stopped, ended on destroy); otherwise it runs until the view is detached.
  */
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode();
     private final ComposerImpl composer;
+    private final so2 recomposer = new so2();
     private boolean layoutDirty = true;
     private PointerInputEventProcessor pointerInput;
 
@@ -35,6 +48,14 @@ public class ComposeView extends View {
             requestLayout();
         });
         composer = ComposerImpl.newComposition(new LayoutNodeApplier(root));
+        composer.recomposer = recomposer;
+        w50 scope = new w50(CoroutineContextView.of(Dispatchers.getMain()));
+        if (context instanceof ok1) {
+            // No pausable frame clock here, so the observer gets no clock holder.
+            ((ok1) context).getLifecycle().a(new LifecycleRecomposerObserver(scope, null, recomposer, new cq2()));
+        } else {
+            lm.C(scope, null, new t(new cq2(), recomposer, null, null, null, 23), 1);
+        }
     }
 
     /** Composes content (a composable lambda taking the composer and changed flags) in this view. */
@@ -115,5 +136,6 @@ public class ComposeView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composer.dispose();
+        recomposer.x();
     }
 }
