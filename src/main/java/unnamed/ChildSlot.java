@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ChildSlot {
-    public f10 composition;
-    public final xg1 owner;
+    public ComposableLambda composition;
+    public final ComposerCache owner;
     public final Object key;
     public final Object contentType;
     /**
@@ -12,7 +12,7 @@ public final class ChildSlot {
     public int index;
 
 
-    public ChildSlot(xg1 owner, int index, Object key, Object contentType) {
+    public ChildSlot(ComposerCache owner, int index, Object key, Object contentType) {
         super();
         this.owner = owner;
         this.key = key;

@@ -116,7 +116,7 @@ public final class ComposableLambda2 implements ComposableFunction {
                         }
                         o21 imageVector = IconCache.mailOutline;
                         ScrollStateHolder iconModifier = androidx.compose.foundation.layout.b.p(composerDefaults, 64.0f);
-                        ThemeKey current3 = ThemeLocals.current;
+                        CompositionLocalKey current3 = ThemeLocals.current;
                         // The icon is tinted with the theme's muted colour at half alpha, and the
                         // title below uses the same muted colour.
                         h21.a(imageVector, null, iconModifier, ColorValues.withAlpha(((ThemeSpec) composerImpl.k(current3)).palette.mutedColor, 0.5f), composerImpl, 432, 0);

@@ -55,7 +55,7 @@ public final class ComposerCache {
         if (slot != null) {
             return slot.contentType;
         }
-        final LazyItemProvider provider = (LazyItemProvider) this.sourceProvider.invoke();
+        final LazyItemProvider2 provider = (LazyItemProvider2) this.sourceProvider.invoke();
         final int idx = provider.indexOf(key);
         if (idx != -1) {
             return provider.getItemType(idx);

@@ -9,7 +9,7 @@ public final class ComposerDefaults extends jx1 {
      * Composer.Empty: what rememberedValue gives where nothing is stored yet. Compiled code
      * compares with it by identity; every other name of it refers to this one object.
      */
-    public static final EmptyMarker Empty = new EmptyMarker();
+    public static final EmptyMarker Empty = Absent.EMPTY;
     public static final EmptyMarker EMPTY = Empty;
     public static final EmptyMarker empty = Empty;
 

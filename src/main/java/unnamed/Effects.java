@@ -9,6 +9,9 @@ public final class Effects {
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
     private static final int LAUNCHED_EFFECT_KEY = -1288466761;
 
+    /** Composer.Empty, under the name compiled code reads it by here. */
+    public static final EmptyMarker EMPTY = ComposerDefaults.Empty;
+
     /** DisposableEffect(key): effect runs now and its result is disposed when it leaves. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;

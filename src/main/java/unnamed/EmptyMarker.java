@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements ev2 with no members of its own.
  */
-public final class EmptyMarker implements ev2 {
+public final class EmptyMarker extends Absent implements ev2 {
 }
