@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Updater under the names compiled code calls it by: the three-argument forms set a value on the
  * node of the node group being composed when it is new or changed, the two-argument forms apply a
- * block to that node on every pass. It also keeps the system-update icon once it is built.
+ * block to that node on every pass (init only when the node is new). It also keeps the
+ * system-update icon once it is built.
  */
 public final class ComposerSetters {
     /** The Rounded.SystemUpdate icon, built on first use by the screen that shows it. */
@@ -40,8 +41,9 @@ public final class ComposerSetters {
         apply(composer, block);
     }
 
+    /** Calls block with the node once, when the node is new. */
     public static void init(Composer composer, kotlin.jvm.functions.Function2 block) {
-        apply(composer, block);
+        NodeUpdater.init(composer, block);
     }
 
     public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function2 block) {

@@ -21,4 +21,10 @@ public final class HashHelper {
     public static String buildString(StringBuilder builder, Object value, String suffix) {
         return ObjectHelpers.endToString(builder, value, suffix);
     }
+
+    /** The compound key hash step of a layout node's update block (ComposeHelpers). */
+    public static void setCompositeHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** materializeModifier (ik.I) under the name compiled code calls it by. */
+public final class Composed {
+    private Composed() {
+    }
+
+    public static ScrollStateHolder materialize(Composer composer, Modifier modifier) {
+        return ik.I(composer, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * The arrangements of the Arrangement object (pi) and the rectangle shape under the names compiled
+ * code reads.
+ */
+public final class LayoutDefaults {
+    public static final Arrangement.Fixed start = pi.c;
+    public static final Arrangement.Fixed top = pi.e;
+    public static final Arrangement.Fixed center = pi.g;
+    public static final Arrangement.Fixed spaceBetween = pi.i;
+
+    /** The rectangle shape (RectangleShape). */
+    public static final f43 rectangle = pi.Q;
+    public static final f43 rectangleShape = pi.Q;
+
+    private LayoutDefaults() {
+    }
+}

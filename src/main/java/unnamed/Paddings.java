@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The padding modifiers of sp3 under the names compiled code calls them by. */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** padding(all) */
+    public static ScrollStateHolder all(Modifier modifier, float all) {
+        return sp3.H(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with defaults by mask */
+    public static ScrollStateHolder symmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return sp3.J(modifier, horizontal, vertical, mask);
+    }
+}
