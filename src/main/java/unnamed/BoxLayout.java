@@ -8,8 +8,8 @@ public final class BoxLayout {
     }
 
     /** An empty box sized by modifier. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        yp.a(modifier, composer, changed);
+    public static void box(Modifier modifier, ComposerHandle composer, int changed) {
+        yp.a(modifier, (Composer) composer, changed);
     }
 
     public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Alignment alignment,

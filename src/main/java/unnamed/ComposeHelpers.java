@@ -33,7 +33,7 @@ public final class ComposeHelpers {
 
     /** prefix followed by value's text. */
     public static String concat(String prefix, Object value) {
-        return prefix + value;
+        return cw1.l(prefix, value);
     }
 
     public static int hashInt(int value, int result, int factor) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The compound key hash step of a layout node (ComposeHelpers) under the name compiled code calls.
+ * The compound key hash step of a layout node (ComposeHelpers) and concat, under the names compiled
+ * code calls.
  */
 public final class ComposeOutlined {
     private ComposeOutlined() {
@@ -11,5 +12,10 @@ public final class ComposeOutlined {
     public static void setKeyHashAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
         ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
+
+    /** prefix followed by value's text. */
+    public static String concat(String prefix, Object value) {
+        return cw1.l(prefix, value);
     }
 }

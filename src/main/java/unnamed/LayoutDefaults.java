@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * The arrangements of the Arrangement object (pi) and the rectangle shape under the names compiled
- * code reads.
+ * The arrangements of the Arrangement object (pi), the rectangle shape and the empty alignment lines
+ * under the names compiled code reads.
  */
 public final class LayoutDefaults {
     public static final Arrangement.Fixed start = pi.c;
@@ -15,6 +15,9 @@ public final class LayoutDefaults {
     /** The rectangle shape (RectangleShape). */
     public static final f43 rectangle = pi.Q;
     public static final f43 rectangleShape = pi.Q;
+
+    /** No alignment lines, for a layout that reports none. */
+    public static final EmptyMaps EMPTY_LINES = EmptyMaps.INSTANCE;
 
     private LayoutDefaults() {
     }
