@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The scope of a row's content: weight gives a child a share of the row's free width. */
-public final class RowScopeInstance implements fu2 {
+/**
+ * The scope of a row's content: weight gives a child a share of the row's free width. RowWeights is
+ * its other name.
+ */
+public final class RowScopeInstance implements fu2, RowWeights {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,8 +1,30 @@
 package unnamed;
 
-/** A vertical alignment by bias (mn) under another name: -1 top, 0 centre, 1 bottom. */
-public class VerticalBias extends mn {
+import androidx.compose.ui.Alignment;
+
+/**
+ * A vertical alignment by bias, -1 top, 0 centre, 1 bottom, as compiled code makes it under this
+ * name: it places children as the bias alignment mn of the same bias does.
+ */
+public class VerticalBias implements Alignment.Vertical {
+    public final mn alignment;
+
     public VerticalBias(float bias) {
-        super(bias);
+        this.alignment = new mn(bias);
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return alignment.align(size, space);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalBias && ((VerticalBias) other).alignment.equals(alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
     }
 }
