@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A place to navigate to: its route (info, also read as routeInfo), the navigator it belongs to by
- * name, and the graph holding it.
+ * name, and the graph holding it. w22 is its name in compiled code.
  */
-public class NavDestination {
+public class NavDestination extends w22 {
     public final String navigatorName;
     public final DestinationRoute info;
     public final DestinationRoute routeInfo;

@@ -15,6 +15,11 @@ public final class f23 {
         return new p40(iterator);
     }
 
+    /** generateSequence: seed, then next of each element until next gives null. */
+    public static d23 Y(Object seed, kotlin.jvm.functions.Function1 next) {
+        return new d23(seed, next);
+    }
+
     /** toList: the elements of sequence, in order, in a new list. */
     public static List Z(kotlin.sequences.Sequence sequence) {
         return SequencesKt.toList(sequence);

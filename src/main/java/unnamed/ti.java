@@ -21,4 +21,15 @@ public final class ti {
     public static boolean y(Composer composer) {
         return SystemColors.isDarkTheme(composer);
     }
+
+    /** The dropdown text context menu provider for menu, remembered. */
+    public static qm h(kw0 menu, b30 composer, int changed) {
+        jx0 impl = (jx0) composer;
+        Object remembered = impl.P();
+        if (remembered == z20.a || ((qm) remembered).menu != menu) {
+            remembered = new qm(menu);
+            impl.k0(remembered);
+        }
+        return (qm) remembered;
+    }
 }
