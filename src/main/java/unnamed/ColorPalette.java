@@ -118,6 +118,12 @@ public class ColorPalette extends oy {
     public final long content;
     public final long warningContainer;
     public final long onWarningContainer;
+    public final long errorColor;
+    public final long hintColor;
+    public final long cardColor;
+    public final long highlightColor;
+    public final long buttonContainer;
+    public final long buttonContent;
 
     /** The colour argb, packed. */
     static long argb(int argb) {
@@ -235,5 +241,11 @@ public class ColorPalette extends oy {
         this.content = onSurface;
         this.warningContainer = errorContainer;
         this.onWarningContainer = onErrorContainer;
+        this.errorColor = error;
+        this.hintColor = outline;
+        this.cardColor = surfaceContainerHigh;
+        this.highlightColor = primaryContainer;
+        this.buttonContainer = secondaryContainer;
+        this.buttonContent = onSecondaryContainer;
     }
 }

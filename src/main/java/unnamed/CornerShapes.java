@@ -20,6 +20,8 @@ public final class CornerShapes {
     public final ColorSpec e;
     /** The large shape, as panels take it. */
     public final CornerShape panel;
+    /** The body text style, which the provider list's version labels read through the shapes. */
+    public final Shape shape = Typography.DEFAULT.bodyMedium;
 
     public CornerShapes(ColorSpec extraSmall, ColorSpec small, ColorSpec medium, ColorSpec large, ColorSpec extraLarge) {
         this.extraSmall = extraSmall;

@@ -5,17 +5,17 @@ package unnamed;
  * field is the same local, under the name a screen reads it by.
  */
 public final class LocalTheme {
-    public static final a40 current = new a40(() -> ThemeValues.DEFAULT);
-    public static final a40 CURRENT = current;
-    public static final a40 KEY = current;
-    public static final a40 LOCAL = current;
-    public static final a40 LocalColors = current;
-    public static final a40 key = current;
-    public static final a40 local = current;
-    public static final a40 localTheme = current;
-    public static final a40 theme = current;
-    public static final a40 themeKey = current;
-    public static final a40 themeValues = current;
+    public static final StateRecordFactory current = new StateRecordFactory(() -> ThemeValues.DEFAULT);
+    public static final StateRecordFactory CURRENT = current;
+    public static final StateRecordFactory KEY = current;
+    public static final StateRecordFactory LOCAL = current;
+    public static final StateRecordFactory LocalColors = current;
+    public static final StateRecordFactory key = current;
+    public static final StateRecordFactory local = current;
+    public static final StateRecordFactory localTheme = current;
+    public static final StateRecordFactory theme = current;
+    public static final StateRecordFactory themeKey = current;
+    public static final StateRecordFactory themeValues = current;
 
     private LocalTheme() {
     }

@@ -2789,4 +2789,59 @@ public abstract class PlayerUiUtils {
     }
 
     public abstract ma getIntervals();
+
+    /** The destination, then each graph holding it, outwards. */
+    public static d23 hierarchy(NavDestination destination) {
+        return mappedSequence(destination);
+    }
+
+    /** The theme's colour scheme under the names the screens read it by: themeColors. */
+    public static ColorPalette getTypography(b30 composer) {
+        return (ColorPalette) themeColors(composer);
+    }
+
+    /** themeColors */
+    public static ColorPalette colorScheme(b30 composer) {
+        return (ColorPalette) themeColors(composer);
+    }
+
+    /** themeColors */
+    public static ColorPalette colors(b30 composer) {
+        return (ColorPalette) themeColors(composer);
+    }
+
+    /** themeColors */
+    public static ColorPalette getColors(b30 composer) {
+        return (ColorPalette) themeColors(composer);
+    }
+
+    /** The theme's typography under the names the screens read it by: themeTypography. */
+    public static Typography typography(b30 composer) {
+        return (Typography) themeTypography(composer);
+    }
+
+    /** themeTypography */
+    public static Typography getShapes(b30 composer) {
+        return (Typography) themeTypography(composer);
+    }
+
+    /** formattedStringResource */
+    public static String stringResourceWithArgs(int id, Object[] args, b30 composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    /** stringResource */
+    public static String stringRes(b30 composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource */
+    public static String getString(b30 composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** The changed flags a restart passes on: tg1.W. */
+    public static int updateChangedFlagsWithMappedBits(int flags) {
+        return tg1.W(flags);
+    }
 }

@@ -12,7 +12,7 @@ public final class ThemeValues extends Colors3Theme {
                     Colors3.roundedCorner(16.0f), Colors3.roundedCorner(28.0f)));
 
     /** The theme's composition local, LocalTheme, under the name some screens read it by. */
-    public static final a40 LocalTheme = unnamed.LocalTheme.current;
+    public static final StateRecordFactory LocalTheme = unnamed.LocalTheme.current;
 
     public final ColorPalette colorScheme;
     public final ColorPalette scheme;

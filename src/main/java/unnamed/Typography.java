@@ -57,6 +57,8 @@ public class Typography extends hq3 {
     public final TextStyleSpec subtitle;
     public final TextStyleSpec body;
     public final TextStyleSpec headlineStyle;
+    public final TextStyleSpec primaryText;
+    public final TextStyleSpec secondaryText;
 
     public Typography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
             TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
@@ -97,5 +99,7 @@ public class Typography extends hq3 {
         this.subtitle = titleSmall;
         this.body = bodyMedium;
         this.headlineStyle = headlineSmall;
+        this.primaryText = bodyLarge;
+        this.secondaryText = bodyMedium;
     }
 }

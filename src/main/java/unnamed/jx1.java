@@ -8,7 +8,11 @@ import java.util.List;
  * of it.
  */
 public class jx1 implements ScrollStateHolder {
-    public static final jx1 a = new EmptyModifier();
+    /**
+     * The one empty modifier. EmptyModifier's class initialization makes it and sets it here and in
+     * ModifierRoot, so that it is there whichever of the three classes is initialized first.
+     */
+    public static jx1 a = EmptyModifier.INSTANCE;
 
     protected jx1() {
     }
