@@ -2844,4 +2844,50 @@ public abstract class PlayerUiUtils {
     public static int updateChangedFlagsWithMappedBits(int flags) {
         return tg1.W(flags);
     }
+
+    /** SongListItem, taking its callbacks and modifier under their wider names. */
+    public static void SongRow(Song song, boolean selected, boolean showArtwork, boolean isCurrent, Function0 onMore,
+            Function0 onClick, Function0 onLongClick, Modifier modifier, int titleLines, int subtitleLines,
+            kw0 supporting, kw0 trailing, kw0 leading, f43 shape, long containerColor, b30 composer, int changed,
+            int changed1, int defaults) {
+        SongListItem(song, selected, showArtwork, isCurrent, action(onMore), action(onClick), action(onLongClick),
+                (mx1) modifier, titleLines, subtitleLines, supporting, trailing, leading, shape, containerColor,
+                composer, changed, changed1, defaults);
+    }
+
+    /** PlaylistDetailScreen, taking its callbacks under their wider names. */
+    public static void PlaylistDetailContent(Playlist playlist, List songs, boolean loading, boolean canEdit,
+            Function0 onShuffle, List likedSongIds, List playlists, boolean showCover, Function1 onSongClick,
+            Function1 onPlay, Function1 onQueue, Function1 onLike, Function2 onMoveSongs, Function1 onDeleteSongs,
+            Function1 onShareSongs, Function2 onRename, List folders, Set downloadedIds, String currentId,
+            Function1 headerAction, Function1 footerAction, boolean showActions, boolean showBack, Function0 onEdit,
+            Function0 onDelete, Function0 onBack, qb2 innerPadding, boolean showBottomBar, b30 composer, int changed,
+            int changed1, int defaults) {
+        PlaylistDetailScreen(playlist, songs, loading, canEdit, action(onShuffle), likedSongIds, playlists, showCover,
+                action1(onSongClick), action1(onPlay), action1(onQueue), action1(onLike), action2(onMoveSongs),
+                action1(onDeleteSongs), action1(onShareSongs), action2(onRename), folders, downloadedIds, currentId,
+                action1(headerAction), action1(footerAction), showActions, showBack, action(onEdit), action(onDelete),
+                action(onBack), innerPadding, showBottomBar, composer, changed, changed1, defaults);
+    }
+
+    /** PlaylistActionButtons, taking its callbacks under their wider name. */
+    public static void PlaylistActionRow(Playlist playlist, List songs, String title, Function0 onPlay,
+            Function0 onShuffle, Function0 onAdd, Function0 onShare, b30 composer, int changed) {
+        PlaylistActionButtons(playlist, songs, title, action(onPlay), action(onShuffle), action(onAdd),
+                action(onShare), composer, changed);
+    }
+
+    // A callback under the name the composables above take: the same object where it already has
+    // that name, so the composer still sees an unchanged callback as unchanged.
+    private static uv0 action(Function0 callback) {
+        return callback == null || callback instanceof uv0 ? (uv0) callback : callback::invoke;
+    }
+
+    private static wv0 action1(Function1 callback) {
+        return callback == null || callback instanceof wv0 ? (wv0) callback : callback::invoke;
+    }
+
+    private static kw0 action2(Function2 callback) {
+        return callback == null || callback instanceof kw0 ? (kw0) callback : callback::invoke;
+    }
 }
