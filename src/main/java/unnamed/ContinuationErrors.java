@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Throwing helpers shared by many classes; each call throws, so code after it doesn't run.
+ * Throwing helpers shared by many classes; each call throws, so code after it doesn't run. An
+ * instance made with a kind is xh's group alignment of a spaced arrangement.
  */
-public final class ContinuationErrors {
+public final class ContinuationErrors extends xh {
+    public ContinuationErrors(int kind) {
+        super(kind);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -14,5 +19,9 @@ public final class ContinuationErrors {
 
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void fail(String message) {
+        throwIllegalState(message);
     }
 }
