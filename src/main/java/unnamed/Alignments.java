@@ -5,6 +5,9 @@ public final class Alignments {
     public static final BiasAlignment topStart = i6.f;
     public static final BiasAlignment TopStart = i6.f;
     public static final BiasAlignment TOP_START = i6.f;
+    /** Box's content alignment where the call gives none. */
+    public static final BiasAlignment contentAlignment = i6.f;
+    public static final BiasAlignment BOX_CONTENT = i6.f;
     public static final BiasAlignment center = i6.j;
     public static final BiasAlignment Center = i6.j;
 

@@ -309,7 +309,7 @@ public final class PlayerScreenContent implements Function4Content {
                 Modifier outerMod = b.f(modifier, 1.0f);
                 Modifier m5 = SpacingUtils.paddingEdges(outerMod, 0.0f, padTop, 0.0f, 0.0f, 13);
 
-                VerticalAlignment alignV = Arrangements.Center;
+                androidx.compose.foundation.layout.Arrangement.Horizontal alignV = Arrangements.Center;
                 VerticalBias alignH = LayoutSpecs.CenterVertically;
                 RowLayoutPolicy rowPolicy = RowComposable.measure(alignV, alignH, comp, 54);
 

@@ -49,7 +49,7 @@ public final class ProfileSectionContent implements ComposableFunction {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       HorizontalArrangement start = Alignment.start;
-      SpacedArrangement spaceBetween = Alignment.spaceBetween;
+      androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = Alignment.spaceBetween;
       VerticalAlignment centerVertically = LayoutSpecs.centerVertically;
       ComposeScope columnScope = (ComposeScope)scopeArg;
       ActiveComposer composer = (ActiveComposer)composerArg;

@@ -18,4 +18,9 @@ public final class Updater {
     public static void apply(Composer composer, kotlin.jvm.functions.Function2 block) {
         ((ComposerImpl) composer).apply(kotlin.Unit.INSTANCE, block);
     }
+
+    /** apply, under the name compiled code also calls it by. */
+    public static void reset(Composer composer, kotlin.jvm.functions.Function2 block) {
+        apply(composer, block);
+    }
 }

@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 /**
  * Failing helpers: an illegal state (h) and a missing element (k). An instance is the group
  * alignment of a spaced arrangement (kind 0: at the start of the row, mirrored right to left),
- * given the size left over and the layout direction. ContinuationErrors, SpacingAnchor and
- * ArrangementAlignment are its other names.
+ * given the size left over and the layout direction. ContinuationErrors, SpacingAnchor,
+ * SpacingAlignment and ArrangementAlignment are its other names.
  */
 public class xh implements Function2 {
     private final int kind;

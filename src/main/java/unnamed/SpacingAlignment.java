@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of xh: kind 0 is the group alignment of a spaced arrangement (start of the row). */
+public final class SpacingAlignment extends xh {
+    public SpacingAlignment(int kind) {
+        super(kind);
+    }
+}
