@@ -24,6 +24,9 @@ public interface Alignment extends Arrangement.Vertical {
     /** Free space spread around each child (Arrangement.SpaceAround). */
     Arrangement.Fixed spaceAround = pi.j;
 
+    /** Free space between children (Arrangement.SpaceBetween). */
+    Arrangement.Fixed spaceBetween = pi.i;
+
     BiasAlignment TopStart = i6.f;
     BiasAlignment CenterStart = i6.i;
     BiasAlignment Center = i6.j;

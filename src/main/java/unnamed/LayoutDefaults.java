@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * The arrangements of the Arrangement object (pi), the rectangle shape and the empty alignment lines
- * under the names compiled code reads.
+ * The arrangements of the Arrangement object (pi), the rectangle shape, the empty alignment lines
+ * and the copy range check under the names compiled code reads.
  */
 public final class LayoutDefaults {
     public static final Arrangement.Fixed start = pi.c;
@@ -20,5 +20,10 @@ public final class LayoutDefaults {
     public static final EmptyMaps EMPTY_LINES = EmptyMaps.INSTANCE;
 
     private LayoutDefaults() {
+    }
+
+    /** Throws IndexOutOfBoundsException when a copy would end (toIndex) past size. */
+    public static void checkRange(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 }
