@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The compound key hash step of a layout node (ComposeHelpers) under the name compiled code calls.
+ * The compound key hash step of a layout node (ComposeHelpers) and a path builder started at a
+ * point (cw1.f), under the names compiled code calls.
  */
 public final class PathFactory {
     private PathFactory() {
@@ -11,5 +12,10 @@ public final class PathFactory {
     public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
         ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
+
+    /** A new path builder moved to x, y (cw1.f). */
+    public static od2 startPath(float x, float y) {
+        return cw1.f(x, y);
     }
 }
