@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  * Each instance serves many roles, chosen by kind. Only construct, convertComponent and invoke
  * read kind; the other interface methods ignore it.
  */
-public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkExtractor.ManifestFormatMerger, CacheKeyFactory, ConfigFactory, CmcdConfiguration.Factory, ObjectFactory, ObjectConstructor, Function2 {
+public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkExtractor.ManifestFormatMerger, CacheKeyFactory, ConfigFactory, CmcdConfiguration.Factory, ObjectFactory, ObjectConstructor {
     public final int kind;
 
     public SwitchDispatcher(final int kind) {
@@ -172,12 +172,6 @@ public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkEx
                 break;
             }
         }
-    }
-
-    /** As a spaced arrangement's group alignment (kind 0), the place xh gives. */
-    @Override
-    public final Object invoke(final Object size, final Object layoutDirection) {
-        return new xh(this.kind).invoke(size, layoutDirection);
     }
 
     @Override
