@@ -5,4 +5,14 @@ public final class Dimensions extends qb2 {
     public Dimensions(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /**
+     * Padding of horizontal on the start and end and vertical on the top and bottom, as compiled
+     * calls give it: mask bit 1 leaves horizontal out (0), bit 2 vertical.
+     */
+    public static Dimensions padding(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new Dimensions(h, v, h, v);
+    }
 }

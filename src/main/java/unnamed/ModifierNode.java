@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
  * layout node, and has a coroutine scope that lasts as long as it is attached. lx1 is another
  * name of it.
  */
-public class ModifierNode {
+public class ModifierNode implements gc0 {
     private LayoutNode layoutNode;
     private boolean attached;
     private RememberedCoroutineScope coroutineScope;
