@@ -18,4 +18,103 @@ public abstract class ModifierUtils {
     public static java.util.Map asMutableMap(Object obj) {
         return (java.util.Map) obj;
     }
+
+    // The padding modifiers and padding values under the names compiled code calls them by. The
+    // modifiers are sp3's; where a call ends in an int, its bits tell which sizes were left out
+    // (0 dp), bit 1 for the first size, bit 2 for the second and so on.
+
+    /** padding(all) */
+    public static ScrollStateHolder padding(Modifier modifier, float all) {
+        return sp3.H(modifier, all);
+    }
+
+    public static ScrollStateHolder paddingAll(Modifier modifier, float all) {
+        return sp3.H(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ScrollStateHolder paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return sp3.I(modifier, horizontal, vertical);
+    }
+
+    public static ScrollStateHolder symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return sp3.I(modifier, horizontal, vertical);
+    }
+
+    public static ScrollStateHolder I(Modifier modifier, float horizontal, float vertical) {
+        return sp3.I(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with sizes left out. */
+    public static ScrollStateHolder padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return sp3.J(modifier, horizontal, vertical, mask);
+    }
+
+    public static ScrollStateHolder paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return sp3.J(modifier, horizontal, vertical, mask);
+    }
+
+    public static ScrollStateHolder symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return sp3.J(modifier, horizontal, vertical, mask);
+    }
+
+    public static ScrollStateHolder paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
+        return sp3.J(modifier, horizontal, vertical, mask);
+    }
+
+    public static ScrollStateHolder paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return sp3.J(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static ScrollStateHolder padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return sp3.K(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with sizes left out. */
+    public static ScrollStateHolder paddingEach(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return sp3.L(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ScrollStateHolder paddingOf(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return sp3.L(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ScrollStateHolder paddingOptional(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return sp3.L(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with sizes left out. */
+    public static Dimensions paddingValues(float horizontal, float vertical, int mask) {
+        return Dimensions.padding(horizontal, vertical, mask);
+    }
+
+    public static Dimensions padding(float horizontal, float vertical, int mask) {
+        return Dimensions.padding(horizontal, vertical, mask);
+    }
+
+    public static Dimensions paddingValuesSymmetric(float horizontal, float vertical, int mask) {
+        return Dimensions.padding(horizontal, vertical, mask);
+    }
+
+    public static Dimensions h(float horizontal, float vertical, int mask) {
+        return Dimensions.padding(horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with sizes left out. */
+    public static Dimensions paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new Dimensions((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static Dimensions padding(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Dimensions paddingValuesOf(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
 }
