@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** A horizontal alignment by bias (a): -1 start, 0 centre, 1 end, mirrored right to left. */
-public final class ln implements Alignment.Horizontal {
+public final class ln implements HorizontalAlign {
     public final float a;
 
     public ln(float bias) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** A vertical alignment by bias (a): -1 top, 0 centre, 1 bottom. */
-public final class mn implements Alignment.Vertical {
+public final class mn implements VerticalAlign {
     public final float a;
 
     public mn(float bias) {

@@ -33,7 +33,8 @@ public final class Arrangement {
     }
 
     /** Either way. */
-    public interface HorizontalOrVertical extends Horizontal, zh {
+    public interface HorizontalOrVertical extends Horizontal, zh, unnamed.HorizontalArrangement,
+            unnamed.VerticalArrangement {
         @Override
         default float getSpacing() {
             return 0.0f;

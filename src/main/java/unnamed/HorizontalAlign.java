@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of HorizontalAlignment. */
+public interface HorizontalAlign extends HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of VerticalAlignment. */
+public interface VerticalAlign extends VerticalAlignment {
+}
