@@ -5,7 +5,12 @@ package unnamed;
  * gives its placeable; getParentData is what its modifiers tell the parent layout (weight,
  * alignment, layout id). The intrinsic sizes are its size when measured without a bound.
  */
-public interface cv1 {
+public interface cv1 extends ChildItem {
+    @Override
+    default qf2 measure(long constraints) {
+        return C(constraints);
+    }
+
     qf2 C(long constraints);
 
     Object getParentData();

@@ -6,7 +6,22 @@ import java.util.Map;
  * What a measure policy measures in (MeasureScope): the density and layout direction, and E,
  * which makes the result of a layout width by height whose placement block gets a pf2.
  */
-public interface kv1 extends pc0 {
+public interface kv1 extends pc0, MeasureScope {
+    @Override
+    default boolean isLookingAhead() {
+        return T();
+    }
+
+    @Override
+    default int roundToPx(float dp) {
+        return i0(dp);
+    }
+
+    @Override
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return E(width, height, alignmentLines, (wv0) placementScope -> placementBlock.invoke(placementScope));
+    }
+
     zd1 getLayoutDirection();
 
     /** Whether this pass measures ahead of an animation; it never does here. */

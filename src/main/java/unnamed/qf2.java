@@ -4,13 +4,14 @@ package unnamed;
  * A measured child ready to be placed (Placeable): its size (e wide, f high) and the place
  * its parent put it at, relative to the parent's content.
  */
-public abstract class qf2 {
+public abstract class qf2 extends Painter2 {
     /** The width. */
     public int e;
     /** The height. */
     public int f;
 
     protected qf2(int width, int height) {
+        super(width, height);
         this.e = width;
         this.f = height;
     }
