@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of qb2, padding by start, top, end and bottom in dp. */
-public final class Dimensions extends qb2 {
+/** Another name of qb2 and ContentPadding, padding by start, top, end and bottom in dp. */
+public final class Dimensions extends ContentPadding {
     public Dimensions(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -27,7 +27,7 @@ interface PressGestureScope {
 }
 
 /** A press scope the tap detector opens for each press and ends with release or cancel. */
-class PressGestureScopeImpl : PressGestureScope {
+class PressGestureScopeImpl : PressGestureScope, unnamed.zk2 {
     private var isReleased = false
     private var isCanceled = false
     private val mutex = Mutex(locked = false)
