@@ -1,15 +1,8 @@
 package unnamed;
 
-/**
- * A measured child ready to be placed (Placeable) under the name measure code reads its size by:
- * width and height in pixels, fixed when it is measured. qf2 is one.
- */
-public abstract class Canvas2 {
-    public final int width;
-    public final int height;
-
+/** Another name of Placeable, a measured child ready to be placed; qf2 is one. */
+public abstract class Canvas2 extends Placeable {
     protected Canvas2(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }
