@@ -7,7 +7,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * value range. Two ranges are equal when both are empty or they have the same bounds, so a
  * composable handed a new but equal range can skip its work.
  */
-public class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange extends FloatSpan implements ClosedFloatingPointRange<Float> {
 
     /** The lower bound. */
     public final float a;
@@ -16,6 +16,7 @@ public class FloatRange implements ClosedFloatingPointRange<Float> {
     public final float b;
 
     public FloatRange(float a, float b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

@@ -57,4 +57,11 @@ public final class cw1 {
         og3.s(composer, setHash, hash);
         og3.q(applyComposer, apply);
     }
+
+    /** remember { MutableInteractionSource() } where nothing is remembered yet: a new source, stored. */
+    public static m02 e(jx0 composer) {
+        InteractionTracker source = new InteractionTracker();
+        composer.k0(source);
+        return source;
+    }
 }
