@@ -11,6 +11,11 @@ public final class s80 {
     private s80() {
     }
 
+    /** The view model's coroutine scope (viewModelScope). */
+    public static mx q(ViewModel viewModel) {
+        return LayoutNode3.viewModelScope(viewModel);
+    }
+
     /**
      * A top-bar screen filling its space: the bar shows the title, an up button when navigateUp is
      * given, and the navigation-icon and action slots when given; below it the content, given no

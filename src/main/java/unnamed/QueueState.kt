@@ -1,0 +1,27 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import cp.player.model.Comment
+
+/**
+ * The social state of the song being played: its comments as loaded page by page (CommentLoader),
+ * with the total count, whether more pages follow and the cursor (time) of the next one.
+ */
+class QueueState(application: Application) : CookieStore(application) {
+
+    /** Where comments are read from. */
+    val apiClient: SongRepository
+        get() = musicApiService
+
+    /** Where likes are sent. */
+    val songRepository: SongRepository
+        get() = musicApiService
+
+    val comments: MutableState<List<Comment>> = mutableStateOf(emptyList())
+    val totalCount = ed2(0)
+    val hasMore: MutableState<Boolean> = mutableStateOf(false)
+    val pageTime: MutableState<Long> = mutableStateOf(0L)
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The search screen's state for the current provider: the query, what it found, the history and
+ * the hot words. From the start it loads the hot words and watches the provider; a switch to
+ * another provider clears the query and what it found and reloads history and hot words
+ * (StateCollector kind 7).
+ */
+class SearchViewModel(application: Application) : CookieStore(application) {
+
+    /** Where searches and hot words are asked for. */
+    val repository: SongRepository
+        get() = musicApiService
+
+    val results: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val suggestions: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val relatedResults: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val moreResults: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val query: MutableState<String> = mutableStateOf("")
+    val searchHistory: MutableState<List<String>> = mutableStateOf(AppStorage.loadSearchHistory(application))
+
+    /** (searchWord, content) pairs, most searched first. */
+    val hotWords: MutableState<List<Pair<String, String>>> = mutableStateOf(emptyList())
+
+    init {
+        val scope = s80.q(this)
+        lm.C(scope, null, SearchHotWordsLoader(this, null, 0), 3)
+        lm.C(scope, null, SearchHotWordsLoader(this, null, 2), 3)
+    }
+}

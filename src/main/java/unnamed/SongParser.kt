@@ -1,0 +1,45 @@
+package unnamed
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import cp.player.model.Comment
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Turns the provider's JSON entries into the app's models. */
+object SongParser {
+
+    /**
+     * A comment entry: id, userId, nickname, avatarUrl, content, time (epoch ms, shown as
+     * "yyyy-MM-dd HH:mm"), likedCount, liked, replyCount and the comments it answers
+     * (beReplied: nickname, content). Null when the entry is not an object or has no id.
+     */
+    fun parseComment(element: JsonElement): Comment? {
+        if (!element.isJsonObject) return null
+        val obj = element.asJsonObject
+        val id = obj.long("id") ?: return null
+        val time = obj.long("time") ?: 0L
+        val replies = obj.get("beReplied")?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { reply ->
+            if (!reply.isJsonObject) return@mapNotNull null
+            val r = reply.asJsonObject
+            Comment.Reply(r.string("nickname") ?: "", r.string("content") ?: "")
+        }
+        return Comment(
+            id,
+            obj.long("userId") ?: 0L,
+            obj.string("nickname") ?: "",
+            obj.string("avatarUrl"),
+            obj.string("content") ?: "",
+            SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time)),
+            obj.long("likedCount")?.toInt() ?: 0,
+            obj.get("liked")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
+            obj.long("replyCount")?.toInt() ?: 0,
+            replies
+        )
+    }
+
+    private fun JsonObject.string(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+    private fun JsonObject.long(key: String): Long? = get(key)?.takeUnless { it.isJsonNull }?.asLong
+}
