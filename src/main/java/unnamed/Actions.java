@@ -6,7 +6,7 @@ import android.app.Application;
  * Settings holder. Every field is loaded once in the constructor from shared preferences, and each
  * one falls back to the default passed to the getter when its key is absent.
  */
-public final class Actions extends km {
+public final class Actions extends km implements AppSettings {
     public final hd2 autoAudioFocus;
     public final IntValueParcelable audioEngine;
     public final hd2 autoResumeUsbAudio;

@@ -7,7 +7,9 @@ import cp.player.model.Comment
 
 /**
  * The social state of the song being played: its comments as loaded page by page (CommentLoader),
- * with the total count, whether more pages follow and the cursor (time) of the next one.
+ * with the total count, whether more pages follow and the cursor (time) of the next one; and the
+ * provider's social lists (entries and items, each with its details and page), which a switch to
+ * another provider empties (ProviderFlowCollector kind 9).
  */
 class QueueState(application: Application) : CookieStore(application) {
 
@@ -24,4 +26,11 @@ class QueueState(application: Application) : CookieStore(application) {
     val hasMore: MutableState<Boolean> = mutableStateOf(false)
     val pageTime: MutableState<Long> = mutableStateOf(0L)
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    val entries: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val entryDetails: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val entryPage = ed2(0)
+    val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val itemDetails: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val itemPage = ed2(0)
 }

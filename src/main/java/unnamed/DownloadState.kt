@@ -1,0 +1,18 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The discover page's lists for the current provider: its playlists (items) and the recent,
+ * popular, new and further ones. A switch to another provider empties them all
+ * (ProviderFlowCollector kind 0).
+ */
+class DownloadState(application: Application) : CookieStore(application) {
+    val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val recentItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val popularItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val newItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val moreItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+}
