@@ -43,7 +43,7 @@ class CrossfadeController(
         }
         // Both slots get a fresh player on the new engine, sharing one listener.
         for (index in 0 until 2) {
-            val newPlayer = PlayerFactory.create(manager.context, engine)
+            val newPlayer = PlayerFactory.createPlayer(service, engine)
             newPlayer.addListener(listener)
             players[index] = newPlayer
         }

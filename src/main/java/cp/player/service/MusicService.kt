@@ -1,0 +1,241 @@
+package cp.player.service
+
+import android.content.Context
+import android.content.Intent
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.os.Bundle
+import androidx.media3.common.Player
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionCommand
+import cp.player.provider.ProviderManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.AudioEffects
+import unnamed.CoroutineContextView
+import unnamed.CrossfadeController
+import unnamed.CrossfadeManager
+import unnamed.CrossfadePlayer
+import unnamed.LogBuffer
+import unnamed.MediaSessionCallback
+import unnamed.PlaybackListener
+import unnamed.PlaybackSessionHolder
+import unnamed.PlayerFactory
+import unnamed.SleepTimer
+import unnamed.SongRepositoryHolder
+import unnamed.ValuePair
+import unnamed.rc2
+import unnamed.w50
+import java.util.Collections
+
+/**
+ * The background playback service. It owns two players of the chosen audio engine (preference
+ * `audio_engine`: 0 ExoPlayer, 1 RustEngine) so that one can fade into the other, and a media
+ * session over the active one, through which the app's controller and the system play. Widget
+ * buttons reach it as the intents ACTION_PREVIOUS, ACTION_TOGGLE_PLAY and ACTION_NEXT.
+ */
+class MusicService : MediaSessionService() {
+    @JvmField val players = arrayOfNulls<Player>(2)
+    /** The slot in [players] of the player that plays now. */
+    @JvmField var engineIndex = 0
+    @JvmField var activePlayer: Player? = null
+    lateinit var crossfadeManager: CrossfadeManager
+    @JvmField var audioEffects: AudioEffects? = null
+    @JvmField var mediaSession: MediaSession? = null
+    @JvmField var sessionHolder: PlaybackSessionHolder? = null
+    @JvmField var sleepTimer: SleepTimer? = null
+    @JvmField var isCoolingDown = false
+    @JvmField var resumeOnFocusGain = false
+    /** The item playing now and since when, for the listen time reported when it ends. */
+    @JvmField var currentMediaId: String? = null
+    @JvmField var currentMediaStartMs = 0L
+    @JvmField val likedIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    @JvmField val serviceScope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main))
+    @JvmField val scope = serviceScope
+    /** What controllers were last told about playback (UPDATE_PLAYBACK_INFO). */
+    @JvmField var playbackInfo = Bundle.EMPTY
+
+    val playbackSessionHolder: PlaybackSessionHolder?
+        get() = sessionHolder
+
+    fun activePlayer(): Player? = activePlayer
+
+    fun getActivePlayer(): Player? = activePlayer
+
+    fun currentPlayer(): Player? = activePlayer
+
+    override fun onCreate() {
+        super.onCreate()
+        val engine = getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).getInt("audio_engine", 0)
+        val listener = PlaybackListener(this)
+        for (index in players.indices) {
+            players[index] = PlayerFactory.createPlayer(this, engine).also { it.addListener(listener) }
+        }
+        val first = players[0]!!
+        activePlayer = first
+        crossfadeManager = CrossfadeManager(this, players) { player -> onActivePlayerChanged(player) }
+        audioEffects = crossfadeManager
+        mediaSession = MediaSession.Builder(this, CrossfadePlayer(first, this))
+            .setCallback(MediaSessionCallback(this))
+            .build()
+        serviceScope.launch { CrossfadeController(this@MusicService, engine).fadeLoop() }
+        if (engine == 1) {
+            SleepTimer(this).also { sleepTimer = it }.start()
+        }
+    }
+
+    /** A crossfade moved playback to [player]: the session now controls that one. */
+    private fun onActivePlayerChanged(player: Player) {
+        engineIndex = crossfadeManager.engineIndex
+        activePlayer = crossfadeManager.activePlayer
+        mediaSession?.player = CrossfadePlayer(player, this)
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val player = mediaSession?.player
+        when (intent?.action) {
+            "ACTION_PREVIOUS" -> player?.seekToPrevious()
+            "ACTION_NEXT" -> player?.seekToNext()
+            "ACTION_TOGGLE_PLAY" -> player?.let { if (it.isPlaying) it.pause() else it.play() }
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onDestroy() {
+        sleepTimer?.stop()
+        crossfadeManager.reset()
+        mediaSession?.release()
+        mediaSession = null
+        for (player in players) {
+            player?.release()
+        }
+        serviceScope.cancel()
+        super.onDestroy()
+    }
+
+    /** Reads what the active player plays into [playbackInfo]. */
+    fun refreshState() {
+        val player = activePlayer ?: return
+        val item = player.currentMediaItem
+        playbackInfo = Bundle().apply {
+            putString("mediaId", item?.mediaId)
+            putString("title", item?.mediaMetadata?.title?.toString())
+            putString("artist", item?.mediaMetadata?.artist?.toString())
+            putBoolean("isPlaying", player.isPlaying)
+            putLong("position", player.currentPosition)
+            putLong("duration", player.duration)
+            putBoolean("liked", item?.mediaId?.let { it in likedIds } ?: false)
+        }
+    }
+
+    /** A player became ready: the fades start from full volume unless one is running. */
+    fun onPlayerReady() {
+        val player = activePlayer ?: return
+        if (!crossfadeManager.isCrossfading) {
+            player.volume = 1.0f
+        }
+    }
+
+    fun onMediaItemChanged(item: androidx.media3.common.MediaItem) {
+        updateCurrentItem(item)
+    }
+
+    /** A new item plays: its listen time counts from now. */
+    fun updateCurrentItem(item: androidx.media3.common.MediaItem) {
+        if (item.mediaId != currentMediaId) {
+            currentMediaId = item.mediaId
+            currentMediaStartMs = System.currentTimeMillis()
+        }
+    }
+
+    /** Sends a like or unlike of a song to the provider; a refusal is only logged. */
+    suspend fun sendLike(mediaId: String, liked: Boolean) {
+        val repository = SongRepositoryHolder.instance ?: return
+        val providerId = ProviderManager.getCurrentProvider()?.id ?: "default"
+        val cookie = getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).getString("cookie_$providerId", null)
+        try {
+            val answer = repository.request("like", mapOf("id" to mediaId, "like" to liked.toString()), cookie)
+            if (answer.get("code")?.asInt != 200) {
+                LogBuffer.log("W", "MusicService: like $mediaId=$liked refused: $answer", null)
+            }
+        } catch (e: Exception) {
+            LogBuffer.log("W", "MusicService: like $mediaId=$liked failed: ${e.message}", e)
+        }
+    }
+
+    companion object {
+        /**
+         * Per-song fade lengths in seconds, by media id: the first when the song starts after an
+         * automatic change, the second for the fade before its end.
+         */
+        @JvmField
+        val fadeOverrides: MutableMap<String, rc2<Float, Float>> = Collections.synchronizedMap(LinkedHashMap())
+
+        /** Per-song settings by media id; the first value is the song's fade length in seconds. */
+        @JvmField
+        val trackSettings: MutableMap<String, ValuePair<Float, Any?>> = Collections.synchronizedMap(LinkedHashMap())
+
+        /** ExoPlayer's disk cache of songs, made on first use (MediaCache). */
+        @JvmField
+        var mediaCache: SimpleCache? = null
+
+        @JvmStatic
+        fun publishState(service: MusicService) {
+            service.mediaSession?.broadcastCustomCommand(
+                SessionCommand("UPDATE_PLAYBACK_INFO", Bundle.EMPTY),
+                service.playbackInfo,
+            )
+        }
+
+        @JvmStatic
+        fun notifyStateChanged(service: MusicService) {
+            publishState(service)
+        }
+
+        @JvmStatic
+        fun updateState(service: MusicService) {
+            service.refreshState()
+            publishState(service)
+        }
+
+        /**
+         * Asks for audio focus for music, for the players that don't handle it themselves
+         * (engine 1, or `auto_audio_focus` off); true when granted.
+         */
+        @JvmStatic
+        fun requestAudioFocus(service: MusicService): Boolean {
+            val audioManager = service.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            val request = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                .setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_MEDIA)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        .build()
+                )
+                .setOnAudioFocusChangeListener { change -> service.onAudioFocusChange(change) }
+                .build()
+            return audioManager.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+        }
+    }
+
+    /** Focus lost for good pauses the players; focus back resumes what the loss paused. */
+    private fun onAudioFocusChange(change: Int) {
+        when (change) {
+            AudioManager.AUDIOFOCUS_GAIN -> if (resumeOnFocusGain) {
+                activePlayer?.play()
+                resumeOnFocusGain = false
+            }
+            else -> {
+                resumeOnFocusGain = change != AudioManager.AUDIOFOCUS_LOSS && activePlayer?.isPlaying == true
+                players.forEach { it?.pause() }
+            }
+        }
+    }
+}

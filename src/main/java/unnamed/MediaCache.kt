@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import cp.player.provider.ProviderManager
+import cp.player.service.MusicService
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import java.io.IOException
+
+/**
+ * Where ExoPlayer reads songs from: a disk cache (`cacheDir/media`, `cache_size` MB) over the
+ * network, with `cp://<songId>?quality=<level>&cookie=<cookie>` items resolved to the song's
+ * address by the current provider (`song/url`).
+ */
+object MediaCache {
+
+    @JvmStatic
+    fun createDataSourceFactory(context: Context): CacheDataSource.Factory {
+        val upstream = ResolvingDataSource.Factory(DefaultDataSource.Factory(context)) { spec -> resolve(spec) }
+        return CacheDataSource.Factory()
+            .setCache(cache(context))
+            .setUpstreamDataSourceFactory(upstream)
+            .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+    }
+
+    @Synchronized
+    private fun cache(context: Context): SimpleCache {
+        MusicService.mediaCache?.let { return it }
+        val app = context.applicationContext
+        val sizeMb = app.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).getInt("cache_size", 512)
+        val cache = SimpleCache(
+            File(app.cacheDir, "media"),
+            LeastRecentlyUsedCacheEvictor(sizeMb * 1024L * 1024L),
+            StandaloneDatabaseProvider(app),
+        )
+        MusicService.mediaCache = cache
+        return cache
+    }
+
+    private fun resolve(spec: DataSpec): DataSpec {
+        val uri = spec.uri
+        if (uri.scheme != "cp") return spec
+        val songId = uri.host ?: throw IOException("No song id in $uri")
+        val params = LinkedHashMap<String, String>()
+        params["id"] = songId
+        params["level"] = uri.getQueryParameter("quality") ?: "standard"
+        val repository = SongRepositoryHolder.instance ?: throw IOException("No song repository")
+        val answer = runBlocking { repository.request("song/url", params, uri.getQueryParameter("cookie")?.ifEmpty { null }) }
+        val url = answer.getAsJsonArray("data")?.firstOrNull()?.asJsonObject?.get("url")
+            ?.takeUnless { it.isJsonNull }?.asString
+            ?: throw IOException("No address for song $songId (provider ${ProviderManager.currentProviderId}): $answer")
+        return spec.withUri(Uri.parse(url))
+    }
+}

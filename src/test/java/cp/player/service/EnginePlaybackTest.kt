@@ -1,0 +1,53 @@
+package cp.player.service
+
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import cp.player.engine.RustEngine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.FlickPlayerState
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class EnginePlaybackTest {
+
+    /** Runs the main looper on until the engine (on its own thread) reaches what [done] asks. */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done()) {
+            assertTrue("engine timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun seekOnStalledEngineIsRestartedAtTheSeekPosition() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cp_player_prefs", 0)
+            .edit().putInt("audio_engine", 1).commit()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val player = service.players[0] as FlickPlayerState
+
+        player.setMediaItem(MediaItem.fromUri("file:///music/song.flac"))
+        player.prepare()
+        player.play()
+        runUntil { RustEngine.getState() == RustEngine.STATE_PLAYING && player.isPlaying }
+        assertEquals("file:///music/song.flac", RustEngine.source)
+
+        // The engine stalls; the seek made then finds it still stopped after 1.5 s, so seek
+        // recovery restarts it where the seek went.
+        RustEngine.pause()
+        player.seekTo(42_000L)
+        runUntil { RustEngine.getState() == RustEngine.STATE_PLAYING }
+
+        assertTrue(RustEngine.getPosition() >= 42_000L)
+        assertTrue(player.currentPosition >= 42_000L)
+        assertEquals("file:///music/song.flac", RustEngine.source)
+    }
+}
