@@ -26,8 +26,7 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
     public final void onAudioFocusChange(final int n) {
         switch (this.kind) {
             case 0: {
-                AudioFocusManager.a((AudioFocusManager)this.target, n);
-                return;
+                throw new IllegalStateException("media3 handles its own AudioFocusManager focus changes: " + this.target + ", " + n);
             }
             default: {
                 final MusicService service = (MusicService)this.target;

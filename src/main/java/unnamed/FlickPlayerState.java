@@ -64,9 +64,15 @@ public final class FlickPlayerState extends ForwardingPlayer {
     public boolean isUnderrun;
     public boolean isRestarting;
     public boolean restartCompleted;
-    /** How much of the current stream is downloaded; a local source counts as complete. */
+    /** The current item streams through the stream proxy (StreamOpener) into a cache file. */
+    public boolean isStreaming;
+    /** The proxy's file is there for the engine. */
+    public boolean streamReady;
+    /** Whether the file went to the engine already; it goes once per stream. */
+    public boolean engineLoadStarted;
+    /** How much of the current stream is downloaded, and its whole length (0 when unknown). */
     public long downloadedBytes;
-    public boolean isDownloadComplete = true;
+    public long totalBytes;
     /** The stream's bitrate in bits per second, or 0 when not known. */
     public int bitrate;
 
@@ -98,7 +104,12 @@ public final class FlickPlayerState extends ForwardingPlayer {
         int engineState = engine.getState();
         player.isPrepared = engineState != RustEngine.STATE_IDLE;
         player.playing = engineState == RustEngine.STATE_PLAYING;
-        player.playbackState = player.isPrepared ? Player.STATE_READY : Player.STATE_IDLE;
+        // A source still on its way to the engine keeps the player buffering.
+        if (player.isPrepared) {
+            player.playbackState = Player.STATE_READY;
+        } else if (player.playbackState != Player.STATE_BUFFERING) {
+            player.playbackState = Player.STATE_IDLE;
+        }
         player.positionMs.set(engine.getPosition());
         player.lastUpdate = System.currentTimeMillis();
         player.invalidateState();
@@ -145,6 +156,31 @@ public final class FlickPlayerState extends ForwardingPlayer {
         return downloadedBytes;
     }
 
+    /** A local source is there whole; a stream once all its bytes are. */
+    public boolean isDownloadComplete() {
+        return !isStreaming || (totalBytes > 0 && downloadedBytes >= totalBytes);
+    }
+
+    /**
+     * The engine took a new source (a stream's file): the play request that waited for it
+     * starts, and the player reads the engine's state.
+     */
+    public static void release(FlickPlayerState player) {
+        RustEngine engine = RustEngine.INSTANCE;
+        player.sourcePath = engine.getSource();
+        engine.resume();
+        player.playWhenReady = true;
+        syncWithEngine(player);
+    }
+
+    public int getPlayState() {
+        return getPlaybackState();
+    }
+
+    public void setPlayState(int playState) {
+        setPlaybackState(playState);
+    }
+
     @Override
     public boolean isPlaying() {
         return playing;
@@ -189,12 +225,19 @@ public final class FlickPlayerState extends ForwardingPlayer {
         MediaItem.LocalConfiguration local = item.localConfiguration;
         sourceUrl = local != null ? local.uri.toString() : item.mediaId;
         sourcePath = sourceUrl;
+        isStreaming = false;
         isPrepared = false;
         isUnderrun = false;
-        isDownloadComplete = true;
         playbackState = Player.STATE_BUFFERING;
         positionMs.set(0L);
         boolean play = playWhenReady;
+        String scheme = Uri.parse(sourceUrl).getScheme();
+        if ("cp".equals(scheme) || "http".equals(scheme) || "https".equals(scheme)) {
+            // A stream goes to the engine as the proxy's cache file, once its start is there.
+            Uri uri = Uri.parse(sourceUrl);
+            launch((scope, completion) -> new StreamOpener(1, this, uri, 0L).invoke((Continuation) completion));
+            return;
+        }
         lm.C(scope, RustEngine.INSTANCE.getDispatcher(), new PlayerCoroutine(this, null, 0), 2);
         if (play) {
             runOnEngine(() -> {

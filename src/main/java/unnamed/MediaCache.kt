@@ -47,7 +47,12 @@ object MediaCache {
 
     private fun resolve(spec: DataSpec): DataSpec {
         val uri = spec.uri
-        if (uri.scheme != "cp") return spec
+        return if (uri.scheme == "cp") spec.withUri(songUrl(uri)) else spec
+    }
+
+    /** The address the current provider gives for a `cp://` song item (blocking). */
+    @JvmStatic
+    fun songUrl(uri: Uri): Uri {
         val songId = uri.host ?: throw IOException("No song id in $uri")
         val params = LinkedHashMap<String, String>()
         params["id"] = songId
@@ -57,6 +62,6 @@ object MediaCache {
         val url = answer.getAsJsonArray("data")?.firstOrNull()?.asJsonObject?.get("url")
             ?.takeUnless { it.isJsonNull }?.asString
             ?: throw IOException("No address for song $songId (provider ${ProviderManager.currentProviderId}): $answer")
-        return spec.withUri(Uri.parse(url))
+        return Uri.parse(url)
     }
 }

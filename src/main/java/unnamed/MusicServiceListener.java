@@ -5,7 +5,7 @@ import cp.player.service.MusicService;
 /**
  * Refreshes the service state only on pause and stop; play and seek events leave it unchanged.
  */
-public final class MusicServiceListener implements PlaybackListener
+public final class MusicServiceListener implements PlaybackSessionHolder.Listener
 {
     public final MusicService service;
     

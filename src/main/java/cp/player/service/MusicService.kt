@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AudioEffects
+import unnamed.AudioFocusHandler
 import unnamed.CoroutineContextView
 import unnamed.CrossfadeController
 import unnamed.CrossfadeManager
@@ -28,6 +29,7 @@ import unnamed.PlaybackSessionHolder
 import unnamed.PlayerFactory
 import unnamed.SleepTimer
 import unnamed.SongRepositoryHolder
+import unnamed.UsbAudioSession
 import unnamed.ValuePair
 import unnamed.rc2
 import unnamed.w50
@@ -51,6 +53,8 @@ class MusicService : MediaSessionService() {
     @JvmField var sleepTimer: SleepTimer? = null
     @JvmField var isCoolingDown = false
     @JvmField var resumeOnFocusGain = false
+    /** The USB DAC engine 1 plays to; none is attached here. */
+    @JvmField var usbSession: UsbAudioSession? = null
     /** The item playing now and since when, for the listen time reported when it ends. */
     @JvmField var currentMediaId: String? = null
     @JvmField var currentMediaStartMs = 0L
@@ -219,23 +223,9 @@ class MusicService : MediaSessionService() {
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                         .build()
                 )
-                .setOnAudioFocusChangeListener { change -> service.onAudioFocusChange(change) }
+                .setOnAudioFocusChangeListener(AudioFocusHandler(1, service))
                 .build()
             return audioManager.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
-        }
-    }
-
-    /** Focus lost for good pauses the players; focus back resumes what the loss paused. */
-    private fun onAudioFocusChange(change: Int) {
-        when (change) {
-            AudioManager.AUDIOFOCUS_GAIN -> if (resumeOnFocusGain) {
-                activePlayer?.play()
-                resumeOnFocusGain = false
-            }
-            else -> {
-                resumeOnFocusGain = change != AudioManager.AUDIOFOCUS_LOSS && activePlayer?.isPlaying == true
-                players.forEach { it?.pause() }
-            }
         }
     }
 }

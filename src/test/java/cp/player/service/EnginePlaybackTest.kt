@@ -31,7 +31,8 @@ class EnginePlaybackTest {
     fun seekOnStalledEngineIsRestartedAtTheSeekPosition() {
         RuntimeEnvironment.getApplication().getSharedPreferences("cp_player_prefs", 0)
             .edit().putInt("audio_engine", 1).commit()
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        val service = controller.get()
         val player = service.players[0] as FlickPlayerState
 
         player.setMediaItem(MediaItem.fromUri("file:///music/song.flac"))
@@ -49,5 +50,6 @@ class EnginePlaybackTest {
         assertTrue(RustEngine.getPosition() >= 42_000L)
         assertTrue(player.currentPosition >= 42_000L)
         assertEquals("file:///music/song.flac", RustEngine.source)
+        controller.destroy()
     }
 }
