@@ -115,6 +115,7 @@ class MusicService : MediaSessionService() {
     override fun onDestroy() {
         sleepTimer?.stop()
         crossfadeManager.reset()
+        crossfadeManager.dispatcher.cancel()
         mediaSession?.release()
         mediaSession = null
         for (player in players) {
