@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared helpers.
  */
-public final class ContentLayout {
+public class ContentLayout {
     /**
      * Throws IndexOutOfBoundsException unless 0 <= index < size.
      */

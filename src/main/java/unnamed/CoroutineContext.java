@@ -10,12 +10,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
     /**
-     * Runs operation over the elements from left to right, starting from initial. The wildcards
-     * let javac tell this fold from Kotlin's when it is called with a Function2<?, ?, ?>.
+     * Runs operation over the elements from left to right, starting from initial. The parameter
+     * type is narrower than Kotlin's fold takes, so javac picks this fold for a call with a raw or
+     * an exact Function2, and Kotlin's for Kotlin's function types.
      */
-    Object fold(Object initial, Function2<?, ?, ?> operation);
+    Object fold(Object initial, Function2<Object, Object, ?> operation);
 
-    CoroutineContextElement get(CoroutineContextKey<?> key);
+    /** The element of key; generic in the key's element so javac prefers it to Kotlin's get for a raw key. */
+    <E extends CoroutineContextElement> CoroutineContextElement get(CoroutineContextKey<E> key);
 
     /** This context without the element of key. */
     CoroutineContext minusKey(CoroutineContextKey<?> key);
@@ -26,7 +28,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-        Function2<?, ?, ?> step = (Function2<Object, Object, Object>) (acc, element) -> operation.invoke((R) acc, (Element) element);
+        Function2<Object, Object, Object> step = (acc, element) -> operation.invoke((R) acc, (Element) element);
         return (R) fold(initial, step);
     }
 
@@ -37,13 +39,13 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     @Override
     @SuppressWarnings("unchecked")
     default <E extends Element> E get(Key<E> key) {
-        Function2<?, ?, ?> find = (Function2<Object, Object, Object>) (found, element) -> found != null ? found : ((Element) element).get(key);
+        Function2<Object, Object, Object> find = (found, element) -> found != null ? found : ((Element) element).get(key);
         return (E) fold(null, find);
     }
 
     @Override
     default kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
-        Function2<?, ?, ?> keep = (Function2<Object, Object, Object>) (rest, element) -> {
+        Function2<Object, Object, Object> keep = (rest, element) -> {
             Element e = (Element) element;
             return e.minusKey(key) == EmptyCoroutineContext.INSTANCE ? rest : ((kotlin.coroutines.CoroutineContext) rest).plus(e);
         };

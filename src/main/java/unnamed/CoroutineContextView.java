@@ -22,8 +22,9 @@ public final class CoroutineContextView implements b70 {
     }
 
     @Override
-    public Object fold(Object initial, Function2<?, ?, ?> operation) {
-        return context.fold(initial, (Function2<Object, Element, Object>) operation);
+    @SuppressWarnings("unchecked")
+    public Object fold(Object initial, Function2<Object, Object, ?> operation) {
+        return context.fold(initial, (Function2) operation);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class CoroutineContextView implements b70 {
 
     /** Elements keyed by this package's keys are this package's elements. */
     @Override
-    public CoroutineContextElement get(CoroutineContextKey<?> key) {
+    public <E extends CoroutineContextElement> CoroutineContextElement get(CoroutineContextKey<E> key) {
         return (CoroutineContextElement) context.get(key);
     }
 

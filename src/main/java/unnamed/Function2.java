@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A function of 2 arguments: the app's compiled-form code names this one type in several ways
- * (kw0, AsyncFunction, BinaryFunction, BinaryCallback, BiCallback, TwoArgFunction, Action2, ww0),
+ * (kw0, AsyncFunction, BinaryFunction, BinaryCallback, BiCallback, TwoArgFunction, Action2),
  * and each of those names extends this one. It is Kotlin's own function type, so Kotlin lambdas
  * and these objects go where either is expected.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendCallbackState extends ContinuationImpl {
     public DispatcherType continuationSource;
     public SuspendLambda continuationOwner;

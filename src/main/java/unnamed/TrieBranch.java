@@ -11,7 +11,7 @@ import java.util.Objects;
  * backwards. Below the seventh level (shift above 30) a node holds all its colliding entries in
  * buffer and no maps. Nodes never change: an update copies the nodes on its path.
  */
-public final class TrieBranch {
+public class TrieBranch {
     private static final int MAX_SHIFT = 30;
 
     public static final TrieBranch EMPTY = new TrieBranch(0, 0, new Object[0]);

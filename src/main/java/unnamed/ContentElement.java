@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of content blocks (ContentBlockBase); it declares nothing itself. */
+public abstract class ContentElement {
+}
