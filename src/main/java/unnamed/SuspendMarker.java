@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The value a suspend function returns when it has suspended instead of finishing. */
-public final class SuspendMarker {
+public class SuspendMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private SuspendMarker() {
+    protected SuspendMarker() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three hooks applied to a continuation's value and to a failure cause.
  */
-public interface SuspendResultHandler {
+public interface SuspendResultHandler extends RequestParams {
    Object handleResult(Continuation continuation, Object value);
 
    boolean isRecoverable(Throwable cause);

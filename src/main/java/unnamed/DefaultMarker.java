@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that marks value providers (ValueProvider) and declares no members. */
+public interface DefaultMarker {
+}
