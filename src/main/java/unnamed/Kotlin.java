@@ -6,6 +6,9 @@ import kotlin.jvm.JvmClassMappingKt;
  * Kotlin's view of Java classes.
  */
 public final class Kotlin {
+    /** The reflection factory under this name: ReflectionSupport's. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = ReflectionSupport.factory;
+
     private Kotlin() {
     }
 

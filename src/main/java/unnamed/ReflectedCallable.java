@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callable a reference stands for: Kotlin's own KCallable. */
+public interface ReflectedCallable extends kotlin.reflect.KCallable {
+}
