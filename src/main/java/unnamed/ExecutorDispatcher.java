@@ -29,7 +29,7 @@ public final class ExecutorDispatcher implements Executor {
                 ((BackgroundThreadStateHandler) obj).runInBackground(runnable);
                 break;
             case 1:
-                SimpleBasePlayer.t((SimpleBasePlayer) obj, runnable);
+                androidx.media3.common.util.Util.postOrRun(new android.os.Handler(((SimpleBasePlayer) obj).getApplicationLooper()), runnable);
                 break;
             // Every kind other than 0 or 1 casts target to View. A mismatched pair throws
             // ClassCastException when the first task runs.
