@@ -79,4 +79,20 @@ public final class ButtonComposable {
         button(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, mask);
     }
+
+    /**
+     * A full button of the provider info panel: icon and label, in the given colours, calling onClick.
+     * Bit 64 of mask leaves enabled out (enabled); the float is not drawn here.
+     */
+    public static void actionButton(Modifier modifier, String label, VectorIcon icon, long containerColor,
+            long contentColor, Action onClick, boolean enabled, float iconSize, Composer composer, int changed,
+            int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        button(onClick, modifier, (mask & 64) != 0 || enabled, null, containerColor, contentColor, 0.0F, 0.0F, null,
+                null, (kw0) (contentComposer, flags) -> {
+                    h21.a((o21) icon, null, jx1.a, contentColor, c, 0, 4);
+                    s80.text(c, label);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+    }
 }

@@ -36,4 +36,12 @@ public final class SharedHelpers {
             Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
         ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
     }
+
+    /** The path data of an icon that starts with a move to (x, y) and a line to (lineX, lineY). */
+    public static IconPathBuilder startPath(float x, float y, float lineX, float lineY) {
+        IconPathBuilder path = new IconPathBuilder(0);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }
