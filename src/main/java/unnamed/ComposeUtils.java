@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The compound key hash step of a layout node (ComposeHelpers), concat and isSystemInDarkTheme,
+ * under the names compiled code calls.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Sets keyHash on the node with setKeyHash when new or changed, then applies onApply. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
+
+    /** prefix followed by value's text. */
+    public static String concat(String prefix, Object value) {
+        return cw1.l(prefix, value);
+    }
+
+    /** isSystemInDarkTheme */
+    public static boolean isDarkTheme(Composer composer) {
+        return SystemColors.isDarkTheme(composer);
+    }
+}
