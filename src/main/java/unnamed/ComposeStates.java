@@ -72,7 +72,7 @@ public final class ComposeStates {
         } else {
             holder = (SaveableHolder) remembered;
         }
-        Object value = holder.sameInputs(inputs) ? holder.value : init.invoke();
+        Object value = holder.sameInputs(inputs) ? holder.h : init.invoke();
         holder.update(saver, registry, key, value, inputs);
         c.end(false);
         return value;

@@ -4,58 +4,42 @@ import java.util.Arrays;
 
 /**
  * The remembered part of rememberSaveable: keeps the value with the inputs it was made for, and
- * while remembered offers it (through saver) to the registry under its key.
+ * while remembered offers it (through the saver) to the registry under its key.
  */
-final class SaveableHolder implements RememberObserver {
-    private StateSaver saver;
-    private vu2 registry;
-    private String key;
-    Object value;
-    Object[] inputs;
-    private Runnable unregister;
+final class SaveableHolder extends su2 implements RememberObserver {
 
     SaveableHolder(StateSaver saver, vu2 registry, String key, Object value, Object[] inputs) {
-        this.saver = saver;
-        this.registry = registry;
-        this.key = key;
-        this.value = value;
-        this.inputs = inputs;
+        super(saver, registry, key, value, inputs);
     }
 
     /** Takes the values of the latest pass, registering again when the registry or key changed. */
     void update(StateSaver saver, vu2 registry, String key, Object value, Object[] inputs) {
-        boolean moved = registry != this.registry || !key.equals(this.key);
-        this.saver = saver;
-        this.value = value;
-        this.inputs = inputs;
+        boolean moved = registry != this.f || !key.equals(this.g);
+        this.e = saver;
+        this.h = value;
+        this.i = inputs;
         if (moved) {
             unregisterProvider();
-            this.registry = registry;
-            this.key = key;
-            registerProvider();
+            this.f = registry;
+            this.g = key;
+            a();
         }
     }
 
     boolean sameInputs(Object[] inputs) {
-        return Arrays.equals(this.inputs, inputs);
-    }
-
-    private void registerProvider() {
-        if (registry != null) {
-            unregister = registry.registerProvider(key, () -> saver.save(registry, value));
-        }
+        return Arrays.equals(this.i, inputs);
     }
 
     private void unregisterProvider() {
-        if (unregister != null) {
-            unregister.run();
-            unregister = null;
+        if (j != null) {
+            j.run();
+            j = null;
         }
     }
 
     @Override
     public void onRemembered() {
-        registerProvider();
+        a();
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import cp.player.model.Comment
+import cp.player.model.Song
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,6 +37,26 @@ object SongParser {
             obj.get("liked")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
             obj.long("replyCount")?.toInt() ?: 0,
             replies
+        )
+    }
+
+    /**
+     * A song entry as the provider lists it: id, name, artist, artistId, album, albumArtUrl,
+     * durationMs. Null when the entry is not an object or has no id or name.
+     */
+    fun parse(element: JsonElement): Song? {
+        if (!element.isJsonObject) return null
+        val obj = element.asJsonObject
+        val id = obj.string("id") ?: return null
+        val name = obj.string("name") ?: return null
+        return Song(
+            id,
+            name,
+            obj.string("artist") ?: "",
+            obj.string("artistId"),
+            obj.string("album") ?: "",
+            obj.string("albumArtUrl"),
+            obj.long("durationMs") ?: 0L
         )
     }
 

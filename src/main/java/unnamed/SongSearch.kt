@@ -1,6 +1,8 @@
 package unnamed
 
 import cp.player.model.Song
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,11 @@ class SongSearch(
     private val repository: SongRepository,
     private val resultState: androidx.compose.runtime.MutableState<List<Song>>,
     private val errorState: androidx.compose.runtime.MutableState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(loadingState: androidx.compose.runtime.MutableState<*>, repository: SongRepository, queryState: androidx.compose.runtime.MutableState<*>, resultState: androidx.compose.runtime.MutableState<List<Song>>, errorState: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(0, queryState, loadingState, repository, resultState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Variant 0 reads the query from primaryState and drives loading through secondaryState; any
      * other variant swaps the two roles.

@@ -238,10 +238,10 @@ public final class TaskLambda implements uv0 {
                 holder.i = arguments;
                 // When no entry is registered, nothing is re-registered here, even if outdated is
                 // true.
-                rg entry = holder.j;
+                Runnable entry = holder.j;
                 // Re-register when the source or the key changed
                 if (entry != null && outdated) {
-                    entry.O();
+                    entry.run();
                     holder.j = null;
                     holder.a();
                 }
