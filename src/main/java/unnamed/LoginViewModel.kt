@@ -21,6 +21,10 @@ class LoginViewModel(application: Application) : CookieStore(application) {
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val errorMessage: MutableState<String?> = mutableStateOf(null)
     val statusMessage: MutableState<String> = mutableStateOf("Initializing...")
+
+    /** statusMessage under the name and type compiled screens read it by. */
+    @JvmField
+    val status: hd2 = statusMessage as hd2
     private val loggedIn: MutableState<Boolean> = mutableStateOf(false)
 
     init {

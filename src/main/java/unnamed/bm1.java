@@ -14,4 +14,7 @@ public final class bm1 {
     public static vm1 c(int headlineLines, int supportingLines, Composer composer, int changed) {
         return new vm1(headlineLines, supportingLines);
     }
+
+    /** The padding a list item keeps around its content: 16 dp at the sides, 8 dp above and below. */
+    public static final qb2 a = new qb2(16.0F, 8.0F, 16.0F, 8.0F);
 }

@@ -41,4 +41,9 @@ public final class eu {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** HorizontalDivider: DividerComposables.divider has it. */
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

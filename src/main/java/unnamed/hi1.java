@@ -26,4 +26,15 @@ public final class hi1 {
     public static int f(List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /**
+     * A string resource read in its own replace group: opens the group keyed groupKey on group,
+     * reads id through composer, and closes the group (end's argument is false for such groups).
+     */
+    public static String i(jx0 group, int groupKey, int id, jx0 composer, boolean end) {
+        group.b0(groupKey);
+        String text = tg1.R(composer, id);
+        group.q(end);
+        return text;
+    }
 }

@@ -81,4 +81,39 @@ public final class ik {
                 });
         c.end(false);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content):
+     * a clickable row of content, centred. Bit 1 of mask leaves the modifier out and bit 2 makes it
+     * enabled; the look (shape, colours, elevation, border) is not drawn here.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(650121315);
+        buttonRow(c, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content);
+        c.end(false);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): the
+     * button above with an outline instead of a fill, which is not drawn here.
+     */
+    public static void l(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1694808287);
+        buttonRow(c, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content);
+        c.end(false);
+    }
+
+    /** A button's clickable row, 40 dp high at least and padded 24 dp at the sides. */
+    private static void buttonRow(ComposerImpl c, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            boolean enabled, kotlin.jvm.functions.Function3 content) {
+        Modifier base = modifier == null ? jx1.a : modifier;
+        Modifier button = sp3.J(MaterialNodes.clickable(base, enabled, onClick), 24.0F, 10.0F, 0);
+        MaterialNodes.row(c, button, pi.g, i6.p, content);
+    }
 }

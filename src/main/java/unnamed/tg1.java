@@ -39,4 +39,30 @@ public final class tg1 {
     public static String Q(int id, Object[] args, Composer composer) {
         return ((Resources) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.c)).getString(id, args);
     }
+
+    /**
+     * A playlist's header: its name, the line under it (subtitle, when given), the number of
+     * songs, and the buttons that play them all, play them shuffled and start selecting songs.
+     * mediaType is not shown by this header.
+     */
+    public static void f(cp.player.model.Playlist playlist, java.util.List songs, String subtitle, uv0 playAll,
+            uv0 shuffle, uv0 mediaType, uv0 select, jx0 composer, int changed) {
+        composer.b0(-1758937271);
+        MaterialNodes.column(composer, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
+            s80.text(composer, playlist.getName());
+            if (subtitle != null) {
+                s80.text(composer, subtitle);
+            }
+            s80.text(composer, songs.size() + " songs");
+            MaterialNodes.row(composer, jx1.a, new SpacedArrangement(8.0F, true, new xh(0)), i6.p,
+                    (scope, rowComposer, flags) -> {
+                        s80.button(composer, "Play all", playAll);
+                        s80.button(composer, "Shuffle", shuffle);
+                        s80.button(composer, "Select", select);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.q(false);
+    }
 }

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The login screen's forms, one per mode chip: the account status, phone and password, phone and
+ * captcha. A form's field shows its label and value (text input is not drawn by the renderer
+ * stand-in; the value comes in through the field's state and onChange writes it back).
+ */
+public final class LoginComponents {
+    private LoginComponents() {
+    }
+
+    /** Mode 0: whether the current provider holds a login. */
+    public static void statusForm(LoginViewModel viewModel, b30 composer, int changed) {
+        jx0 c = (jx0) composer;
+        c.b0(-1916592430);
+        s80.text(c, viewModel.isLoggedIn() ? "Logged in" : "Not logged in");
+        c.q(false);
+    }
+
+    /** Mode 1: phone and password, sent to the provider's "login/cellphone". */
+    public static void credentialsForm(String phone, wv0 onPhoneChange, String password, wv0 onPasswordChange,
+            LoginViewModel viewModel, b30 composer, int changed) {
+        jx0 c = (jx0) composer;
+        c.b0(-402183217);
+        phoneLoginForm(c, phone, password, "Password", false, viewModel);
+        c.q(false);
+    }
+
+    /** Mode 2: phone and captcha, sent to the same call as a captcha. */
+    public static void alternateCredentialsForm(String phone, wv0 onPhoneChange, String captcha,
+            wv0 onCaptchaChange, LoginViewModel viewModel, b30 composer, int changed) {
+        jx0 c = (jx0) composer;
+        c.b0(1271493296);
+        phoneLoginForm(c, phone, captcha, "Captcha", true, viewModel);
+        c.q(false);
+    }
+
+    /**
+     * The two fields and the login button, disabled while a login runs. The login runs in the
+     * view model's scope (CellphoneLoginJob), which keeps the cookie or shows the error.
+     */
+    private static void phoneLoginForm(jx0 c, String phone, String credential, String credentialLabel,
+            boolean useCaptcha, LoginViewModel viewModel) {
+        s80.text(c, "Phone: " + phone);
+        s80.text(c, credentialLabel + ": " + credential);
+        boolean loading = viewModel.isLoading().getValue();
+        s80.button(c, loading ? "Logging in…" : "Log in", loading ? null : () -> {
+            viewModel.setLoading(true);
+            viewModel.getErrorMessage().setValue(null);
+            lm.C(s80.q(viewModel), null, (kw0) (scope, continuation) ->
+                    new CellphoneLoginJob(viewModel, phone, credential, useCaptcha)
+                            .run((kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
