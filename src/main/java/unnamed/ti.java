@@ -32,4 +32,24 @@ public final class ti {
         }
         return (qm) remembered;
     }
+
+    /** The first-run setup's header icon: a placeholder square. */
+    public static o21 s() {
+        o21 cached = extensionIcon;
+        if (cached != null) {
+            return cached;
+        }
+        n21 builder = new n21("Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        za3 fill = new za3(gy.b);
+        // A plain solid square stands in for the icon's art.
+        od2 path = cw1.f(4.0F, 4.0F);
+        path.d(20.0F);
+        path.k(20.0F);
+        path.d(4.0F);
+        path.a();
+        n21.a(builder, path.a, fill);
+        return extensionIcon = builder.b();
+    }
+
+    private static o21 extensionIcon;
 }
