@@ -7,7 +7,7 @@ import unnamed.zd1;
  * of its top left corner, with x and y packed into a long (x in the high half). Horizontal and
  * Vertical align along one axis. The values compiled code reads are i6's fields.
  */
-public interface Alignment {
+public interface Alignment extends unnamed.l6 {
     long align(int width, int height, int spaceWidth, int spaceHeight, zd1 layoutDirection);
 
     /** Where a child goes along the width. */
