@@ -1,14 +1,41 @@
 package unnamed
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import cp.player.model.Comment
+import cp.player.model.Song
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /** Turns the provider's JSON entries into the app's models. */
 object SongParser {
+
+    /**
+     * A song entry as the provider lists it and the playlist cache keeps it: id, name, artist,
+     * artistId, album, albumArtUrl, durationMs. Null when the entry is not an object or has no id
+     * or name.
+     */
+    fun parseSong(element: JsonElement): Song? {
+        if (!element.isJsonObject) return null
+        val obj = element.asJsonObject
+        val id = obj.string("id") ?: return null
+        val name = obj.string("name") ?: return null
+        return Song(
+            id,
+            name,
+            obj.string("artist") ?: "",
+            obj.string("artistId"),
+            obj.string("album") ?: "",
+            obj.string("albumArtUrl"),
+            obj.long("durationMs") ?: 0L
+        )
+    }
+
+    /** The array under key in obj, or null when obj holds no array there. */
+    @JvmStatic
+    fun findArray(key: String, obj: JsonObject): JsonArray? = obj.get(key)?.takeIf { it.isJsonArray }?.asJsonArray
 
     /**
      * A comment entry: id, userId, nickname, avatarUrl, content, time (epoch ms, shown as

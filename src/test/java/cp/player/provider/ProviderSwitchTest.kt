@@ -21,9 +21,14 @@ import unnamed.SearchViewModel
 class ProviderSwitchTest {
 
     private val servers = ArrayList<MusicApiServer>()
+    private var vm: SearchViewModel? = null
 
     @After
-    fun tearDown() = servers.forEach { it.stop() }
+    fun tearDown() {
+        // Clearing cancels the view model's scope, so its watcher outlives the test in no other.
+        vm?.clear()
+        servers.forEach { it.stop() }
+    }
 
     /** Idles the main looper until done() holds, as the view model's loads finish on it. */
     private fun idleUntil(done: () -> Boolean) {
@@ -52,7 +57,7 @@ class ProviderSwitchTest {
         // Start-up over the modules: a is current, the song repository is made.
         app.onCreate()
 
-        val vm = SearchViewModel(app)
+        val vm = SearchViewModel(app).also { this.vm = it }
         idleUntil { vm.hotWords.value.isNotEmpty() }
         assertEquals(listOf("moon", "harbour", "rain"), vm.hotWords.value.map { it.first })
         vm.query.value = "rain"
