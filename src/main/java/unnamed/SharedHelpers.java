@@ -30,4 +30,18 @@ public final class SharedHelpers {
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
         return ObjectHelpers.endToString(builder, value, suffix);
     }
+
+    /** The compound key hash step of a layout node's update block (ComposeHelpers). */
+    public static void setCompoundHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
+
+    /** The path data of an icon that starts with a move to (x, y) and a line to (lineX, lineY). */
+    public static IconPathBuilder startPath(float x, float y, float lineX, float lineY) {
+        IconPathBuilder path = new IconPathBuilder(0);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }

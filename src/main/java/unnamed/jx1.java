@@ -4,11 +4,15 @@ import java.util.List;
 
 /**
  * The empty modifier (Modifier.Companion) that chains start from: it has no elements, and then
- * gives the other chain itself. ModifierRoot, EmptyModifier and ComposerDefaults are other names
- * of it.
+ * gives the other chain itself. ModifierRoot, EmptyModifier, ComposerDefaults and ModifierCompanion
+ * are other names of it.
  */
-public class jx1 implements ScrollStateHolder {
-    public static final jx1 a = new EmptyModifier();
+public class jx1 implements ScrollStateHolder, ModifierCompanion {
+    /**
+     * The one empty modifier. EmptyModifier's class initialization makes it and sets it here and in
+     * ModifierRoot, so that it is there whichever of the three classes is initialized first.
+     */
+    public static jx1 a = EmptyModifier.INSTANCE;
 
     protected jx1() {
     }
