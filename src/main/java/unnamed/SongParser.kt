@@ -66,25 +66,8 @@ object SongParser {
         )
     }
 
-    /**
-     * A song entry as the provider lists it: id, name, artist, artistId, album, albumArtUrl,
-     * durationMs. Null when the entry is not an object or has no id or name.
-     */
-    fun parse(element: JsonElement): Song? {
-        if (!element.isJsonObject) return null
-        val obj = element.asJsonObject
-        val id = obj.string("id") ?: return null
-        val name = obj.string("name") ?: return null
-        return Song(
-            id,
-            name,
-            obj.string("artist") ?: "",
-            obj.string("artistId"),
-            obj.string("album") ?: "",
-            obj.string("albumArtUrl"),
-            obj.long("durationMs") ?: 0L
-        )
-    }
+    /** A song entry, as parseSong reads it. */
+    fun parse(element: JsonElement): Song? = parseSong(element)
 
     private fun JsonObject.string(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
@@ -21,8 +22,9 @@ import java.util.zip.ZipOutputStream
  * tests and the start command. It answers from a catalog data file (stubs/catalog.json) the
  * methods the app calls: a form POST to /<method> gets JSON {"code": 200, ...}, an unknown method
  * {"code": 404, "msg": ...}. Search filters the catalog, pages slice it, and logins, likes,
- * comment likes, plays and settings change what later answers say. GET /update answers a module
- * update check ({"version", "url"}); the song and update URLs it hands out are served too.
+ * comment likes, plays, playlist edits and settings change what later answers say. GET /update
+ * answers a module update check ({"version", "url"}); the song and update URLs it hands out are
+ * served too.
  * It listens on 127.0.0.1 only, on the port given (0 = any free one, see [port]).
  */
 class MusicApiServer(catalogFile: File, port: Int) {
@@ -101,6 +103,33 @@ class MusicApiServer(catalogFile: File, port: Int) {
         "search/hot/detail" -> ok("data" to hotWords.sortedByDescending { it.get("score").asInt })
         "playlist/detail" -> ok("playlist" to playlistJson(playlist(p.need("id"))))
         "playlist/track/all" -> ok("songs" to page(tracks(playlist(p.need("id"))), p.int("limit", 100), p.int("offset", 0)).map(::songJson))
+        "playlist/tracks" -> {
+            val pl = ownPlaylist(p, p.need("pid"))
+            val ids = pl.getAsJsonArray("songIds")
+            for (id in p.need("tracks").split(',').map { song(it).str("id") }) if (ids.none { it.asString == id }) ids.add(id)
+            ok("count" to ids.size())
+        }
+        "playlist/name/update" -> {
+            ownPlaylist(p, p.need("id")).addProperty("name", p.need("name"))
+            ok()
+        }
+        "album" -> {
+            val album = byId("albums", JsonPrimitive(p.need("id").toLong()))
+            val artist = byId("artists", album.get("artistId"))
+            ok(
+                "album" to obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to artist.str("name")),
+                "songs" to songs.filter { it.get("albumId") == album.get("id") }.map(::songJson)
+            )
+        }
+        "user/detail" -> ok("profile" to profile(userById(JsonPrimitive(p.need("uid").toLong()))))
+        "user/playlist" -> {
+            val uid = JsonPrimitive(p.need("uid").toLong())
+            ok("playlist" to playlists.filter { it.get("creatorUserId") == uid }.map(::playlistJson))
+        }
+        "user/followeds" -> {
+            val uid = p.need("uid").toLong()
+            ok("followeds" to users.filter { u -> u.getAsJsonArray("follows")?.any { it.asLong == uid } == true }.map(::profile))
+        }
         "song/url" -> {
             val id = song(p.need("id")).str("id")
             ok("data" to listOf(obj("id" to id, "url" to "$base/media/$id.wav", "level" to (p["level"] ?: "standard"))))
@@ -254,6 +283,13 @@ class MusicApiServer(catalogFile: File, port: Int) {
     private fun song(id: String) = songs.firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No song $id")
 
     private fun playlist(id: String) = playlists.firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No playlist $id")
+
+    /** A playlist that the caller's session user made, to change. */
+    private fun ownPlaylist(p: Map<String, String>, id: String): JsonObject {
+        val pl = playlist(id)
+        if (pl.get("creatorUserId").asLong != loggedIn(p)) throw IllegalArgumentException("Playlist $id is not yours")
+        return pl
+    }
 
     private fun tracks(pl: JsonObject) = pl.getAsJsonArray("songIds").map { song(it.asString) }
 

@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The playlist view model's background work as it launches it: each class runs one of the loads
+ * of PlaylistRequests.kt in the coroutine it is launched in. completion is the slot of the
+ * continuation that a launch passes as null.
+ */
+
+/** Opens a playlist (its header and first page) or shows its next page (onlySongs). */
+class PlaylistSongsLoader(
+    private val onlySongs: Boolean,
+    private val viewModel: PlaylistViewModel,
+    private val playlistId: Long,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPlaylistSongs(playlistId, onlySongs)
+}
+
+/** Kind 1: adds songs (their ids) to a playlist. */
+class AddTracksLoader(
+    private val viewModel: PlaylistViewModel,
+    private val playlistId: Long,
+    private val songIds: List<*>,
+    completion: Any?,
+    kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addTracksTo(playlistId, songIds)
+}
+
+/**
+ * Renames the open playlist. flag is passed on by updatePlaylistName; no caller in the app shows
+ * what it chooses, so the rename does not read it.
+ */
+class UpdatePlaylistName(
+    completion: Any?,
+    private val viewModel: PlaylistViewModel,
+    private val name: String,
+    flag: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.renameSelectedPlaylist(name)
+}
+
+/**
+ * The user and album loads, by kind: 4 an album's page (id), 7 another user's page, 12 a user's
+ * profile (the result), 14 the profile of the user shown, 15 the user's followers.
+ */
+class LoadAlbumAction(
+    private val viewModel: PlaylistViewModel,
+    private val id: Long,
+    completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        4 -> viewModel.loadAlbum(id)
+        7 -> viewModel.loadUser(id)
+        15 -> viewModel.loadFollowerList(id)
+        else -> viewModel.loadProfile(id)
+    }
+}
+
+/** The home loads by page (HomeDataLoader.kt): 0 watches the provider, 4 refreshes. */
+class HomeDataLoader(
+    private val viewModel: PlaylistViewModel,
+    completion: Any?,
+    private val page: Int
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.loadHomeData(page)
+}

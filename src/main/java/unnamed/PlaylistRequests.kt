@@ -1,0 +1,195 @@
+package unnamed
+
+import android.util.Log
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import cp.player.model.OtherUserViewState
+import cp.player.model.Playlist
+import cp.player.model.Song
+import cp.player.model.UserProfile
+import kotlin.Pair
+import kotlin.Unit
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/*
+ * The provider calls of the playlist view model (home, playlists, albums, other users) and what
+ * their answers change in its states. The loader classes launched by PlaylistViewModel run them.
+ */
+
+/** Songs of a playlist come in pages of this many; a shorter page is the last. */
+private const val PAGE_SIZE = 100
+
+/** The app's music API, which the view model's loads ask. */
+internal val PlaylistViewModel.songRepository: SongRepository
+    get() = SongRepositoryHolder.instance!!
+
+/** The current provider's login cookie, sent with every call that concerns the user. */
+internal fun PlaylistViewModel.cookie(): String? = getCookie()
+
+/** Set while a home refresh runs; the view model keeps it in its flag that no screen reads. */
+internal val PlaylistViewModel._busyState: CenterHolder
+    get() = commentsState
+
+private fun JsonObject.text(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+private fun JsonObject.number(key: String): Long? = get(key)?.takeUnless { it.isJsonNull }?.asLong
+
+/** A playlist entry as the provider lists it (detail, a user's playlists). */
+private fun playlistOf(obj: JsonObject): Playlist = Playlist(
+    obj.number("id") ?: 0L,
+    obj.text("name") ?: "",
+    obj.text("coverImgUrl"),
+    obj.number("trackCount")?.toInt() ?: 0,
+    obj.text("creatorName"),
+    obj.number("creatorUserId") ?: 0L,
+    obj.get("subscribed")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
+    obj.text("description")
+)
+
+private fun songsOf(array: Iterable<JsonElement>?): List<Song> = array?.mapNotNull { SongParser.parseSong(it) } ?: emptyList()
+
+private suspend fun PlaylistViewModel.call(method: String, vararg params: Pair<String, Any>): JsonObject =
+    songRepository.request(method, params.associate { it.first to it.second.toString() }, cookie())
+
+private suspend fun PlaylistViewModel.fetchPlaylistHeader(playlistId: Long): Playlist? =
+    call("playlist/detail", "id" to playlistId).get("playlist")?.takeIf { it.isJsonObject }?.let { playlistOf(it.asJsonObject) }
+
+private suspend fun PlaylistViewModel.fetchSongsPage(playlistId: Long, offset: Int): List<Song> =
+    songsOf(SongParser.findArray("songs", call("playlist/track/all", "id" to playlistId, "limit" to PAGE_SIZE, "offset" to offset)))
+
+private suspend fun PlaylistViewModel.fetchProfile(uid: Long): UserProfile? =
+    call("user/detail", "uid" to uid).get("profile")?.takeIf { it.isJsonObject }?.let { Gson().fromJson(it, UserProfile::class.java) }
+
+private suspend fun PlaylistViewModel.fetchUserPlaylists(uid: Long): List<Playlist> =
+    PlaylistViewModel.extractPlaylistArray(this, call("user/playlist", "uid" to uid))?.map { playlistOf(it.asJsonObject) } ?: emptyList()
+
+/** Writes the open playlist and its songs to the cache that selectPlaylist reads first. */
+private fun PlaylistViewModel.cachePlaylist(playlistId: Long, songs: List<Song>) {
+    val json = PlaylistViewModel.buildPlaylistJson(this, selectedPlaylistState.value as Playlist?, songs)
+    ProviderPreferenceCache.putCachedValue(application, CacheNamespace.PLAYLIST_DETAIL, playlistId.toString(), json)
+}
+
+/**
+ * Opens a playlist (onlySongs false: its header and first page, cached) or shows its next page
+ * (onlySongs true). Paging goes on while pages come back full.
+ */
+internal suspend fun PlaylistViewModel.loadPlaylistSongs(playlistId: Long, onlySongs: Boolean) = coroutineScope {
+    val header = if (onlySongs) null else async { fetchPlaylistHeader(playlistId) }
+    val page = fetchSongsPage(playlistId, pageIndex)
+    header?.await()?.let { setSelectedPlaylist(it) }
+    val songs = if (onlySongs) (playlistSongsState.value as List<*>).filterIsInstance<Song>() + page else page
+    playlistSongsState.value = songs
+    pageIndex += page.size
+    detailLoadingState.value = page.size >= PAGE_SIZE
+    loadingState.value = false
+    if (!onlySongs) {
+        setDetailLoading(false)
+        if (songs.isNotEmpty()) cachePlaylist(playlistId, songs)
+    }
+}
+
+/**
+ * Reloads a playlist shown from the cache: its header and all its songs, which then replace the
+ * cached ones (in view and in the cache). An empty answer leaves what the cache showed.
+ */
+internal suspend fun PlaylistViewModel.refreshPlaylist(playlistId: Long) = coroutineScope {
+    val header = async { fetchPlaylistHeader(playlistId) }
+    val songs = ArrayList<Song>()
+    do {
+        val page = fetchSongsPage(playlistId, songs.size)
+        songs.addAll(page)
+    } while (page.size >= PAGE_SIZE)
+    header.await()?.let { setSelectedPlaylist(it) }
+    if (songs.isNotEmpty()) {
+        playlistSongsState.value = songs
+        pageIndex = songs.size
+        detailLoadingState.value = false
+        cachePlaylist(playlistId, songs)
+    }
+}
+
+/** Adds the songs (ids) to the user's playlist. */
+internal suspend fun PlaylistViewModel.addTracksTo(playlistId: Long, songIds: List<*>) {
+    val reply = call("playlist/tracks", "op" to "add", "pid" to playlistId, "tracks" to songIds.joinToString(","))
+    if (reply.number("code") != 200L) Log.w("PlaylistViewModel", "Adding to playlist $playlistId failed: $reply")
+}
+
+/** Renames the open playlist, in view and in the user's playlist list once the provider took it. */
+internal suspend fun PlaylistViewModel.renameSelectedPlaylist(name: String) {
+    val playlist = selectedPlaylistState.value as Playlist? ?: return
+    val reply = call("playlist/name/update", "id" to playlist.id, "name" to name)
+    if (reply.number("code") != 200L) {
+        Log.w("PlaylistViewModel", "Renaming playlist ${playlist.id} failed: $reply")
+        return
+    }
+    val renamed = playlist.copy(name = name)
+    setSelectedPlaylist(renamed)
+    playlistsState.value = getPlaylists().map { if ((it as Playlist).id == playlist.id) renamed else it }
+}
+
+/** An album's page: the album (as a playlist whose creator is its artist) and its songs. */
+internal suspend fun PlaylistViewModel.loadAlbum(albumId: Long) {
+    val reply = call("album", "id" to albumId)
+    val album = reply.get("album")?.takeIf { it.isJsonObject }?.asJsonObject ?: return
+    val songs = songsOf(SongParser.findArray("songs", reply))
+    errorState.value = Playlist(albumId, album.text("name") ?: "", album.text("picUrl"), songs.size, album.text("artist"), 0L, false, album.text("description"))
+    emptyListState.value = songs
+}
+
+/**
+ * Another user's page: loading first, then the profile (a placeholder "Unknown User" when the
+ * provider has none) and the playlists the user made apart from those the user saved.
+ */
+internal suspend fun PlaylistViewModel.loadUser(uid: Long) = coroutineScope {
+    userViewState.value = OtherUserViewState(userId = uid, isLoading = true)
+    val profile = async { fetchProfile(uid) }
+    val playlists = fetchUserPlaylists(uid)
+    userViewState.value = OtherUserViewState(
+        userId = uid,
+        profile = profile.await() ?: UserProfile(uid, "Unknown User", ""),
+        playlists = playlists.filter { it.creatorUserId == uid },
+        savedPlaylists = playlists.filter { it.creatorUserId != uid }
+    )
+}
+
+/** The user's profile; the page shown takes it when it is that user's. */
+internal suspend fun PlaylistViewModel.loadProfile(uid: Long): UserProfile? {
+    val profile = fetchProfile(uid) ?: return null
+    if (getUserViewState().userId == uid) userViewState.value = getUserViewState().copy(profile = profile)
+    return profile
+}
+
+/** The users who follow uid. */
+internal suspend fun PlaylistViewModel.loadFollowerList(uid: Long) {
+    val followers = SongParser.findArray("followeds", call("user/followeds", "uid" to uid))
+    followersState.value = followers?.map { Gson().fromJson(it, UserProfile::class.java) } ?: emptyList<UserProfile>()
+}
+
+/**
+ * The home refresh: recommended songs and the login status at once; the signed-in user's
+ * profile and playlists, the liked-songs playlist picked among them as at start-up. Each is kept
+ * in the provider's cache, from which the next start shows it.
+ */
+class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val vm = viewModel
+        val recommended = scope.async { vm.loadHomeData(1) as JsonObject }
+        val status = scope.async { vm.loadHomeData(3) as JsonObject }
+        SongParser.findArray("data", recommended.await())?.let { songs ->
+            vm.recommendedSongsState.value = songsOf(songs)
+            ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.RECOMMENDED_SONGS, "", songs.toString())
+        }
+        val profileJson = status.await().get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.get("profile")
+        if (profileJson == null || !profileJson.isJsonObject) return
+        val profile = Gson().fromJson(profileJson, UserProfile::class.java)
+        vm.userProfileState.value = profile
+        ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PROFILE, "", profileJson.toString())
+        val playlists = vm.fetchUserPlaylists(profile.userId)
+        vm.playlistsState.value = playlists
+        ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PLAYLISTS, "", Gson().toJson(playlists))
+        val liked = playlists.firstOrNull { it.name.contains("喜欢的音乐") } ?: playlists.firstOrNull()
+        vm.playlistCounter.setValue(liked?.id ?: 0L)
+    }
+}
