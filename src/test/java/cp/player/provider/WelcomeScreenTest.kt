@@ -1,10 +1,8 @@
 package cp.player.provider
 
 import android.app.Activity
-import android.content.res.Resources
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -19,9 +17,7 @@ import org.robolectric.annotation.Config
 import unnamed.ScreenContentLambda
 import unnamed.bi1
 import unnamed.f10
-import unnamed.pm2
 import unnamed.qb2
-import unnamed.qk
 
 /**
  * The first-run provider setup (ScreenContentLambda case 2) composed in the host over two
@@ -45,23 +41,16 @@ class WelcomeScreenTest {
         }
         ProviderManager.startServer(activity)
 
-        // The screen's texts are string resources this build doesn't carry; the test gives them.
-        val base = activity.resources
-        val strings = mapOf(2131493447 to "Welcome", 2131493445 to "Choose a provider", 2131493162 to "Loading…", 2131493373 to "Provider")
-        @Suppress("DEPRECATION")
-        val resources = object : Resources(base.assets, base.displayMetrics, base.configuration) {
-            override fun getString(id: Int): String = strings[id] ?: super.getString(id)
-        }
         val screen = ScreenContentLambda(null, bi1.T(false), bi1.T(true), bi1.T(ModuleManager.getAvailableProviders()), activity, null)
         val content = f10(7, true) { composer: Any?, _: Any? ->
-            qk.c(arrayOf<pm2>(AndroidCompositionLocals_androidKt.c.provides(resources)), f10(8, true) { c: Any?, _: Any? ->
-                screen.invoke(qb2(0f, 0f, 0f, 0f), c, 0)
-            }, composer as unnamed.Composer, 0)
+            screen.invoke(qb2(0f, 0f, 0f, 0f), composer, 0)
             kotlin.Unit
         }
         val view = ComponentActivityKt.setContent(activity, content)
         val dump = view.dump()
         println(dump)
+        // The title and the list heading are the app's string resources, read by their pinned ids.
+        assertTrue(dump.contains("\"Welcome\"") && dump.contains("\"Provider\""))
         assertTrue(dump.contains("\"Module a\"") && dump.contains("\"Module b\""))
         assertEquals("a", ProviderManager.currentProviderId)
 
