@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of Canvas2, a measured child ready to be placed. */
-public abstract class Painter2 extends Canvas2 {
+/** Another name of Canvas2 and Placeable, a measured child ready to be placed; qf2 is one. */
+public abstract class Painter2 extends Placeable {
     protected Painter2(int width, int height) {
         super(width, height);
     }

@@ -1,15 +1,8 @@
 package unnamed;
 
-/**
- * A measured child ready to be placed (Placeable) under its full name: width and height in
- * pixels, fixed when it is measured. Canvas2, Painter2 and qf2 are its other names.
- */
-public abstract class Placeable {
-    public final int width;
-    public final int height;
-
+/** Another name of Canvas2, a measured child ready to be placed; qf2 is one. */
+public abstract class Placeable extends Canvas2 {
     protected Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }
