@@ -179,4 +179,9 @@ public abstract class CloseAndHashUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A string resource read inside a replace group of its own (ResourceGroups). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer endComposer, boolean isNode) {
+        return ResourceGroups.groupedString(composer, key, id, endComposer, isNode);
+    }
 }

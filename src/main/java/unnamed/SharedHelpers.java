@@ -44,4 +44,9 @@ public final class SharedHelpers {
         path.lineTo(lineX, lineY);
         return path;
     }
+
+    /** A string resource read inside a replace group of its own (ResourceGroups). */
+    public static String groupedString(Composer composer, int key, int id, Composer endComposer, boolean isNode) {
+        return ResourceGroups.groupedString(composer, key, id, endComposer, isNode);
+    }
 }

@@ -45,4 +45,9 @@ public final class StringFormat {
     public static String join(String a, Object b, Object c) {
         return StringHelpers.concat(a, b, c);
     }
+
+    /** A string resource read inside a replace group of its own (ResourceGroups). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer endComposer, boolean isNode) {
+        return ResourceGroups.groupedString(composer, key, id, endComposer, isNode);
+    }
 }
