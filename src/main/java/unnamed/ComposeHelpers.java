@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Node-building steps of compiled composables: materializeModifier (ik.I), clip (ik.s), and the
- * compound key hash step of a layout node's update block.
+ * Node-building steps of compiled composables: materializeModifier (ik.I), clip (ik.s) and the
+ * compound key hash step of a layout node's update block; with them concat, hashInt and the icon
+ * button under the names compiled code calls.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -38,5 +39,15 @@ public final class ComposeHelpers {
 
     public static int hashInt(int value, int result, int factor) {
         return HashUtils.hashCombineInt(value, result, factor);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): the icon
+     * button of IconButtons, which draws neither colours nor shape.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }
