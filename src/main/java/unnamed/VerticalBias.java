@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /**
  * A vertical alignment by bias, -1 top, 0 centre, 1 bottom, as compiled code makes it under this
  * name: it places children as the bias alignment mn of the same bias does.
  */
-public class VerticalBias implements Alignment.Vertical {
+public class VerticalBias implements VerticalAlign {
     public final mn alignment;
 
     public VerticalBias(float bias) {
