@@ -1,6 +1,7 @@
 package unnamed
 
 import cp.player.model.OtherUserViewState
+import cp.player.model.Playlist
 import cp.player.model.UserProfile
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
@@ -20,13 +21,13 @@ internal class PlaylistActionSuspend(
             0 -> {
                 val current = viewModel.selectedPlaylistState.value
                 // Skips reselecting when this playlist is already the selected one.
-                if (current != null && current.id == playlistId) return
+                if (current != null && (current as Playlist).id == playlistId) return
                 viewModel.selectPlaylist(playlistId, false)
             }
             1 -> {
                 val current = viewModel.errorState.value
                 // Skips the refresh when the error state already carries this id.
-                if (current != null && current.id == playlistId) return
+                if (current != null && (current as Playlist).id == playlistId) return
                 viewModel.refreshUser(playlistId)
             }
             2 -> {
@@ -35,7 +36,7 @@ internal class PlaylistActionSuspend(
             3 -> {
                 // Drops every entry with this id, so duplicates are all removed; an absent id
                 // leaves the contents unchanged.
-                val updated = viewModel.getPlaylists().filterNot { it.id == playlistId }
+                val updated = viewModel.getPlaylists().filterNot { (it as Playlist).id == playlistId }
                 viewModel.playlistsState.value = updated
             }
             4 -> {
@@ -63,7 +64,7 @@ internal class PlaylistActionSuspend(
                 }
             }
             else -> {
-                val updated = viewModel.getPlaylists().filterNot { it.id == playlistId }
+                val updated = viewModel.getPlaylists().filterNot { (it as Playlist).id == playlistId }
                 viewModel.playlistsState.value = updated
             }
         }

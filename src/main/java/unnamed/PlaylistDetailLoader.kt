@@ -41,12 +41,12 @@ internal class PlaylistDetailLoader(
             // Advances by the page length, e.g. 0 → 100 after a full first page.
             viewModel.pageIndex = viewModel.pageIndex + songs.size
             viewModel.playlistSongsState.value =
-                if (refresh) viewModel.playlistSongsState.value + songs else songs
+                if (refresh) (viewModel.playlistSongsState.value as List<*>) + songs else songs
         } else if (!refresh) {
             // An empty first load clears old songs; an empty refresh keeps what is shown.
-            viewModel.playlistSongsState.value = emptyList()
+            viewModel.playlistSongsState.value = emptyList<Any?>()
         }
-        if (!refresh && viewModel.playlistSongsState.value.isNotEmpty()) {
+        if (!refresh && (viewModel.playlistSongsState.value as List<*>).isNotEmpty()) {
             val cacheJson = viewModel.buildPlaylistJson(
                 viewModel.selectedPlaylistState.value,
                 viewModel.playlistSongsState.value

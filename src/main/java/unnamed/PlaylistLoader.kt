@@ -14,7 +14,7 @@ import java.util.ArrayList
  */
 class PlaylistLoader(
     val playlistId: Long,
-    continuation: x50<Any?>,
+    continuation: x50<Any?>?,
     val owner: PlaylistViewModel
 ) : of3(2, continuation), kw0<Any?, Any?, Any?> {
 

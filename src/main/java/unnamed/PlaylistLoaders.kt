@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope
  * continuation that a launch passes as null.
  */
 
-/** Opens a playlist (its header and first page) or shows its next page (onlySongs). */
+/** Opens a playlist (its header and first page) or shows its next page (onlySongs): PlaylistDetailLoader. */
 class PlaylistSongsLoader(
     private val onlySongs: Boolean,
     private val viewModel: PlaylistViewModel,
     private val playlistId: Long,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPlaylistSongs(playlistId, onlySongs)
+    override suspend fun invoke(scope: CoroutineScope) = PlaylistDetailLoader(onlySongs, viewModel, playlistId).invoke(scope)
 }
 
 /** Kind 1: adds songs (their ids) to a playlist. */

@@ -4,7 +4,6 @@ import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import cp.player.model.OtherUserViewState
 import cp.player.model.Playlist
 import cp.player.model.Song
 import cp.player.model.UserProfile
@@ -36,79 +35,35 @@ private fun JsonObject.text(key: String): String? = get(key)?.takeUnless { it.is
 
 private fun JsonObject.number(key: String): Long? = get(key)?.takeUnless { it.isJsonNull }?.asLong
 
-/** A playlist entry as the provider lists it (detail, a user's playlists). */
-private fun playlistOf(obj: JsonObject): Playlist = Playlist(
-    obj.number("id") ?: 0L,
-    obj.text("name") ?: "",
-    obj.text("coverImgUrl"),
-    obj.number("trackCount")?.toInt() ?: 0,
-    obj.text("creatorName"),
-    obj.number("creatorUserId") ?: 0L,
-    obj.get("subscribed")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
-    obj.text("description")
-)
-
 private fun songsOf(array: Iterable<JsonElement>?): List<Song> = array?.mapNotNull { SongParser.parseSong(it) } ?: emptyList()
 
 private suspend fun PlaylistViewModel.call(method: String, vararg params: Pair<String, Any>): JsonObject =
     songRepository.request(method, params.associate { it.first to it.second.toString() }, cookie())
 
-private suspend fun PlaylistViewModel.fetchPlaylistHeader(playlistId: Long): Playlist? =
-    call("playlist/detail", "id" to playlistId).get("playlist")?.takeIf { it.isJsonObject }?.let { playlistOf(it.asJsonObject) }
+/** The provider's answer on a playlist: its entry under "playlist". */
+internal suspend fun PlaylistViewModel.fetchPlaylist(playlistId: Long): JsonObject = call("playlist/detail", "id" to playlistId)
 
-private suspend fun PlaylistViewModel.fetchSongsPage(playlistId: Long, offset: Int): List<Song> =
-    songsOf(SongParser.findArray("songs", call("playlist/track/all", "id" to playlistId, "limit" to PAGE_SIZE, "offset" to offset)))
+/** The provider's page of a playlist's songs at offset: the entries under "songs". */
+internal suspend fun PlaylistViewModel.fetchPlaylistSongs(playlistId: Long, limit: Int, offset: Int): JsonObject =
+    call("playlist/track/all", "id" to playlistId, "limit" to limit, "offset" to offset)
+
+/** The page of the open playlist's songs that comes after those shown (pageIndex of them). */
+internal suspend fun PlaylistViewModel.fetchPlaylistSongs(playlistId: Long): JsonObject =
+    fetchPlaylistSongs(playlistId, PAGE_SIZE, pageIndex)
+
+/** The cache entry of a playlist (PlaylistViewModel.buildPlaylistJson) from the states that hold it. */
+internal fun PlaylistViewModel.buildPlaylistJson(playlist: Any?, songs: Any?): String =
+    PlaylistViewModel.buildPlaylistJson(this, playlist as Playlist?, songs as List<*>)
+
+/** The open playlist, as the loaders read it. */
+internal val PlaylistViewModel.playlist: CenterHolder
+    get() = selectedPlaylistState
 
 private suspend fun PlaylistViewModel.fetchProfile(uid: Long): UserProfile? =
     call("user/detail", "uid" to uid).get("profile")?.takeIf { it.isJsonObject }?.let { Gson().fromJson(it, UserProfile::class.java) }
 
 private suspend fun PlaylistViewModel.fetchUserPlaylists(uid: Long): List<Playlist> =
-    PlaylistViewModel.extractPlaylistArray(this, call("user/playlist", "uid" to uid))?.map { playlistOf(it.asJsonObject) } ?: emptyList()
-
-/** Writes the open playlist and its songs to the cache that selectPlaylist reads first. */
-private fun PlaylistViewModel.cachePlaylist(playlistId: Long, songs: List<Song>) {
-    val json = PlaylistViewModel.buildPlaylistJson(this, selectedPlaylistState.value as Playlist?, songs)
-    ProviderPreferenceCache.putCachedValue(application, CacheNamespace.PLAYLIST_DETAIL, playlistId.toString(), json)
-}
-
-/**
- * Opens a playlist (onlySongs false: its header and first page, cached) or shows its next page
- * (onlySongs true). Paging goes on while pages come back full.
- */
-internal suspend fun PlaylistViewModel.loadPlaylistSongs(playlistId: Long, onlySongs: Boolean) = coroutineScope {
-    val header = if (onlySongs) null else async { fetchPlaylistHeader(playlistId) }
-    val page = fetchSongsPage(playlistId, pageIndex)
-    header?.await()?.let { setSelectedPlaylist(it) }
-    val songs = if (onlySongs) (playlistSongsState.value as List<*>).filterIsInstance<Song>() + page else page
-    playlistSongsState.value = songs
-    pageIndex += page.size
-    detailLoadingState.value = page.size >= PAGE_SIZE
-    loadingState.value = false
-    if (!onlySongs) {
-        setDetailLoading(false)
-        if (songs.isNotEmpty()) cachePlaylist(playlistId, songs)
-    }
-}
-
-/**
- * Reloads a playlist shown from the cache: its header and all its songs, which then replace the
- * cached ones (in view and in the cache). An empty answer leaves what the cache showed.
- */
-internal suspend fun PlaylistViewModel.refreshPlaylist(playlistId: Long) = coroutineScope {
-    val header = async { fetchPlaylistHeader(playlistId) }
-    val songs = ArrayList<Song>()
-    do {
-        val page = fetchSongsPage(playlistId, songs.size)
-        songs.addAll(page)
-    } while (page.size >= PAGE_SIZE)
-    header.await()?.let { setSelectedPlaylist(it) }
-    if (songs.isNotEmpty()) {
-        playlistSongsState.value = songs
-        pageIndex = songs.size
-        detailLoadingState.value = false
-        cachePlaylist(playlistId, songs)
-    }
-}
+    PlaylistViewModel.extractPlaylistArray(this, call("user/playlist", "uid" to uid))?.map { SongParser.parsePlaylist(it.asJsonObject) } ?: emptyList()
 
 /** Adds the songs (ids) to the user's playlist. */
 internal suspend fun PlaylistViewModel.addTracksTo(playlistId: Long, songIds: List<*>) {
@@ -143,15 +98,15 @@ internal suspend fun PlaylistViewModel.loadAlbum(albumId: Long) {
  * provider has none) and the playlists the user made apart from those the user saved.
  */
 internal suspend fun PlaylistViewModel.loadUser(uid: Long) = coroutineScope {
-    userViewState.value = OtherUserViewState(userId = uid, isLoading = true)
+    PlaylistActionSuspend(this@loadUser, uid, 4).invoke(this)
     val profile = async { fetchProfile(uid) }
     val playlists = fetchUserPlaylists(uid)
-    userViewState.value = OtherUserViewState(
-        userId = uid,
-        profile = profile.await() ?: UserProfile(uid, "Unknown User", ""),
+    userViewState.value = getUserViewState().copy(
+        profile = profile.await(),
         playlists = playlists.filter { it.creatorUserId == uid },
         savedPlaylists = playlists.filter { it.creatorUserId != uid }
     )
+    PlaylistActionSuspend(this@loadUser, uid, 5).invoke(this)
 }
 
 /** The user's profile; the page shown takes it when it is that user's. */

@@ -473,7 +473,7 @@ public final class PlaylistViewModel extends km {
                         setSelectedPlaylist(playlistParsePlaylist);
                         // On a cache hit the cached songs stay visible, this refresh runs, and
                         // PlaylistSongsLoader is not started.
-                        lm.C(LayoutNode3.viewModelScope(this), null, new PlaylistDetailLoader(this, playlistId, null, 4), 3);
+                        lm.C(LayoutNode3.viewModelScope(this), null, new PlaylistLoader(playlistId, null, this), 3);
                         return;
                     }
                 } catch (Exception unused) {

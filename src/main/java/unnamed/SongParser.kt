@@ -4,6 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import cp.player.model.Comment
+import cp.player.model.Playlist
 import cp.player.model.Song
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -32,6 +33,21 @@ object SongParser {
             obj.long("durationMs") ?: 0L
         )
     }
+
+    /**
+     * A playlist entry as the provider lists it (detail, a user's playlists): id, name,
+     * coverImgUrl, trackCount, creatorName, creatorUserId, subscribed, description.
+     */
+    fun parsePlaylist(obj: JsonObject): Playlist = Playlist(
+        obj.long("id") ?: 0L,
+        obj.string("name") ?: "",
+        obj.string("coverImgUrl"),
+        obj.long("trackCount")?.toInt() ?: 0,
+        obj.string("creatorName"),
+        obj.long("creatorUserId") ?: 0L,
+        obj.get("subscribed")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
+        obj.string("description")
+    )
 
     /** The array under key in obj, or null when obj holds no array there. */
     @JvmStatic
