@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The steps PlaylistLoader (the full reload of a playlist shown from the cache) and
- * PlaylistDetailLoader (opening a playlist, paging it) hand out: provider fetches run on the IO
- * dispatcher, state updates on the main thread. completion is the slot of the continuation that a
- * launch passes as null.
+ * The names the playlist loaders use: PlaylistDetailLoader (opening a playlist, paging it) and
+ * PlaylistLoader (the full reload of a playlist shown from the cache), whose provider fetches run
+ * on the IO dispatcher and state updates on the main thread. completion is the slot of the
+ * continuation that a launch passes as null.
  */
 
 /** The playlist data namespaces under the names the loaders use. */
