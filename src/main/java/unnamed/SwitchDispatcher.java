@@ -12,16 +12,23 @@ import androidx.media3.exoplayer.upstream.CmcdConfiguration;
 
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * Each instance serves many roles, chosen by kind. Only construct, convertComponent and invoke
  * read kind; the other interface methods ignore it.
  */
-public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkExtractor.ManifestFormatMerger, CacheKeyFactory, ConfigFactory, CmcdConfiguration.Factory, ObjectFactory, ObjectConstructor {
+public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkExtractor.ManifestFormatMerger, CacheKeyFactory, ConfigFactory, CmcdConfiguration.Factory, ObjectFactory, ObjectConstructor, Function2 {
     public final int kind;
 
     public SwitchDispatcher(final int kind) {
@@ -67,7 +74,7 @@ public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkEx
 
     @Override
     public final String buildCacheKey(final DataSpec spec) {
-        return CacheKeyFactory.c(spec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(spec);
     }
 
     @Override
@@ -80,32 +87,32 @@ public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkEx
         // kinds used only by the other methods.
         switch (this.kind) {
             case 23: {
-                return ConstructorConstructor.p();
+                return new ArrayList<Object>();
             }
             case 24: {
-                return ConstructorConstructor.c();
+                return new LinkedHashSet<Object>();
             }
             case 25: {
-                return ConstructorConstructor.j();
+                return new TreeSet<Object>();
             }
             case 26: {
-                return ConstructorConstructor.a();
+                return new ArrayDeque<Object>();
             }
             case 27: {
-                return ConstructorConstructor.h();
+                return new LinkedTreeMap<Object, Object>();
             }
             case 28: {
-                return ConstructorConstructor.b();
+                return new LinkedHashMap<Object, Object>();
             }
             default: {
-                return ConstructorConstructor.l();
+                return new TreeMap<Object, Object>();
             }
         }
     }
 
     @Override
     public final CmcdConfiguration createCmcdConfiguration(final MediaItem mediaItem) {
-        return CmcdConfiguration.Factory.b(mediaItem);
+        return CmcdConfiguration.Factory.DEFAULT.createCmcdConfiguration(mediaItem);
     }
     
     @Override
@@ -174,8 +181,17 @@ public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkEx
         }
     }
 
+    /**
+     * Kind 0, the alignment a spaced arrangement (SpacedArrangement) gives the group of children
+     * in the space left over: the start side, so 0 left to right and all of it right to left.
+     */
+    @Override
+    public final Object invoke(final Object remaining, final Object layoutDirection) {
+        return i6.r.align(0, (Integer) remaining, (zd1) layoutDirection);
+    }
+
     @Override
     public final Format merge(final Format format, final Format format2) {
-        return BundledChunkExtractor.ManifestFormatMerger.a(format, format2);
+        return BundledChunkExtractor.ManifestFormatMerger.DEFAULT.merge(format, format2);
     }
 }
