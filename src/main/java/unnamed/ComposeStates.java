@@ -86,4 +86,14 @@ public final class ComposeStates {
         c.end(true);
         c.end(false);
     }
+
+    /** The pointer went down in this change, whether or not a handler consumed it. */
+    public static boolean changedToDownIgnoreConsumed(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** The pointer went up in this change, whether or not a handler consumed it. */
+    public static boolean changedToUpIgnoreConsumed(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A text size or spacing: a float with its unit, packed in a long as Compose packs it (the unit
  * in bits 32 and up, 1 for sp and 2 for em, the float's bits below). Unit 0 is unspecified.
  */
-public final class TextUnit {
+public final class TextUnit implements TextUnitKind {
     public static final long UNIT_SP = 0x100000000L;
     public static final long UNIT_EM = 0x200000000L;
     /** No size given: unit 0 and a NaN value. */

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** TextRange helpers on a packed range (start in the high, end in the low 32 bits). */
+public final class Dp2 {
+    private Dp2() {
+    }
+
+    /** The smaller end of the range: the start unless the selection runs backwards. */
+    public static int getMin(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int getMax(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}

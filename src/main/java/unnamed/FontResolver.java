@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Holds the contextual-descriptor lookup that map-key checks of the JSON code call. */
+public final class FontResolver {
+    private FontResolver() {
+    }
+
+    /**
+     * The descriptor a contextual descriptor stands for in the serializers module, or null. The
+     * app's module (SerialModule) registers no contextual serializers, so there is none and the
+     * caller keeps the contextual descriptor as it is.
+     */
+    public static SerialDescriptor resolveContextual(SerialDescriptor descriptor) {
+        return null;
+    }
+}
