@@ -132,6 +132,11 @@ public abstract class MusicMathUtils {
       return packFloatBits(4294967296L, value);
    }
 
+   // a text size in sp, as screen code names packedFromInt
+   public static final long sp(int value) {
+      return packedFromInt(value);
+   }
+
    /**
     * Returns up to length characters after the selection end, clipped to the text length. For
     * example, end 10 and length 5 give 10..15.
@@ -255,6 +260,11 @@ public abstract class MusicMathUtils {
          filledWarningIcon = icon;
          return icon;
       }
+   }
+
+   // the icon of the cache stats' error row
+   public static final VectorIcon getIcon() {
+      return getFilledWarningIcon();
    }
 
    /**
