@@ -4,7 +4,7 @@ package unnamed;
  * A tonal palette: the colours of one hue and chroma at every tone. keyColor is the colour of
  * the palette that reaches its chroma at the tone nearest 50 (see MusicMathUtils.searchMaximum).
  */
-public class TonePalette {
+public final class TonePalette {
     public final double hue;
     public final double chroma;
     public final HctColor keyColor;
