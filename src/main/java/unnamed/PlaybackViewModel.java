@@ -24,7 +24,7 @@ import java.util.concurrent.Future;
  * Mirrors MediaController state into observable fields. Commands go through withController so they
  * wait for the connection.
  */
-public final class PlaybackViewModel extends CookieStore {
+public final class PlaybackViewModel extends CookieStore implements PlayerState {
     public final TypedDelegate listenerRegistry;
     public final TypedDelegate contextProvider;
     public final hd2 songState;

@@ -1,5 +1,7 @@
 package cp.player
 
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import cp.player.provider.ModuleManager
 import cp.player.provider.ProviderManager
 import cp.player.stubs.MusicApiServer
@@ -9,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DownloadRegistry
@@ -21,7 +24,8 @@ import unnamed.SongRepositoryHolder
  * app's files dir as modules/stub/module.json; one call through the app's repository shows it
  * answering. With -Dstart.files=DIR, the files of DIR are laid into the files dir as well (as a
  * device would hold them: download_registry.json, local_cloud_bindings.json,
- * modules/<id>/module.json).
+ * modules/<id>/module.json). Then the launcher entry of the manifest starts MainActivity, and what
+ * its window shows is printed once it has composed content.
  */
 object Start {
     @JvmStatic
@@ -58,6 +62,20 @@ class AppRun {
             val reply = runBlocking { SongRepositoryHolder.instance!!.request("recommend/songs") }
             val songs = reply.getAsJsonArray("data")?.joinToString { it.asJsonObject.get("name").asString }
             println("recommend/songs from ${ProviderManager.currentProviderId}: code ${reply.get("code")}, songs: $songs")
+
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            println("Launcher activity: ${launch.component!!.className}")
+            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            val activity = controller.get()
+            println("MainActivity: ${activity.lifecycle.currentState}")
+            val screen = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
+            if (screen != null) {
+                println("Screen:")
+                println(screen.dump())
+            } else {
+                println("Screen: no composed content yet")
+            }
+            controller.pause().stop().destroy()
         } finally {
             server.stop()
         }
