@@ -19,20 +19,18 @@ public final class FileUtils {
 
     private static o21 chevronIcon;
 
-    /** A right chevron (KeyboardArrowRight), built once: a row that leads on to more. */
+    /** The chevron of a row that leads on to more; a placeholder shape, built once. */
     public static o21 defaultIcon() {
         if (chevronIcon != null) {
             return chevronIcon;
         }
-        n21 builder = new n21("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        n21 builder = new n21("ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        // Placeholder art: a solid triangle pointing right.
         od2 path = new od2(0);
-        path.h(8.59F, 16.59F);
-        path.f(13.17F, 12.0F);
-        path.f(8.59F, 7.41F);
-        path.f(10.0F, 6.0F);
-        path.g(6.0F, 6.0F);
-        path.g(-6.0F, 6.0F);
-        path.a();
+        path.moveTo(8.0F, 5.0F);
+        path.lineTo(18.0F, 12.0F);
+        path.lineTo(8.0F, 19.0F);
+        path.close();
         n21.a(builder, path.a, new za3(gy.b));
         return chevronIcon = builder.b();
     }

@@ -7,19 +7,18 @@ public final class IconSet {
     private IconSet() {
     }
 
-    /** Filled.Check, a check mark. */
+    /** The check mark; a placeholder shape. */
     public static o21 checkIcon() {
         if (check != null) {
             return check;
         }
-        n21 builder = new n21("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        n21 builder = new n21("Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        // Placeholder art: a solid diamond.
         od2 path = new od2(0);
-        path.moveTo(9.0F, 16.17F);
-        path.lineTo(4.83F, 12.0F);
-        path.lineToRelative(-1.42F, 1.41F);
-        path.lineTo(9.0F, 19.0F);
-        path.lineTo(21.0F, 7.0F);
-        path.lineToRelative(-1.41F, -1.41F);
+        path.moveTo(12.0F, 3.0F);
+        path.lineTo(21.0F, 12.0F);
+        path.lineTo(12.0F, 21.0F);
+        path.lineTo(3.0F, 12.0F);
         path.close();
         n21.a(builder, path.nodes, new za3(gy.b));
         return check = builder.b();

@@ -43,27 +43,17 @@ public class SpecBase {
 
     private static o21 personIcon;
 
-    /** A person's head and shoulders (Filled.Person), built once: where a picture is missing. */
+    /** The person icon shown where a picture is missing; a placeholder shape, built once. */
     public static o21 placeholderIcon() {
         if (personIcon != null) {
             return personIcon;
         }
-        n21 builder = new n21("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        n21 builder = new n21("Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        // Placeholder art: a solid triangle pointing up.
         od2 path = new od2(0);
-        // The head: a circle of radius 4 around (12, 8).
-        path.moveTo(12.0F, 12.0F);
-        path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
-        path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
-        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
-        path.close();
-        // The shoulders: a rounded block from y 14 to 20.
-        path.moveTo(12.0F, 14.0F);
-        path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-        path.verticalLineToRelative(2.0F);
-        path.horizontalLineToRelative(16.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.moveTo(12.0F, 3.0F);
+        path.lineTo(21.0F, 20.0F);
+        path.lineTo(3.0F, 20.0F);
         path.close();
         n21.a(builder, path.a, new za3(gy.b));
         return personIcon = builder.b();
