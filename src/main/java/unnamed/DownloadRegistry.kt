@@ -4,7 +4,6 @@ import android.content.Context
 import com.google.gson.Gson
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The downloaded songs, keyed as the download jobs key them, and the list the screens show.
@@ -18,7 +17,7 @@ object DownloadRegistry {
 
     val downloads: MutableMap<String, SongEntry> = ConcurrentHashMap()
 
-    val downloadsFlow = MutableStateFlow<List<SongEntry>>(emptyList())
+    val downloadsFlow = ValueFlow<List<SongEntry>>(emptyList())
 
     /** Writes the whole map back to the registry file, replacing what it held. */
     fun saveRegistry(context: Context) {

@@ -94,4 +94,9 @@ public final class DownloadViewModel extends CookieStore {
         // The job is stored under the song id only after it is launched.
         downloadManager.jobs.put(song.getId(), job);
     }
+
+    /** The folder downloads go to (setting download_dir); null for the public Music/CPPlayer. */
+    public final String getDownloadQuality() {
+        return application.getSharedPreferences("cp_player_prefs", 0).getString("download_dir", null);
+    }
 }

@@ -25,8 +25,8 @@ import java.util.concurrent.Future;
  * wait for the connection.
  */
 public final class PlaybackViewModel extends CookieStore implements PlayerState {
-    public final TypedDelegate listenerRegistry;
-    public final TypedDelegate contextProvider;
+    public final SongRepository listenerRegistry;
+    public final Application contextProvider;
     public final hd2 songState;
     public final hd2 isPlayingState;
     public final hd2 isLoadingState;
@@ -55,12 +55,12 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
     public ic3 playbackJob;
 
     {
-        this.listenerRegistry = new TypedDelegate(27);
+        this.listenerRegistry = this.musicApiService;
     }
 
     public PlaybackViewModel(Application app) {
         super(app);
-        this.contextProvider = new TypedDelegate(21, app);
+        this.contextProvider = app;
         Boolean kotlinBoolean = Boolean.valueOf(false);
         this.songState = bi1.T(null);
         this.isPlayingState = bi1.T(kotlinBoolean);
@@ -71,8 +71,6 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
         this.durationMs = new fd2(0L);
         this.repeatMode = new ed2(0);
         this.shuffleEnabledState = bi1.T(kotlinBoolean);
-        new lj(0);
-        v93.j().g();
         this.mediaItemCount = new ed2(0);
         this.retryCount = new ed2(0);
         this.errorCount = new ed2(0);

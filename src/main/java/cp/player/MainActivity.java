@@ -13,10 +13,12 @@ import kotlin.LazyKt;
 import unnamed.Actions;
 import unnamed.ClassRefs;
 import unnamed.DownloadState;
+import unnamed.DownloadViewModel;
 import unnamed.ExtrasBundle;
 import unnamed.LifecycleActivity;
 import unnamed.LoginViewModel;
 import unnamed.ModelFactory;
+import unnamed.PlaybackViewModel;
 import unnamed.PlaylistViewModel;
 import unnamed.QueueState;
 import unnamed.SearchViewModel;
@@ -68,6 +70,11 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
     public final Lazy actions = viewModel(Actions.class);
     public final Lazy songSorter = viewModel(SongSorter.class);
     public final Lazy downloadState = viewModel(DownloadState.class);
+    /** The playback view model, read under both names: one instance from this store. */
+    public final Lazy playerState = viewModel(PlaybackViewModel.class);
+    public final Lazy playbackViewModel = viewModel(PlaybackViewModel.class);
+    /** The download view model: the main content takes it as the source of the songs' downloads. */
+    public final Lazy playlistSource = viewModel(DownloadViewModel.class);
 
     /** What the window shows around the player: similar songs and the status bar indicators. */
     public final hd2 uiState = bi1.T(new PlayerUiState());

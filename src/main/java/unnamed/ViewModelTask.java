@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.session.MediaController;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The playback view model's coroutines, by kind:
+ * 0 copies the controller's position into positionMs every 500 ms while it plays (the progress
+ * bar reads it), until the view model's scope ends or the connection has failed;
+ * 1 has no work of its own and ends at once;
+ * 3 ends the one load that pendingFlag guards, so that the next end of the queue may ask again
+ * (loading more songs goes through TypedDelegate.fetchPersonalFm, not in the build);
+ * 6 keeps queueItemsState in step with the downloaded songs: each as (song, the URI of its file),
+ * so that buildMediaItem plays a downloaded song from its file.
+ */
+public final class ViewModelTask extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final PlaybackViewModel viewModel;
+    private int label;
+
+    public ViewModelTask(PlaybackViewModel viewModel, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ViewModelTask(viewModel, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ViewModelTask) create(scope, (Continuation) completion)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 0:
+                return tickPosition();
+            case 3:
+                viewModel.pendingFlag = false;
+                return UnitObject.INSTANCE;
+            case 6:
+                if (label == 0) {
+                    label = 1;
+                    // The flow never completes, so this collects for as long as the scope lives.
+                    Object collected = DownloadConfig.statusFlow.collect((FlowCollector) (value, continuation) -> {
+                        viewModel.queueItemsState.setValue(downloadedItems((List) value));
+                        return UnitObject.INSTANCE;
+                    }, this);
+                    if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                }
+                return UnitObject.INSTANCE;
+            default:
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    /** One pass per 500 ms; each resumption after the delay comes back here. */
+    private Object tickPosition() {
+        while (true) {
+            MediaController controller;
+            try {
+                controller = viewModel.getController();
+            } catch (Throwable failed) {
+                // The connection failed: there is no position to follow.
+                return UnitObject.INSTANCE;
+            }
+            if (controller != null && controller.isPlaying()) {
+                viewModel.positionMs.i(controller.getCurrentPosition());
+            }
+            label = 1;
+            Object delayed = DelayKt.delay(500L, this);
+            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+        }
+    }
+
+    /** A content:// path is the URI itself; any other path names a file. */
+    private static List downloadedItems(List entries) {
+        ArrayList items = new ArrayList(entries.size());
+        for (Object each : entries) {
+            SongEntry entry = (SongEntry) each;
+            String path = entry.path != null ? entry.path : "";
+            Uri uri = path.startsWith("content://") ? Uri.parse(path) : Uri.fromFile(new File(path));
+            items.add(new rc2(entry.song, uri));
+        }
+        return items;
+    }
+}
