@@ -1,6 +1,10 @@
 package unnamed;
 
-/** stringResource(id) (tg1.R) and Rect(offset, size) (ch1.e) under the names compiled code calls. */
+/**
+ * stringResource(id) (tg1.R) and Rect(offset, size) (ch1.e) under the names compiled code calls,
+ * and the entries of the suspend functions whose frames are SuspendingCollectorContinuation and
+ * WorkerContinuation.
+ */
 public final class BarRenderer {
     private BarRenderer() {
     }
@@ -12,5 +16,46 @@ public final class BarRenderer {
     /** The rectangle at offset with size, both packed as Offset and Size are. */
     public static yo2 fromSize(long offset, long size) {
         return ch1.e(offset, size);
+    }
+
+    /**
+     * Runs collector's step. A SuspendingCollectorContinuation with the sign bit of its label set
+     * is this function's own frame coming back, and goes on from its label; any other
+     * continuation is the caller's, and gets a new frame holding the collector.
+     */
+    public static Object runCollector(CollectorState collector, Continuation continuation) {
+        SuspendingCollectorContinuation frame;
+        if (continuation instanceof SuspendingCollectorContinuation
+                && (((SuspendingCollectorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingCollectorContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingCollectorContinuation(continuation);
+            frame.collector = collector;
+        }
+        return frame.collector.step(frame);
+    }
+
+    /**
+     * Runs collectorState's step with callback, deferred and pointerInputEvent. A
+     * WorkerContinuation with the sign bit of its label set is this function's own frame coming
+     * back, and goes on from its label; any other continuation is the caller's, and gets a new
+     * frame holding the arguments.
+     */
+    public static Object collect(CollectorState collectorState, SwipeCallback callback, WorkHandle deferred,
+            long pointerInputEvent, ContinuationFrame continuation) {
+        WorkerContinuation frame;
+        if (continuation instanceof WorkerContinuation
+                && (((WorkerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (WorkerContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new WorkerContinuation(continuation);
+            frame.collectorState = collectorState;
+            frame.callback = callback;
+            frame.deferred = deferred;
+            frame.pointerInputEvent = pointerInputEvent;
+        }
+        return frame.collectorState.step(frame);
     }
 }
