@@ -296,7 +296,7 @@ public final class ActionContinuation extends of3 implements kw0 {
                             continue;
                         }
                         try {
-                            return BitmapFactoryDecoder.a((BitmapFactoryDecoder) blockingHolder.decoder);
+                            return blockingHolder.decode();
                         } finally {
                             blockingCoroutine.k();
                         }
@@ -309,7 +309,7 @@ public final class ActionContinuation extends of3 implements kw0 {
             case 7:
                 yg1.O(result);
                 // The argument runs only when the held ed2 reports 2.
-                if (((ed2) ((Callback) this.receiver).holder.value).h() == 2) {
+                if (((ed2) ((HolderCallback) this.receiver).holder.value).h() == 2) {
                     ((uv0) this.argument).invoke();
                 }
                 return unit;
@@ -336,7 +336,7 @@ public final class ActionContinuation extends of3 implements kw0 {
                 Uri uri = (Uri) this.argument;
                 yg1.O(result);
                 try {
-                    Context context = playbackViewModel.appContext;
+                    Context context = playbackViewModel.application;
                     context.getClass();
                     // The song id is read before deletion. Only the first queue item whose f
                     // equals the uri is used.

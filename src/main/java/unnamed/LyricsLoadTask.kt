@@ -2,14 +2,40 @@ package unnamed
 
 import com.google.gson.JsonParser
 import cp.player.provider.callApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlin.Unit
 
 /**
  * One call of the API tester (provider debug tools): calls the API method the state holds (an app
  * method name) with params through the current provider as the app's own calls go (apiMap
  * applied, a failure answered as a code 500 reply), and gives the reply's JSON text.
  */
-class LyricsLoadTask(private val params: Map<String, String>, private val method: MutableState<Any?>) {
+class ApiTesterCall(private val params: Map<String, String>, private val method: MutableState<Any?>) {
     suspend fun run(): String = callApi(method.value as String, params)
+}
+
+/** The API tester's call, under the name the tester's file builds it by. */
+fun LyricsLoadTask(params: Map<String, String>, method: MutableState<Any?>): ApiTesterCall =
+    ApiTesterCall(params, method)
+
+/**
+ * The start of a new session of a JobHolder (ActionContinuation mode 2): the previous session's
+ * job, taken out of the holder, is cancelled and waited for, so two sessions never overlap.
+ * completion and kind are the slots every suspend block of this package is built with; this
+ * block is kind 16.
+ */
+class LyricsLoadTask(
+    private val previousJob: d91?,
+    holder: JobHolder,
+    completion: Continuation<*>?,
+    kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        previousJob?.cancelAndJoin()
+    }
 }
 
 /**

@@ -85,6 +85,9 @@ object SongParser {
     /** A song entry, as parseSong reads it. */
     fun parse(element: JsonElement): Song? = parseSong(element)
 
+    /** A playlist entry, as parsePlaylist reads it. */
+    fun parse(obj: JsonObject): Playlist = parsePlaylist(obj)
+
     private fun JsonObject.string(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 
     private fun JsonObject.long(key: String): Long? = get(key)?.takeUnless { it.isJsonNull }?.asLong
