@@ -3,17 +3,15 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import cp.player.provider.ModuleManager
-import java.io.File
-import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 /**
- * What a picked module zip leads to: the import runs on IO (copied to the cache and handed to
- * ModuleManager), then the provider list is reloaded and the importing and failed flags are set.
- * A cancelled pick (null Uri) changes nothing.
+ * What a picked module zip leads to: the import runs on IO (ActionContinuation mode 16: copied to
+ * the cache and handed to ModuleManager), then the provider list is reloaded and the importing
+ * and failed flags are set. A cancelled pick (null Uri) changes nothing.
  */
 class x4(
     private val scope: l70,
@@ -27,24 +25,10 @@ class x4(
         importing.value = true
         importFailed.value = false
         scope.launch {
-            val imported = withContext(Dispatchers.IO) { importZip(uri) }
+            val imported = withContext(Dispatchers.IO, SuspendBlockBridge(ActionContinuation(context, uri, null, 16))) as Boolean
             providers.value = ModuleManager.getAvailableProviders()
             importing.value = false
             importFailed.value = !imported
         }
-    }
-
-    /**
-     * Copies the picked file to cacheDir/temp_module.zip (each import overwrites the last copy)
-     * and hands it to ModuleManager; any failure answers false.
-     */
-    private fun importZip(uri: Uri): Boolean = try {
-        val file = File(context.cacheDir, "temp_module.zip")
-        context.contentResolver.openInputStream(uri)?.use { input ->
-            FileOutputStream(file).use { output -> input.copyTo(output) }
-        }
-        ModuleManager.importModule(context, file)
-    } catch (e: Exception) {
-        false
     }
 }

@@ -1,10 +1,14 @@
 package cp.player.provider
 
 import android.app.Application
+import android.net.Uri
+import android.os.Looper
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -18,7 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CoroutineContextView
 import unnamed.ProviderContextAction
+import unnamed.bi1
+import unnamed.k12
+import unnamed.w50
+import unnamed.x4
 
 @RunWith(RobolectricTestRunner::class)
 class ProviderModulesTest {
@@ -54,6 +64,27 @@ class ProviderModulesTest {
         assertTrue(ModuleManager.deleteModule("demo"))
         assertTrue(ModuleManager.getAvailableProviders().isEmpty())
         assertFalse(File(app.filesDir, "modules/demo").exists())
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun zipPickedOnTheProviderPageIsImportedAndListed() {
+        val importing = bi1.T(false) as k12<Boolean>
+        val failed = bi1.T(false) as k12<Boolean>
+        val providers = bi1.T(emptyList<BackendProvider>()) as k12<Any?>
+        val scope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main))
+
+        // The page's result handler for the zip picked in the GetContent picker.
+        x4(scope, importing, app, providers, failed).invoke(Uri.fromFile(zip("picked.zip", "module.json" to manifest("picked", false))))
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!importing.value) break
+            Thread.sleep(10)
+        }
+
+        assertFalse(failed.value)
+        assertEquals(listOf("picked"), (providers.value as List<BackendProvider>).map { it.id })
+        assertTrue(File(app.cacheDir, "temp_module.zip").exists())
     }
 
     @Test
