@@ -51,4 +51,9 @@ public final class ComposableLambdas {
         continuation.initCancellability();
         return continuation;
     }
+
+    /** The packed colour of an 0xAARRGGBB value given as a long (Color(long)). */
+    public static long color(long argb) {
+        return Color.pack((int) argb);
+    }
 }

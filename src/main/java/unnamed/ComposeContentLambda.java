@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                      boolean callbackChanged = active.changedInstance(callbacks) | active.changed(route);
                      Object onClick = active.rememberedValue();
                      if (callbackChanged || onClick == empty) {
-                        onClick = new Callback(callbacks, route, 26);
+                        onClick = new CapturedCallback(callbacks, route, 26);
                         active.updateRememberedValue(onClick);
                      }
                      // Passing changed & 0xe forwards the receiver scope's change bits to the

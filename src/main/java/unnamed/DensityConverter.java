@@ -114,4 +114,9 @@ public interface DensityConverter {
     default float intPxToDp(int px) {
         return pxToDpInt(px);
     }
+
+    /** The colour the palette gives a colour token (the chips' default colours read it here). */
+    static long fromToken(ColorPalette palette, ColorToken token) {
+        return token.colorIn(palette);
+    }
 }

@@ -5,4 +5,12 @@ package unnamed;
  * itself apart from the others.
  */
 public abstract class FontFamily {
+    /**
+     * The weight of section titles (semi-bold), held under this class by compiled code. Made here
+     * rather than read from wu0, whose statics are not yet set while this class initializes.
+     */
+    public static final FontFamily SECTION_WEIGHT = new FontWeight(600);
+
+    /** The weight of page headers (bold). */
+    public static final FontFamily HEADER_WEIGHT = new FontWeight(700);
 }

@@ -117,4 +117,21 @@ public abstract class ModifierUtils {
     public static Dimensions paddingValuesOf(float start, float top, float end, float bottom, int mask) {
         return paddingValues(start, top, end, bottom, mask);
     }
+
+    /** The filter chips' colour tokens: container, content, selected container, label and icon. */
+    public static final ColorToken containerToken = ColorToken.CONTAINER;
+    public static final ColorToken contentToken = ColorToken.CONTENT;
+    public static final ColorToken selectedContainerToken = ColorToken.SELECTED_CONTAINER;
+    public static final ColorToken labelToken = ColorToken.LABEL;
+    public static final ColorToken iconToken = ColorToken.ICON;
+
+    /** The labels of the choice sheet's two buttons, the first and the second choice. */
+    public static final kotlin.jvm.functions.Function2 primaryButtonContent = (composer, changed) -> {
+        s80.text((ComposerImpl) composer, "First choice");
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 secondaryButtonContent = (composer, changed) -> {
+        s80.text((ComposerImpl) composer, "Second choice");
+        return kotlin.Unit.INSTANCE;
+    };
 }

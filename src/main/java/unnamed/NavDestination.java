@@ -5,6 +5,9 @@ package unnamed;
  * name, and the graph holding it. w22 is its name in compiled code.
  */
 public class NavDestination extends w22 {
+    /** The id the next destination made without one takes; read before walking a hierarchy. */
+    public static int nextId;
+
     public final String navigatorName;
     public final DestinationRoute info;
     public final DestinationRoute routeInfo;

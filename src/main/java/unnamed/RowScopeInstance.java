@@ -4,7 +4,7 @@ package unnamed;
  * The scope of a row's content: weight gives a child a share of the row's free width. RowWeights is
  * its other name.
  */
-public final class RowScopeInstance implements fu2, RowWeights {
+public final class RowScopeInstance implements fu2, RowWeights, RowLayoutScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

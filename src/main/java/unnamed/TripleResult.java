@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** Three values; equal to another with equal values, printed as "(first, second, third)". */
-public final class TripleResult<A, B, C> implements Serializable {
+public class TripleResult<A, B, C> implements Serializable {
 
     public final A first;
 

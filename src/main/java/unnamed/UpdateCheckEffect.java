@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * is put into the updates map under the provider's id, where the page shows its marker. A check
  * that fails is logged and skipped, so one unreachable update URL does not hide the others.
  */
-public final class UpdateCheckEffect extends of3 implements kw0 {
+public final class UpdateCheckEffect extends SuspendBlock {
 
     public final List providers;
 

@@ -8,7 +8,7 @@ import android.content.Intent;
  * Activity-result contracts chosen by kind. Kind 0 picks a piece of content: the input is the
  * MIME type to offer, the output the picked Uri, or null when the pick was cancelled.
  */
-public final class s4 implements ResultContract {
+public class s4 implements ResultContract {
     public final int kind;
 
     public s4(int kind) {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * FontWeight under its short name: e is the weight, from 1 to 1000. The standard weights are
  * declared here, each once, so that FontWeight.i and wu0.i are the same instance whichever class
- * is loaded first; the names the screens give weights are in FontWeight's interfaces.
+ * is loaded first; the names the screens give weights are in FontWeight's interfaces. Compiled
+ * code also holds weights in fields typed FontFamily, hence the superclass.
  */
-public abstract class wu0 {
+public abstract class wu0 extends FontFamily {
     public static final FontWeight i = new FontWeight(300);
     public static final FontWeight j = new FontWeight(400);
     public static final FontWeight k = new FontWeight(500);

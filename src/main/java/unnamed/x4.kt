@@ -27,24 +27,24 @@ class x4(
         importing.value = true
         importFailed.value = false
         scope.launch {
-            val imported = withContext(Dispatchers.IO) { importZip(uri) }
+            val imported = withContext(Dispatchers.IO) { importModuleZip(context, uri) }
             providers.value = ModuleManager.getAvailableProviders()
             importing.value = false
             importFailed.value = !imported
         }
     }
+}
 
-    /**
-     * Copies the picked file to cacheDir/temp_module.zip (each import overwrites the last copy)
-     * and hands it to ModuleManager; any failure answers false.
-     */
-    private fun importZip(uri: Uri): Boolean = try {
-        val file = File(context.cacheDir, "temp_module.zip")
-        context.contentResolver.openInputStream(uri)?.use { input ->
-            FileOutputStream(file).use { output -> input.copyTo(output) }
-        }
-        ModuleManager.importModule(context, file)
-    } catch (e: Exception) {
-        false
+/**
+ * Copies a picked module zip to cacheDir/temp_module.zip (each import overwrites the last copy)
+ * and hands it to ModuleManager; any failure answers false.
+ */
+internal fun importModuleZip(context: Context, uri: Uri): Boolean = try {
+    val file = File(context.cacheDir, "temp_module.zip")
+    context.contentResolver.openInputStream(uri)?.use { input ->
+        FileOutputStream(file).use { output -> input.copyTo(output) }
     }
+    ModuleManager.importModule(context, file)
+} catch (e: Exception) {
+    false
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of an animated content's lambda (AnimatedContentScope). */
+public interface ContentScope {
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Unit
+
+/**
+ * Kind 19, what a module zip picked from the provider page's add button leads to: the import runs
+ * on IO (importModuleZip), then a toast says whether it worked. A cancelled pick changes nothing.
+ */
+class ImportResultHandler(
+    private val scope: CoroutineScopeHandle,
+    private val context: Context,
+    private val kind: Int
+) : Callback0<Any?, Unit> {
+    override fun invoke(result: Any?) {
+        val uri = result as Uri? ?: return
+        scope.launch {
+            val imported = withContext(Dispatchers.IO) { importModuleZip(context, uri) }
+            Toast.makeText(context, if (imported) "Module imported" else "Module import failed", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/** A lazy column under the facade name the compiled list screens call it by. */
+public final class Surface {
+    private Surface() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content): eu.i lays it out; the bits of
+     * defaults say which arguments were left out as there.
+     */
+    public static void lazyList(Modifier modifier, LazyListState state, Dimensions contentPadding, Object verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Callback0 content, Composer composer, int changed, int defaults) {
+        eu.i(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,73 @@
+package cp.player.provider
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ComposeContentLambda
+import unnamed.ComposeScope
+import unnamed.StoreOwner
+import unnamed.ViewModelOwner
+import unnamed.bi1
+import unnamed.f10
+
+/**
+ * The provider modules list (J5, ComposeContentLambda case 7) composed in the host over two
+ * imported modules: each row shows its module (the current one with its badge), the add button
+ * closes the list, and a tap on a row makes that provider the current one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+class ProviderModulesScreenTest {
+
+    /** An activity keeping view models, as the page looks its view model up from one. */
+    class OwnerActivity : Activity(), StoreOwner {
+        private val store = ViewModelOwner()
+        override fun getViewModelStore() = store
+    }
+
+    @Test
+    fun modulesListShowsTheCurrentBadgeAndATapSwitchesProvider() {
+        val activity = Robolectric.buildActivity(OwnerActivity::class.java).setup().get()
+        ModuleManager.init(activity)
+        for (id in listOf("a", "b")) {
+            val zip = File(activity.cacheDir, "$id.zip")
+            ZipOutputStream(zip.outputStream()).use {
+                it.putNextEntry(ZipEntry("module.json"))
+                it.write("""{"id":"$id","name":"Module $id","type":"HTTP","version":"1.$id","baseUrl":"http://127.0.0.1:1","managed":false}""".toByteArray())
+            }
+            assertTrue(ModuleManager.importModule(activity, zip))
+        }
+        ProviderManager.startServer(activity)
+
+        val screen = ComposeContentLambda(activity, bi1.T(null), bi1.T(false), 7)
+        val content = f10(7, true) { composer: Any?, _: Any? ->
+            screen.invoke(object : ComposeScope {}, composer, 0)
+            kotlin.Unit
+        }
+        val view = ComponentActivityKt.setContent(activity, content)
+        val dump = view.dump()
+        println(dump)
+        val texts = dump.lines().map { it.trim() }.filter { it.startsWith("\"") }.map { it.substringBefore("\" @").drop(1) }
+        // Row a: name, the "Current" badge (string resource by its pinned id), type and version.
+        assertEquals(
+            listOf("Module a", "Current", "HTTP \u00B7 v1.a", "\u22EE", "Module b", "HTTP \u00B7 v1.b", "\u22EE", "Add provider"),
+            texts
+        )
+        assertEquals("a", ProviderManager.currentProviderId)
+
+        assertTrue(view.performClick("Module b"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("b", ProviderManager.currentProviderId)
+    }
+}
