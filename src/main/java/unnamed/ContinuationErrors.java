@@ -1,25 +1,12 @@
 package unnamed;
 
 /**
- * Throwing helpers shared by many classes; each call throws, so code after it doesn't run. Like
- * xh, an instance is also the group alignment of a spaced arrangement (kind 0).
+ * Throwing helpers shared by many classes; each call throws, so code after it doesn't run. An
+ * instance made with a kind is xh's group alignment of a spaced arrangement.
  */
-public final class ContinuationErrors implements Function2 {
-    private final xh alignment;
-
+public final class ContinuationErrors extends xh {
     public ContinuationErrors(int kind) {
-        this.alignment = new xh(kind);
-    }
-
-    /** The start alignment of the space left over (xh kind 0). */
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return alignment.invoke(size, layoutDirection);
-    }
-
-    /** An illegal state, such as a composition local nobody provided. */
-    public static void fail(String message) {
-        throwIllegalState(message);
+        super(kind);
     }
 
     public static void throwIllegalState(String message) {
@@ -32,5 +19,9 @@ public final class ContinuationErrors implements Function2 {
 
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void fail(String message) {
+        throwIllegalState(message);
     }
 }
