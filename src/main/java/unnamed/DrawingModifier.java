@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that draws into a target.
  */
-public interface DrawingModifier extends ModifierNode {
+public interface DrawingModifier extends gc0 {
     void draw(DrawTarget target);
 
     /**

@@ -5,7 +5,7 @@ public final class LambdaDrawNode extends ModifierNode implements DrawingModifie
     public Function1 drawAction;
     
     @Override
-    public final void draw(final CanvasScope canvasScope) {
+    public final void draw(final DrawTarget canvasScope) {
         // drawAction must be assigned before the first draw; a null value throws here.
         this.drawAction.invoke(canvasScope);
     }

@@ -5,31 +5,31 @@ package unnamed;
  */
 public final class LazyIntrinsicsDelegate implements Measurable2
 {
-    public final ManagedState lazyDelegate;
+    public final MutableState lazyDelegate;
     
     public LazyIntrinsicsDelegate(final Measurable2 measurable2) {
         this.lazyDelegate = ComposeStates.stateOf(measurable2);
     }
     
     @Override
-    public int maxIntrinsicHeight(final Density density) {
+    public int minIntrinsicWidth(final DensityConverter density) {
         // Reads the value through the state holder on each call instead of keeping a direct
         // reference.
-        return ((Measurable2)this.lazyDelegate.getValue()).maxIntrinsicHeight(density);
+        return ((Measurable2)this.lazyDelegate.getValue()).minIntrinsicWidth(density);
     }
     
     @Override
-    public int maxIntrinsicWidth(final Density density, final LayoutDirection layoutDirection) {
-        return ((Measurable2)this.lazyDelegate.getValue()).maxIntrinsicWidth(density, layoutDirection);
+    public int measureWidth(final DensityConverter density, final zd1 layoutDirection) {
+        return ((Measurable2)this.lazyDelegate.getValue()).measureWidth(density, layoutDirection);
     }
     
     @Override
-    public int minIntrinsicHeight(final Density density) {
+    public int minIntrinsicHeight(final DensityConverter density) {
         return ((Measurable2)this.lazyDelegate.getValue()).minIntrinsicHeight(density);
     }
     
     @Override
-    public int minIntrinsicWidth(final Density density, final LayoutDirection layoutDirection) {
-        return ((Measurable2)this.lazyDelegate.getValue()).minIntrinsicWidth(density, layoutDirection);
+    public int measureHeight(final DensityConverter density, final zd1 layoutDirection) {
+        return ((Measurable2)this.lazyDelegate.getValue()).measureHeight(density, layoutDirection);
     }
 }

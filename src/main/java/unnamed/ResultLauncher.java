@@ -11,7 +11,7 @@ import java.util.Map;
  * launch starts the activity its contract asks for with that code, and the result that comes back
  * under it goes, read by the contract, to the launcher's callback.
  */
-public final class ResultLauncher {
+public final class ResultLauncher implements v00 {
     private final Activity activity;
     private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * A screen with a top bar (title, up button, slots) over its content, as compiled code calls it;
- * Y0 is the colour role a modal sheet's scrim takes.
+ * Y0 is the colour role a modal sheet's scrim takes. An activity-result launcher (w4) is also
+ * one, so the class stays open to it.
  */
-public final class s80 {
+public class s80 {
     /** The colour role a modal sheet's scrim takes. */
     public static final ColorRole Y0 = ColorRole.Scrim;
 
-    private s80() {
+    protected s80() {
     }
 
     /** The view model's coroutine scope (viewModelScope). */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the draw scope (DrawScope), the one draw nodes and vector nodes draw in. */
+public interface DrawTarget extends si0 {
+}
