@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of MutableStateImpl. */
-public class ObservableValue extends CenterHolder {
+public class ObservableValue extends MutableCenterHolder {
     public ObservableValue(Object value, Object policy) {
         super(value, policy);
     }

@@ -25,7 +25,7 @@ public final class TabIndicatorModifier extends ModifierNodeElement {
         // reverse is always true for this element. toString reports it as followContentSize=true,
         // and hashCode mixes in the same constant.
         node.reverse = true;
-        node.scope = animationSpec;
+        node.spec = animationSpec;
         return node;
     }
 
@@ -70,6 +70,6 @@ public final class TabIndicatorModifier extends ModifierNodeElement {
         n.offsets = tabPositionsState;
         n.index = selectedTabIndex;
         n.reverse = true;
-        n.scope = animationSpec;
+        n.spec = animationSpec;
     }
 }

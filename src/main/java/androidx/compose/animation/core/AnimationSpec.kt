@@ -11,7 +11,7 @@ interface AnimationSpec<T> {
 }
 
 /** A spec that reaches its target in a finite time. */
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, unnamed.zp0 {
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, unnamed.IndicatorAnimationSpec {
     override fun <V : AnimationVector> vectorize(
         converter: TwoWayConverter<T, V>
     ): VectorizedFiniteAnimationSpec<V>

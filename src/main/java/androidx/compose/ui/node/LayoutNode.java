@@ -258,14 +258,10 @@ public class LayoutNode {
     public final void layout(int windowWidth, int windowHeight) {
         placeCounter[0] = 0;
         qf2 placeable = measurable().C(q40.pack(0, windowWidth, 0, windowHeight));
-        placeablePlaceAt(placeable, 0, 0);
+        new pf2(0, 0, 0, zd1.Ltr, getDensity(), getFontScale()).g(placeable, 0, 0, 0.0f);
     }
 
     private final int[] placeCounter = new int[1];
-
-    private static void placeablePlaceAt(qf2 placeable, int x, int y) {
-        new pf2(0, 0, 0, zd1.Ltr).g(placeable, x, y, 0.0f);
-    }
 
     /** This node as its parent's policy measures it: the whole modifier chain, then the policy. */
     public final cv1 measurable() {
@@ -395,7 +391,7 @@ public class LayoutNode {
                     // A result larger than the constraints is centred in the space it was given.
                     int cx = px - (result.getWidth() - w) / 2;
                     int cy = py - (result.getHeight() - h) / 2;
-                    pf2 placementScope = new pf2(cx, cy, result.getWidth(), getLayoutDirection());
+                    pf2 placementScope = new pf2(cx, cy, result.getWidth(), getLayoutDirection(), getDensity(), getFontScale());
                     if (result instanceof MeasuredLayout) {
                         ((MeasuredLayout) result).setPlacementScope(placementScope);
                         result.b();
