@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * What a layout measures in (MeasureScope) under its full name: the layout direction, dp to whole
  * pixels, and layout, which makes the result of a layout width by height placing its children with
- * placementBlock. kv1 is one.
+ * placementBlock. kv1 is one; it is an IntrinsicMeasureScope.
  */
-public interface MeasureScope extends DensityConverter {
+public interface MeasureScope extends IntrinsicMeasureScope {
     zd1 getLayoutDirection();
 
     boolean isLookingAhead();

@@ -5,7 +5,7 @@ package unnamed;
  * gives its placeable; getParentData is what its modifiers tell the parent layout (weight,
  * alignment, layout id). The intrinsic sizes are its size when measured without a bound.
  */
-public interface cv1 extends ChildItem {
+public interface cv1 extends ChildItem, Measurable {
     @Override
     default qf2 measure(long constraints) {
         return C(constraints);

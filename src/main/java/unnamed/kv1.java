@@ -4,9 +4,15 @@ import java.util.Map;
 
 /**
  * What a measure policy measures in (MeasureScope): the density and layout direction, and E,
- * which makes the result of a layout width by height whose placement block gets a pf2.
+ * which makes the result of a layout width by height whose placement block gets a pf2. It is a
+ * SizedPainterFactory too, whose layouts (buildPainter) E makes; rulers are not kept here.
  */
-public interface kv1 extends pc0, MeasureScope {
+public interface kv1 extends pc0, MeasureScope, SizedPainterFactory {
+    @Override
+    default iv1 buildPainter(int width, int height, Map alignmentLines, wv0 rulers, wv0 placementBlock) {
+        return E(width, height, alignmentLines, placementBlock);
+    }
+
     @Override
     default boolean isLookingAhead() {
         return T();

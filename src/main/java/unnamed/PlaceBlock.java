@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A placement block with one child. Kind 14 places the child at the layout's top start corner
+ * (mirrored in a right-to-left layout).
+ */
+public final class PlaceBlock implements wv0 {
+    private final Canvas2 placeable;
+    private final int kind;
+
+    public PlaceBlock(Canvas2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (kind) {
+            case 14:
+                ((pf2) scope).placeRelative((qf2) placeable, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No placement block of kind " + kind);
+        }
+    }
+}
