@@ -6,7 +6,7 @@ import android.graphics.RectF;
  * A path (Path) on the platform's path: h moves to a point, g draws a line to one, k empties it;
  * the statics add a rectangle, a rounded rectangle or another path.
  */
-public final class fb {
+public final class fb implements Path2 {
     public final android.graphics.Path internalPath;
 
     public fb() {
