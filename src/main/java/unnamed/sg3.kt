@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine a tab indicator's node launches to move one of its animatables to a new target
- * (in dp) with the node's animation spec: kind 0 the indicator's width, kind 1 its offset.
+ * (in dp) with the node's animation spec: kind 0 the indicator's width, kind 1 its offset. The
+ * completion compiled code passes when making it is always null; launch gives the real one.
  */
 class sg3(
     private val animatable: od,
