@@ -9,15 +9,15 @@ import android.content.Intent;
  * MIME type to offer, the output the picked Uri, or null when the pick was cancelled.
  */
 public final class s4 implements ResultContract {
-    /** Dp's converter to one-float vectors (Dp.VectorConverter), read here by compiled code. */
-    public static final rp3 O0 = new rp3(dp -> new AnimationVector1D(((og0) dp).e),
-            vector -> new og0(((AnimationVector1D) vector).value));
-
     public final int kind;
 
     public s4(int kind) {
         this.kind = kind;
     }
+
+    /** Dp's converter to one-float vectors (Dp.VectorConverter), read here by compiled code. */
+    public static final rp3 O0 = new rp3(dp -> new AnimationVector1D(((og0) dp).e),
+            vector -> new og0(((AnimationVector1D) vector).value));
 
     @Override
     public Intent createIntent(Context context, Object input) {
