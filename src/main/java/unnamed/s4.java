@@ -15,6 +15,10 @@ public class s4 implements ResultContract {
         this.kind = kind;
     }
 
+    /** Dp's converter to one-float vectors (Dp.VectorConverter), read here by compiled code. */
+    public static final rp3 O0 = new rp3(dp -> new AnimationVector1D(((og0) dp).e),
+            vector -> new og0(((AnimationVector1D) vector).value));
+
     @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
