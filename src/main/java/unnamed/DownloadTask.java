@@ -20,6 +20,11 @@ public final class DownloadTask extends of3 implements kw0 {
         this.provider = provider;
     }
 
+    /** Starts a download request that a screen shows; the effect holding it cancels it when it leaves. */
+    public final void run(DownloadRequest request) {
+        request.start();
+    }
+
     @Override
     public x50 create(Object value, x50 completion) {
         return new DownloadTask(query, provider, completion);

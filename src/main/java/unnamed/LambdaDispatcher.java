@@ -27,7 +27,7 @@ import okhttp3.internal.cache.DiskLruCache;
  * One {@link Function1} shared by many small lambdas; {@link #caseId} selects the body and
  * {@link #first} and {@link #second} hold the captured values.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Callback0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements Function1 {
                     ItemKeyFunction itemKey = new ItemKeyFunction(keyLambda, items, 0);
                     ItemTypeFunction itemType = new ItemTypeFunction(0, items);
                     ItemContentLambda itemContent = new ItemContentLambda(items, itemCallback, items, 0);
-                    scope.addIndexedItem(size, itemKey, itemType, new ComposableLambdaImpl(2039820996, true, itemContent));
+                    scope.addIndexedItem(size, itemKey, itemType, new ComposableBlock(2039820996, true, itemContent));
                     return UnitObject.INSTANCE;
                 }
             case 2:
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements Function1 {
                     return UnitObject.INSTANCE;
                 }
             case 10:
-                return DiskLruCache.Editor.a((DiskLruCache) this.first, (DiskLruCache.Editor) this.second, (IOException) argument);
+                return DiskCacheEditors.detach((DiskLruCache) this.first, (DiskLruCache.Editor) this.second, (IOException) argument);
             case 11:
                 {
                     Context context = (Context) this.first;
@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements Function1 {
                     Boolean enabled = (Boolean) argument;
                     boolean isEnabled = enabled;
                     mutableState.setValue(enabled);
-                    DspSettings.enabled = isEnabled;
+                    DspSettings.eqEnabled = isEnabled;
                     for (AudioEffectEntry entry : (Collection<AudioEffectEntry>) DspSettings.equalizers.values()) {
                         AudioEffect audioEffect = entry.equalizer;
                         if (audioEffect != null) {
@@ -760,7 +760,7 @@ public final class LambdaDispatcher implements Function1 {
                     int size = rows.size();
                     IndexedTypeLambda rowType = new IndexedTypeLambda(16, rows);
                     ListRowContent rowContent = new ListRowContent(rows, mutableState, 0);
-                    scope.addIndexedItem(size, null, rowType, new ComposableLambdaImpl(802480018, true, rowContent));
+                    scope.addIndexedItem(size, null, rowType, new ComposableBlock(802480018, true, rowContent));
                     return UnitObject.INSTANCE;
                 }
             case 27:

@@ -9,6 +9,8 @@ public final class ListenerRegistry {
     public final ArrayList children = new ArrayList<>();
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
+    /** Whether a composable holds a listener in the registry now. */
+    public final CenterHolder isActive = ComposeStates.mutableStateOf(Boolean.FALSE);
 
     public ListenerRegistry(final int kind, final Object target) {
         // Kind-based registries start disabled. The AudioSessionSource constructor starts enabled

@@ -2788,7 +2788,10 @@ public abstract class PlayerUiUtils {
         return interval.c.getType().invoke(localIndex);
     }
 
-    public abstract ma getIntervals();
+    public ma getIntervals() { return getItemProvider(); }
+
+    /** The intervals of the list's content, as each kind of list holds them. */
+    public abstract ma getItemProvider();
 
     /** The destination, then each graph holding it, outwards. */
     public static d23 hierarchy(NavDestination destination) {

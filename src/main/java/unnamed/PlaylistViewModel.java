@@ -515,4 +515,17 @@ public final class PlaylistViewModel extends km {
     public final void setDetailLoading(boolean loading) {
         this.detailErrorState.setValue(loading);
     }
+
+    /** The ids of the songs picked in the open playlist's song list. */
+    public final CenterHolder selectedSongIds = ComposeStates.mutableStateOf(new ArrayList());
+
+    /** Adds songId to the picked songs or takes it out. */
+    public final void setSongSelected(String songId, boolean selected) {
+        ArrayList ids = new ArrayList((List) this.selectedSongIds.getValue());
+        ids.remove(songId);
+        if (selected) {
+            ids.add(songId);
+        }
+        this.selectedSongIds.setValue(ids);
+    }
 }

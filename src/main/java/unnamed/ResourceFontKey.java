@@ -7,11 +7,11 @@ import androidx.compose.ui.text.font.FontVariation;
  * loading strategy never affect equality or the hash.
  */
 public final class ResourceFontKey {
-    public final wu0 weight;
+    public final FontWeight weight;
     public final FontVariation.Settings variationSettings;
 
     public ResourceFontKey(wu0 weight, FontVariation.Settings variationSettings) {
-        this.weight = weight;
+        this.weight = (FontWeight) weight;
         this.variationSettings = variationSettings;
     }
 

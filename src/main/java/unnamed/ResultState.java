@@ -46,6 +46,11 @@ public final class ResultState extends MatchResult implements Regex2 {
         return new IntRange(match.start(), match.end() - 1);
     }
 
+    /** The range of the match, under the name page readers call it by. */
+    public IntRange getPage() {
+        return (IntRange) getRange();
+    }
+
     @Override
     public IndexRange range() {
         return getRange();

@@ -7,7 +7,7 @@ import java.util.List;
  * The intervals of a lazy layout's content, one after another (MutableIntervalList): a adds one,
  * b finds the one holding an index of the whole list.
  */
-public final class ma {
+public class ma {
     private final List<b81> intervals = new ArrayList<>();
     private int size;
 

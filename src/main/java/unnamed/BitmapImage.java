@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image a draw scope can draw. */
+public interface BitmapImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour filter applied to what is drawn. */
+public interface ColorTint {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The content type of a single item added without one: none. */
+public final class ContentTypeLambda implements UnaryFunction {
+    public final int kind;
+
+    public ContentTypeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object a cache synchronizes its reads and writes on. */
+public final class SyncLock {
+}
