@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
  * popular, new and further ones. A switch to another provider empties them all
  * (ProviderFlowCollector kind 0).
  */
-class DownloadState(application: Application) : CookieStore(application) {
+class DownloadState(application: Application) : CookieStore(application), ViewModelHolder {
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val recentItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val popularItems: MutableState<List<Any?>> = mutableStateOf(emptyList())

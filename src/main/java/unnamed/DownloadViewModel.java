@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DownloadViewModel extends CookieStore {
+public final class DownloadViewModel extends CookieStore implements PlaylistSource {
     public final DownloadManager manager;
     public final io2 tasks;
     public final io2 downloadingFlow;

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Observable state for the profile, playlist and song screens. The constructor restores cached
  * data first and then starts the home load.
  */
-public final class PlaylistViewModel extends km {
+public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userProfileState = ComposeStates.mutableStateOf(null);
     public final CenterHolder playlistsState;
     public final CenterHolder songsState;

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.hardware.usb.UsbDevice;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import cp.player.model.PlayerUiState;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,6 +19,7 @@ import unnamed.DownloadViewModel;
 import unnamed.ExtrasBundle;
 import unnamed.LifecycleActivity;
 import unnamed.LoginViewModel;
+import unnamed.MainActivityContent;
 import unnamed.ModelFactory;
 import unnamed.PlaybackViewModel;
 import unnamed.PlaylistViewModel;
@@ -29,6 +32,7 @@ import unnamed.ViewModelOwner;
 import unnamed.ViewModelProviderImpl;
 import unnamed.bi1;
 import unnamed.e02;
+import unnamed.f10;
 import unnamed.hd2;
 import unnamed.ov3;
 import unnamed.qk1;
@@ -91,6 +95,8 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
         // After a configuration change the new activity takes over the store of the old one.
         Object last = getLastNonConfigurationInstance();
         viewModelStore = last instanceof ViewModelOwner ? (ViewModelOwner) last : new ViewModelOwner();
+        // The window shows the main content on the theme's background; a phone-sized window is compact.
+        ComponentActivityKt.setContent(this, new f10(-1214720633, true, new MainActivityContent(this, false, 0)));
     }
 
     @Override

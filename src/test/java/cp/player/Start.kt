@@ -1,11 +1,17 @@
 package cp.player
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
+import androidx.media3.session.MediaSessionService
 import androidx.compose.ui.platform.ComposeView
 import cp.player.provider.ModuleManager
+import cp.player.service.MusicService
 import cp.player.provider.ProviderManager
 import cp.player.stubs.MusicApiServer
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -14,8 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.DownloadRegistry
 import unnamed.LocalMusicManager
+import unnamed.PlaylistViewModel
 import unnamed.SongRepositoryHolder
 
 /**
@@ -63,9 +71,21 @@ class AppRun {
             val songs = reply.getAsJsonArray("data")?.joinToString { it.asJsonObject.get("name").asString }
             println("recommend/songs from ${ProviderManager.currentProviderId}: code ${reply.get("code")}, songs: $songs")
 
+            // Robolectric binds no service by itself: binding MusicService hands out its session
+            // binder, which the playback view model's media controller connects to.
+            val service = Robolectric.buildService(MusicService::class.java).create()
+            val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), binder)
+
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             println("Launcher activity: ${launch.component!!.className}")
             val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            // The home feed's songs arrive from the stand-in server after the first composition.
+            val deadline = System.currentTimeMillis() + 5000
+            while ((controller.get().cloudRepository.value as PlaylistViewModel).getRecommendedSongs().isEmpty() &&
+                System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
             val activity = controller.get()
             println("MainActivity: ${activity.lifecycle.currentState}")
             val screen = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
@@ -76,6 +96,7 @@ class AppRun {
                 println("Screen: no composed content yet")
             }
             controller.pause().stop().destroy()
+            service.destroy()
         } finally {
             server.stop()
         }

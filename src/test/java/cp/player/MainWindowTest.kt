@@ -1,0 +1,54 @@
+package cp.player
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.session.MediaSessionService
+import cp.player.service.MusicService
+import cp.player.stubs.MusicApiServer
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The launched window composes its main content: the home feed the provider recommends. */
+@RunWith(RobolectricTestRunner::class)
+class MainWindowTest {
+
+    @Test
+    fun theWindowShowsTheProvidersRecommendedSongs() {
+        val app = RuntimeEnvironment.getApplication() as CPApplication
+        val server = MusicApiServer(File("stubs/catalog.json"), 0)
+        try {
+            File(app.filesDir, "modules/stub").mkdirs()
+            File(app.filesDir, "modules/stub/module.json").writeText(
+                """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
+            )
+            app.onCreate()
+            val service = Robolectric.buildService(MusicService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
+                service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            val activity = controller.get()
+            val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val deadline = System.currentTimeMillis() + 5000
+            while (!screen.dump().contains("Harbour Lights - The Lanterns") && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(screen.dump(), screen.dump().contains("Harbour Lights - The Lanterns"))
+            controller.destroy()
+            service.destroy()
+        } finally {
+            server.stop()
+        }
+    }
+}
