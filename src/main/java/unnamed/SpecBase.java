@@ -4,7 +4,10 @@ import java.util.regex.Matcher;
 
 import kotlin.ranges.RangesKt;
 
-/** Ranges of ints, keeping values within bounds, and finding the next regex match. */
+/**
+ * Ranges of ints, keeping values within bounds, finding the next regex match, and the placeholder
+ * icon of a missing picture.
+ */
 public class SpecBase {
 
     /** The ints from from up to, but not including, to. */
@@ -36,5 +39,23 @@ public class SpecBase {
             return null;
         }
         return new ResultState(matcher, input);
+    }
+
+    private static o21 personIcon;
+
+    /** The person icon shown where a picture is missing; a placeholder shape, built once. */
+    public static o21 placeholderIcon() {
+        if (personIcon != null) {
+            return personIcon;
+        }
+        n21 builder = new n21("Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        // Placeholder art: a solid triangle pointing up.
+        od2 path = new od2(0);
+        path.moveTo(12.0F, 3.0F);
+        path.lineTo(21.0F, 20.0F);
+        path.lineTo(3.0F, 20.0F);
+        path.close();
+        n21.a(builder, path.a, new za3(gy.b));
+        return personIcon = builder.b();
     }
 }
