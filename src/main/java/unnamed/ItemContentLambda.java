@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content of the item at an index of a lazy list (item scope, index, composer, changed): it
- * hands the item to the row's callback, which emits the row.
+ * hands the item at that index to the list's item callback.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
