@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Observable state for the profile, playlist and song screens. The constructor restores cached
  * data first and then starts the home load.
  */
-public final class PlaylistViewModel extends km {
+public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userProfileState = ComposeStates.mutableStateOf(null);
     public final CenterHolder playlistsState;
     public final CenterHolder songsState;
@@ -514,5 +514,18 @@ public final class PlaylistViewModel extends km {
      */
     public final void setDetailLoading(boolean loading) {
         this.detailErrorState.setValue(loading);
+    }
+
+    /** The ids of the songs picked in the open playlist's song list. */
+    public final CenterHolder selectedSongIds = ComposeStates.mutableStateOf(new ArrayList());
+
+    /** Adds songId to the picked songs or takes it out. */
+    public final void setSongSelected(String songId, boolean selected) {
+        ArrayList ids = new ArrayList((List) this.selectedSongIds.getValue());
+        ids.remove(songId);
+        if (selected) {
+            ids.add(songId);
+        }
+        this.selectedSongIds.setValue(ids);
     }
 }
