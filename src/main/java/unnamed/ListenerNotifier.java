@@ -44,7 +44,7 @@ public final class ListenerNotifier extends SuspendLambda implements AsyncFuncti
                 yg1.O(obj);
                 Iterator it = this.owner.listeners.iterator();
                 while (it.hasNext()) {
-                    PlaybackListener PlaybackListener = (PlaybackListener)it.next();
+                    SessionOwner.Listener PlaybackListener = (SessionOwner.Listener)it.next();
                     boolean z = this.owner.started;
                     PlaybackSessionHolder mediaSessionHolder = this.owner.holder;
                     // `started` is set only after the loop. The first run therefore calls
@@ -62,7 +62,7 @@ public final class ListenerNotifier extends SuspendLambda implements AsyncFuncti
                 // Stopping leaves `started` set, so the next kind-0 run reports onResumed.
                 Iterator it2 = this.owner.listeners.iterator();
                 while (it2.hasNext()) {
-                    ((PlaybackListener) it2.next()).onStopped(this.owner.holder);
+                    ((SessionOwner.Listener) it2.next()).onStopped(this.owner.holder);
                 }
                 return Unit.INSTANCE;
         }
