@@ -21,4 +21,21 @@ public interface PlayerState {
     MediaItem buildMediaItem(Song song);
 
     void updateQueue();
+
+    /** Appends the song to the end of the queue (starting playback if the queue was empty). */
+    default void addToQueue(Song song) {
+        playSong(song);
+    }
+
+    /** Inserts the song right after the current item (starting playback if the queue was empty). */
+    default void playNext(Song song) {
+        PlaybackViewModel viewModel = (PlaybackViewModel) this;
+        viewModel.withController(new QueueAddAction(song, viewModel, 1));
+    }
+
+    /** Whether the song has the id of the song playing now. */
+    default boolean isCurrentSong(Song song) {
+        Song current = getCurrentSong();
+        return current != null && current.getId().equals(song.getId());
+    }
 }
