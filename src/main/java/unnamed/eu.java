@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 /** Lazy lists under the short names compiled code calls. */
@@ -40,6 +41,24 @@ public final class eu {
                     items.invoke(scope);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): the items are laid out in one row spaced by
+     * horizontalArrangement; the stand-in renderer does not wrap them onto further lines, so the
+     * vertical arrangement and the limits change nothing here. content gets the row's scope.
+     */
+    public static void e(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1098475987);
+        RowMeasurePolicy policy = bu2.a(horizontalArrangement, i6.o, c, 0);
+        LayoutEmitter.emit(c, policy, modifier == null ? jx1.a : modifier);
+        content.invoke(RowScopeInstance.INSTANCE, c, Integer.valueOf(6));
+        c.end(true);
+        c.end(false);
     }
 
     /** HorizontalDivider: DividerComposables.divider has it. */

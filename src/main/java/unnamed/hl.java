@@ -6,6 +6,11 @@ public final class hl {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /** Color(argb): an sRGB colour from its 0xAARRGGBB value. */
+    public static long d(long argb) {
+        return ComposableLambdas.color(argb);
+    }
+
     /** The cubic from anchor (x0, y0) through controls (x1, y1) and (x2, y2) to anchor (x3, y3). */
     public static f80 f(float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
         return new f80(new float[]{x0, y0, x1, y1, x2, y2, x3, y3});

@@ -6,8 +6,10 @@ import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-/** Stream helpers. */
+/** Stream helpers, and a cached icon. */
 public final class jk {
+    /** The Filled.ExpandMore icon, built on first use. */
+    public static o21 d;
 
     private jk() {
     }
