@@ -7,6 +7,19 @@ import kotlin.jvm.functions.Function1;
 
 /** Making lists and reading them (see ListUtils and fl). */
 public final class CollectionUtils {
+    /** Whether a focus search may find the node: only a node attached to the layout tree. */
+    public static boolean isEligibleForFocusSearch(FocusNode node) {
+        return node.isAttached();
+    }
+
+    /** The layout node a modifier node is attached to; failing when it is not attached. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.getLayoutNode();
+        if (layoutNode == null) {
+            Errors.fail("The modifier node is not attached to a layout node");
+        }
+        return layoutNode;
+    }
 
     private CollectionUtils() {
     }

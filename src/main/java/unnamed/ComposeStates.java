@@ -8,6 +8,11 @@ public final class ComposeStates {
     }
 
     /** mutableStateOf */
+    public static hd2 createFlow(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf */
     public static hd2 stateOf(Object value) {
         return mutableStateOf(value);
     }

@@ -7,8 +7,21 @@ package unnamed;
 public final class DownloadProgress implements UnaryCallback {
     public final int kind;
 
+    /** The item a kind works on, and the model it was read from. */
+    public final int index;
+    public final Object model;
+
     public DownloadProgress(int kind) {
         this.kind = kind;
+        this.index = 0;
+        this.model = null;
+    }
+
+    /** Kind 100: the content of one item of a progress list, read from model at index. */
+    public DownloadProgress(int index, Object model) {
+        this.kind = 100;
+        this.index = index;
+        this.model = model;
     }
 
     @Override

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Holds the contextual-descriptor lookup that map-key checks of the JSON code call. */
 public final class FontResolver {
-    private FontResolver() {
+    /** The kind a typed delegate makes its delegate of; no caller of that kind runs it yet. */
+    public final int kind;
+
+    public FontResolver(int kind) {
+        this.kind = kind;
     }
 
     /**

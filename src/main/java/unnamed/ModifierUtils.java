@@ -1,6 +1,19 @@
 package unnamed;
 
 public abstract class ModifierUtils {
+    /** Layout nodes shallowest first (equal depths by hash code), as a depth-sorted set keeps them. */
+    public static final java.util.Comparator depthComparator = new ViewOrderComparator(10);
+
+    /** A float animation's state starting at initialValue, moving at initialVelocity. */
+    public static androidx.compose.animation.core.AnimationState animationSpec(float initialValue,
+            float initialVelocity) {
+        return new androidx.compose.animation.core.AnimationState(
+                androidx.compose.animation.core.TwoWayConverterKt.getVectorConverter(
+                        kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
+                initialValue, new AnimationVector1D(initialVelocity),
+                Long.MIN_VALUE, Long.MIN_VALUE);
+    }
+
     public static final mx1 thenIf(
         mx1 $this$thenIf, m71 source, j41 condition
     ) {

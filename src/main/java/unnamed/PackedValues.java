@@ -18,4 +18,12 @@ public final class PackedValues {
     public static float valueOf(long unit) {
         return TextUnit.value(unit);
     }
+
+    public static long unitKind(long unit) {
+        return typeOf(unit);
+    }
+
+    public static float unitValue(long unit) {
+        return valueOf(unit);
+    }
 }

@@ -16,6 +16,9 @@ public final class SongEntry {
 
     public final long downloadTime;
 
+    /** Where the entry ranks in a weighted order (higher first); 0 until a ranking sets it. */
+    public int weight;
+
     public SongEntry(Song song, String path, String artworkUrl, long downloadTime) {
         this.song = song;
         this.path = path;

@@ -12,6 +12,9 @@ import java.util.Locale
 
 /** Turns the provider's JSON entries into the app's models. */
 object SongParser {
+    /** The parser itself, under the name code that reaches it as an instance uses. */
+    val instance: SongParser
+        get() = this
 
     /**
      * A song entry as the provider lists it and the playlist cache keeps it: id, name, artist,

@@ -484,7 +484,7 @@ open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
         return null
     }
 
-    fun scheduleTask(): ComposeState {
+    fun scheduleTask(): ComposeState<*> {
         val registry = PendingRegistry.instance()
         // State 1 completes at once without taking the lock.
         if (registry.currentState() == 1) {

@@ -51,6 +51,8 @@ public class LayoutNode {
 
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
+    /** How far below its root the node is: a root is 0, its children 1. */
+    public int depth;
     private Runnable owner;
     private hv1 measurePolicy = DEFAULT_POLICY;
     private Modifier modifier = jx1.a;
@@ -73,12 +75,21 @@ public class LayoutNode {
         return parent;
     }
 
+    /** Sets the depth of this node and, one level further each, of the nodes below it. */
+    private void setDepth(int depth) {
+        this.depth = depth;
+        for (LayoutNode child : children) {
+            child.setDepth(depth + 1);
+        }
+    }
+
     public final List<LayoutNode> getChildren() {
         return children;
     }
 
     public final void insertAt(int index, LayoutNode child) {
         child.parent = this;
+        child.setDepth(depth + 1);
         children.add(index, child);
         child.attachNodes();
         requestRemeasure();
@@ -105,6 +116,11 @@ public class LayoutNode {
     public final void setOwner(Runnable owner) {
         this.owner = owner;
         attachNodes();
+    }
+
+    /** Whether the node is in a tree that has an owner (isAttached, under its compiled name). */
+    public final boolean V() {
+        return isAttached();
     }
 
     private boolean isAttached() {

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The draw context a draw scope draws through (DrawContext): the canvas, the size of the area
+ * being drawn (width and height as float bits in the high and low 32 bits) and the transform
+ * that moves, rotates, scales and clips that canvas.
+ */
+public final class FontCache {
+    public final int kind;
+    public Canvas3 canvas;
+    public Object transform;
+    private long packedSize;
+
+    public FontCache(int kind) {
+        this.kind = kind;
+    }
+
+    public final Canvas3 canvas() {
+        return canvas;
+    }
+
+    public final long packedSize() {
+        return packedSize;
+    }
+
+    public final void setPackedSize(long packedSize) {
+        this.packedSize = packedSize;
+    }
+}

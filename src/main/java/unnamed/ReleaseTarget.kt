@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something a typed delegate releases. */
+interface ReleaseTarget

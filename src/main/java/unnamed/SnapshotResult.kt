@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a state binding's factory makes of one item read from the snapshot. */
+interface SnapshotResult
