@@ -4,8 +4,11 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty read-only list; equal to any other empty list. */
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+/**
+ * The empty read-only list; equal to any other empty list. Raw, so that it stands for an empty
+ * list of any element type.
+ */
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
 
     public static final EmptyList INSTANCE = new EmptyList();
 
