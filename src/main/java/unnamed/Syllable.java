@@ -4,7 +4,7 @@ package unnamed;
  * One timed piece of a word-timed line, from start to end in milliseconds, with its phonetic
  * (romanized) text when the lyrics carry one.
  */
-public final class Syllable {
+public final class Syllable implements LyricSyllable {
     public final String text;
     public final int start;
     public final int end;
