@@ -28,6 +28,11 @@ open class CoroutineUtils {
         @JvmStatic
         suspend fun sleep(millis: Long) = delay(millis)
 
+        /** Where an item starts along the main axis: y (the low half) when vertical, else x. */
+        @JvmStatic
+        fun offsetOf(item: VisibleItem, orientation: Orientation): Int =
+            if (orientation == Orientation.Vertical) (item.offset and 0xFFFFFFFFL).toInt() else (item.offset shr 32).toInt()
+
         /**
          * The delay support of the dispatcher in context, or null when that dispatcher has none
          * (kotlinx then times its waits on its own default event loop).

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** An image a Canvas3 draws (Compose's ImageBitmap), held as the Android bitmap it wraps. */
+/** An image in memory (ImageBitmap) as Canvas3 draws it: a platform bitmap. */
 public final class Image2 {
     public final Bitmap bitmap;
 

@@ -12,4 +12,23 @@ public interface MeasureResult {
     int getHeight();
 
     Map getAlignmentLines();
+
+    /** Places the children again; a result that places nothing itself does nothing. */
+    default void refresh() {
+    }
+
+    /** The block that reads back what measuring found for an index, or null when there is none. */
+    default Function1 getOnTextChanged() {
+        return null;
+    }
+
+    /** The block told of a placed child and its position, or null when there is none. */
+    default Function2 getSelectionHolder() {
+        return null;
+    }
+
+    /** The block run once the result is committed, or null when there is none. */
+    default Function1 getOnCommit() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The paint a Canvas3 draws with (Compose's Paint): only a type here, no caller sets it up yet. */
+/** How a canvas draws a shape (Paint): colour, style, stroke and blend, as Canvas3 takes it. */
 public interface Paint2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A path a Canvas3 draws or clips to (Compose's Path): only a type here, no caller builds one yet. */
+/** A path (Path) as Canvas3 draws and clips it; fb, the path on the platform's path, is one. */
 public interface Path2 {
 }

@@ -6,5 +6,7 @@ package unnamed;
 public enum PlacementState {
     IsPlacedInLookahead,
     IsPlacedInApproach,
-    IsNotPlaced
+    IsNotPlaced,
+    /** An item a lazy layout has just inserted and not placed yet. */
+    Inserted
 }
