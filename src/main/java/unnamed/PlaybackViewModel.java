@@ -25,8 +25,8 @@ import java.util.concurrent.Future;
  * wait for the connection.
  */
 public final class PlaybackViewModel extends CookieStore implements PlayerState {
-    public final SongRepository listenerRegistry;
-    public final Application contextProvider;
+    public final TypedDelegate listenerRegistry;
+    public final TypedDelegate contextProvider;
     public final hd2 songState;
     public final hd2 isPlayingState;
     public final hd2 isLoadingState;
@@ -55,12 +55,12 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
     public ic3 playbackJob;
 
     {
-        this.listenerRegistry = this.musicApiService;
+        this.listenerRegistry = new TypedDelegate(27);
     }
 
     public PlaybackViewModel(Application app) {
         super(app);
-        this.contextProvider = app;
+        this.contextProvider = new TypedDelegate(21, app);
         Boolean kotlinBoolean = Boolean.valueOf(false);
         this.songState = bi1.T(null);
         this.isPlayingState = bi1.T(kotlinBoolean);
