@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class MagnifierNode2 extends ModifierNodeBase {
+public final class MagnifierNode2 extends TypedDelegate {
     @Override
     public final void showAt(long j, long j2) {
         Magnifier magnifier = (Magnifier) this.delegate;
