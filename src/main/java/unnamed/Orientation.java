@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The axis a list, a scroll or a drag runs along. */
+/** The axis a list scrolls or a drag moves along. */
 public enum Orientation {
     Vertical,
     Horizontal
