@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 0 copies the controller's position into positionMs every 500 ms while it plays (the progress
  * bar reads it), until the view model's scope ends or the connection has failed;
  * 1 has no work of its own and ends at once;
- * 3 ends the one load that pendingFlag guards, so that the next end of the queue may ask again
- * (loading more songs goes through TypedDelegate.fetchPersonalFm, not in the build);
+ * 3 loads more songs for the queue from the personal radio and then ends the one load that
+ * pendingFlag guards, so that the next end of the queue may ask again;
  * 6 keeps queueItemsState in step with the downloaded songs: each as (song, the URI of its file),
  * so that buildMediaItem plays a downloaded song from its file.
  */
@@ -44,13 +44,13 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 3) {
+            return loadMoreSongs(result);
+        }
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 0:
                 return tickPosition();
-            case 3:
-                viewModel.pendingFlag = false;
-                return UnitObject.INSTANCE;
             case 6:
                 if (label == 0) {
                     label = 1;
@@ -67,6 +67,41 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
             default:
                 return UnitObject.INSTANCE;
         }
+    }
+
+    /**
+     * Asks the personal radio for more songs (fetchPersonalFm of the view model's song repository,
+     * with the saved cookie) and appends them to the controller's queue. A failed request adds
+     * nothing; either way the next end of the queue may ask again.
+     */
+    private Object loadMoreSongs(Object result) {
+        List songs = new ArrayList();
+        try {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                result = viewModel.listenerRegistry.fetchPersonalFm(viewModel.getCookie(), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            songs = (List) result;
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Exception failed) {
+            LogBuffer.log("E", "PlaybackVM: loading more songs failed: " + failed.getMessage(), null);
+        }
+        List found = songs;
+        if (!found.isEmpty()) {
+            viewModel.withController((wv0) controller -> {
+                for (Object song : found) {
+                    ((MediaController) controller).addMediaItem(viewModel.buildMediaItem((cp.player.model.Song) song));
+                }
+                return UnitObject.INSTANCE;
+            });
+        }
+        viewModel.pendingFlag = false;
+        return UnitObject.INSTANCE;
     }
 
     /** One pass per 500 ms; each resumption after the delay comes back here. */
