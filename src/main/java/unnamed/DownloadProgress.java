@@ -17,7 +17,10 @@ public final class DownloadProgress implements UnaryCallback {
         this.model = null;
     }
 
-    /** Kind 100: the content of one item of a progress list, read from model at index. */
+    /**
+     * Kind 100: the content of one item of a progress list, read from model at index (a typed
+     * delegate's snapshot items make it; no caller invokes that kind yet, so it has no body).
+     */
     public DownloadProgress(int index, Object model) {
         this.kind = 100;
         this.index = index;
