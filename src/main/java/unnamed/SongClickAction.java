@@ -13,6 +13,7 @@ public final class SongClickAction implements Action {
     public final UnaryCallback onConfirm;
     public final BinaryCallback onSelected;
     public final Object target;
+    public final Function1 onSong;
 
     public SongClickAction(boolean allowed, UnaryCallback onConfirm, BinaryCallback onSelected, Object target, int kind) {
         this.kind = kind;
@@ -20,6 +21,17 @@ public final class SongClickAction implements Action {
         this.onConfirm = onConfirm;
         this.onSelected = onSelected;
         this.target = target;
+        this.onSong = null;
+    }
+
+    /** Kind 6: a row click that hands the song to onSong. */
+    public SongClickAction(Function1 onSong, Song song, int kind) {
+        this.kind = kind;
+        this.allowed = false;
+        this.onConfirm = null;
+        this.onSelected = null;
+        this.target = song;
+        this.onSong = onSong;
     }
 
     @Override
@@ -36,6 +48,9 @@ public final class SongClickAction implements Action {
                     metadataConfirm.invoke(metadataFlag);
                     this.onSelected.invoke(((LocalSongMetadata) this.target).getSongId(), metadataFlag);
                 }
+                return unit;
+            case 6:
+                this.onSong.invoke(this.target);
                 return unit;
             default:
                 boolean songAllowed = this.allowed;

@@ -16,4 +16,12 @@ public final class WithContextKt {
     public static ScrollStateHolder clip(Modifier modifier, f43 shape) {
         return ik.s(modifier, shape);
     }
+
+    /**
+     * The address to load a cover from for showing it sizePx wide. The backend serves each cover
+     * in one size only, so this is the cover's own address whatever the size.
+     */
+    public static String buildCoverUrl(int sizePx, String coverUrl) {
+        return coverUrl;
+    }
 }
