@@ -6,6 +6,11 @@ public final class Comparisons {
     private Comparisons() {
     }
 
+    /** The 0xAARRGGBB int of a packed colour (Color.toArgb). */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

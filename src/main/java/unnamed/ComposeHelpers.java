@@ -50,4 +50,14 @@ public final class ComposeHelpers {
             Composer composer, int changed, int mask) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /**
+     * The platform blend mode of a blend mode number (Clear 0 ... Luminosity 28): both list the
+     * modes in the same order, so the number is the platform mode's position; any other number
+     * gives SrcOver, the default of drawing.
+     */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }
