@@ -6,6 +6,7 @@ import cp.player.model.Song;
 /**
  * Click handler shared by two target types. Kind 0 casts target to LocalSongMetadata, and any
  * other kind casts it to Song.
+ * Kind 6, a song row's plain click, passes the Song to onSong instead of the confirm callbacks.
  */
 public final class SongClickAction implements Action {
     public final int kind;
