@@ -31,8 +31,10 @@ object MediaCache {
             .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
     }
 
+    /** The cache, made on first use and kept in MusicService.mediaCache. */
+    @JvmStatic
     @Synchronized
-    private fun cache(context: Context): SimpleCache {
+    fun cache(context: Context): SimpleCache {
         MusicService.mediaCache?.let { return it }
         val app = context.applicationContext
         val sizeMb = app.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).getInt("cache_size", 512)

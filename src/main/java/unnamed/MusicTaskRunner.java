@@ -300,7 +300,7 @@ public final class MusicTaskRunner extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 ConcurrentHashMap concurrentHashMap = ProviderPreferenceCache.cache;
-                CookieStore cookieStore = (AppSettings) this.receiver;
+                km cookieStore = (km) this.receiver;
                 Context prefsContext = cookieStore.application;
                 Context appContext = cookieStore.application;
                 prefsContext.getClass();

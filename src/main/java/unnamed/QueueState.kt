@@ -33,4 +33,13 @@ class QueueState(application: Application) : CookieStore(application) {
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val itemDetails: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val itemPage = ed2(0)
+
+    /** Returns the comments to their start, as before the first page was loaded. */
+    fun restore() {
+        comments.value = emptyList()
+        totalCount.intValue = 0
+        hasMore.value = false
+        pageTime.value = 0L
+        isLoading.value = false
+    }
 }

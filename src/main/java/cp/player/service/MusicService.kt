@@ -184,6 +184,10 @@ class MusicService : MediaSessionService() {
         val fadeOverrides: MutableMap<String, rc2<Float, Float>> = Collections.synchronizedMap(LinkedHashMap())
 
         /** Per-song settings by media id; the first value is the song's fade length in seconds. */
+        /** fadeOverrides under the name the cache clearing reads it by. */
+        @JvmField
+        val sessions: MutableMap<String, rc2<Float, Float>> = fadeOverrides
+
         @JvmField
         val trackSettings: MutableMap<String, ValuePair<Float, Any?>> = Collections.synchronizedMap(LinkedHashMap())
 
