@@ -83,6 +83,7 @@ public class ColorPalette extends oy {
     // The app's names for roles.
     public final long accent;
     public final long accentColor;
+    public final long headingColor;
     public final long primaryColor;
     public final long onPrimaryColor;
     public final long surfaceColor;
@@ -106,6 +107,7 @@ public class ColorPalette extends oy {
     public final long extraContainer;
     public final long extraContent;
     public final long outlineColor;
+    public final long dividerColor;
     public final long warning;
     public final long darkContainerColor;
     public final long lightContainerColor;
@@ -206,6 +208,7 @@ public class ColorPalette extends oy {
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
         this.accent = primary;
         this.accentColor = primary;
+        this.headingColor = primary;
         this.primaryColor = primary;
         this.onPrimaryColor = onPrimary;
         this.surfaceColor = surface;
@@ -229,6 +232,8 @@ public class ColorPalette extends oy {
         this.extraContainer = tertiaryContainer;
         this.extraContent = onTertiaryContainer;
         this.outlineColor = outline;
+        // Dividers between sections, as Material draws them.
+        this.dividerColor = outlineVariant;
         this.warning = error;
         this.darkContainerColor = surfaceContainerHigh;
         this.lightContainerColor = surfaceContainerLow;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implements ev2 with no members of its own.
+ * Composer.Empty's class: implements ev2 with no members of its own.
  */
-public final class EmptyMarker extends Absent implements ev2 {
+public final class EmptyMarker extends EmptySlot implements ev2 {
 }

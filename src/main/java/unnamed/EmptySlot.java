@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Holds Composer.Empty under the name compiled code reads. */
-public final class EmptySlot {
-    public static final EmptyMarker INSTANCE = ComposerDefaults.Empty;
+/**
+ * The kind of Composer.Empty under the name compiled code declares it by: the one object
+ * (EmptyMarker, Absent.EMPTY) extends this, and INSTANCE (from Absent) is that object.
+ */
+public class EmptySlot extends Absent {
+    protected EmptySlot() {
+        super();
+    }
 }

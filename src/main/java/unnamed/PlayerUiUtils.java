@@ -2840,6 +2840,16 @@ public abstract class PlayerUiUtils {
         return stringResource(composer, id);
     }
 
+    /** stringResource */
+    public static String string(b30 composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** formattedStringResource */
+    public static String formatString(int id, Object[] args, b30 composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     /** The changed flags a restart passes on: tg1.W. */
     public static int updateChangedFlagsWithMappedBits(int flags) {
         return tg1.W(flags);
