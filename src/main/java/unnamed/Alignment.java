@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.Arrangement;
 public interface Alignment extends Arrangement.Vertical {
     /** Children from the top (Arrangement.Top). */
     Arrangement.Fixed DEFAULT = pi.e;
+
+    /** The shape a background fills when given none (RectangleShape). */
+    f43 defaultShape = pi.Q;
     Arrangement.Fixed TOP = pi.e;
     Arrangement.Fixed Top = pi.e;
     Arrangement.Fixed top = pi.e;

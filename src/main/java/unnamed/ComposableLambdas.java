@@ -52,6 +52,9 @@ public final class ComposableLambdas {
         return continuation;
     }
 
+    /** The error icon of the cache statistics card, built on first use. */
+    public static VectorIcon errorIcon;
+
     /** The packed colour of an 0xAARRGGBB value given as a long (Color(long)). */
     public static long color(long argb) {
         return Color.pack((int) argb);

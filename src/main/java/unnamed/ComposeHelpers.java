@@ -33,6 +33,13 @@ public final class ComposeHelpers {
     }
 
     /** prefix followed by value's text. */
+    /** A new icon path that starts at (x, y). */
+    public static PathCommands pathFrom(float x, float y) {
+        PathCommands path = new PathCommands(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String concat(String prefix, Object value) {
         return cw1.l(prefix, value);
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ModifierUtils {
+    /** sp3.o: background(color, shape). */
+    public static ScrollStateHolder background(Modifier modifier, long color, f43 shape) {
+        return sp3.o(modifier, color, shape);
+    }
+
     public static final mx1 thenIf(
         mx1 $this$thenIf, m71 source, j41 condition
     ) {

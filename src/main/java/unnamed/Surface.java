@@ -7,6 +7,12 @@ public final class Surface {
     private Surface() {
     }
 
+    /** DividerComposables.divider */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int mask) {
+        DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, overscroll, content): eu.i lays it out; the bits of

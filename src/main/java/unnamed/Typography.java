@@ -59,6 +59,8 @@ public class Typography extends hq3 {
     public final TextStyleSpec headlineStyle;
     public final TextStyleSpec primaryText;
     public final TextStyleSpec secondaryText;
+    public final TextStyleSpec numberStyle;
+    public final TextStyleSpec unitStyle;
 
     public Typography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
             TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
@@ -101,5 +103,8 @@ public class Typography extends hq3 {
         this.headlineStyle = headlineSmall;
         this.primaryText = bodyLarge;
         this.secondaryText = bodyMedium;
+        // A large figure and the small unit sign set beside it.
+        this.numberStyle = headlineSmall;
+        this.unitStyle = labelSmall;
     }
 }
