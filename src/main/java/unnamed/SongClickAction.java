@@ -6,6 +6,7 @@ import cp.player.model.Song;
 /**
  * Click handler shared by two target types. Kind 0 casts target to LocalSongMetadata, and any
  * other kind casts it to Song.
+ * Kind 6, a song row's plain click, passes the Song to onSong instead of the confirm callbacks.
  */
 public final class SongClickAction implements Action {
     public final int kind;
@@ -13,6 +14,7 @@ public final class SongClickAction implements Action {
     public final UnaryCallback onConfirm;
     public final BinaryCallback onSelected;
     public final Object target;
+    public final Function1 onSong;
 
     public SongClickAction(boolean allowed, UnaryCallback onConfirm, BinaryCallback onSelected, Object target, int kind) {
         this.kind = kind;
@@ -20,6 +22,17 @@ public final class SongClickAction implements Action {
         this.onConfirm = onConfirm;
         this.onSelected = onSelected;
         this.target = target;
+        this.onSong = null;
+    }
+
+    /** Kind 6: a row click that hands the song to onSong. */
+    public SongClickAction(Function1 onSong, Song song, int kind) {
+        this.kind = kind;
+        this.allowed = false;
+        this.onConfirm = null;
+        this.onSelected = null;
+        this.target = song;
+        this.onSong = onSong;
     }
 
     @Override
@@ -36,6 +49,9 @@ public final class SongClickAction implements Action {
                     metadataConfirm.invoke(metadataFlag);
                     this.onSelected.invoke(((LocalSongMetadata) this.target).getSongId(), metadataFlag);
                 }
+                return unit;
+            case 6:
+                this.onSong.invoke(this.target);
                 return unit;
             default:
                 boolean songAllowed = this.allowed;
