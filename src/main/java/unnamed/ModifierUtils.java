@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ModifierUtils {
+    /** sp3.o: background(color, shape). */
+    public static ScrollStateHolder background(Modifier modifier, long color, f43 shape) {
+        return sp3.o(modifier, color, shape);
+    }
+
     /** Layout nodes shallowest first (equal depths by hash code), as a depth-sorted set keeps them. */
     public static final java.util.Comparator depthComparator = new ViewOrderComparator(10);
 

@@ -256,7 +256,7 @@ public final class MusicTaskRunner extends SuspendLambda implements Function2 {
                                 // Only ids not yet in the index are registered, so repeated scans
                                 // add no duplicates.
                                 if (DownloadIndex.find(songId) == null) {
-                                    Application application = (Application) typedDelegate.application;
+                                    Application application = (Application) typedDelegate.delegate;
                                     String path = file.getAbsolutePath();
                                     path.getClass();
                                     DownloadIndex.register(application, song, path, "");
@@ -300,7 +300,7 @@ public final class MusicTaskRunner extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 ConcurrentHashMap concurrentHashMap = ProviderPreferenceCache.cache;
-                CookieStore cookieStore = (AppSettings) this.receiver;
+                km cookieStore = (km) this.receiver;
                 Context prefsContext = cookieStore.application;
                 Context appContext = cookieStore.application;
                 prefsContext.getClass();
