@@ -23,7 +23,7 @@ import java.util.Set;
  * One Function1 whose body is picked by $case. The four capture fields hold a different set of
  * values per case, and which field gets which argument depends on the constructor used.
  */
-public final class CompositeSuspendLambda implements Function1 {
+public class CompositeSuspendLambda implements Function1 {
    public final int $case;
    public final Object captureF;
    public final Object captureG;

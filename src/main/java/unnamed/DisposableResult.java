@@ -17,9 +17,16 @@ public final class DisposableResult implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    public DisposableResult(int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public final void dispose() {
         switch (kind) {
+            case 1:
+                // A shared transition's effect leaves nothing to release.
+                return;
             case 3: {
                 BundleStateHolder holder = (BundleStateHolder) first;
                 yu2 entry = (yu2) third;

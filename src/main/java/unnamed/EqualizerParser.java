@@ -1,6 +1,10 @@
 package unnamed;
 
-/** What an equalizer preset parse found: whether the file held a GraphicEQ line. */
+/**
+ * A flag that lambdas share and set. An equalizer preset parse sets isGraphicEq when the file
+ * held a GraphicEQ line; other lambdas set value (a bound was met, a navigation happened).
+ */
 public final class EqualizerParser {
     public boolean isGraphicEq;
+    public boolean value;
 }

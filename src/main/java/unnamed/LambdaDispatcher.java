@@ -27,7 +27,7 @@ import okhttp3.internal.cache.DiskLruCache;
  * One {@link Function1} shared by many small lambdas; {@link #caseId} selects the body and
  * {@link #first} and {@link #second} hold the captured values.
  */
-public final class LambdaDispatcher implements Callback0 {
+public class LambdaDispatcher implements Callback0 {
     public final int caseId;
     public final Object first;
     public final Object second;

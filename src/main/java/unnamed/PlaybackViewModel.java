@@ -219,6 +219,11 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
         }
     }
 
+    /** playSongInList, under the name the song lists call. */
+    public final void playSong(Song song, List songList, boolean z) {
+        playSongInList(song, songList, z);
+    }
+
     /**
      * z turns autoplay off first. An empty list becomes a one-song list. Nulls are dropped before
      * indexing, so the index matches what the controller receives.

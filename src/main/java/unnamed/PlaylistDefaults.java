@@ -9,11 +9,11 @@ import java.util.Iterator;
  * The empty read-only set; equal to any other empty set. The playlist screens start with it as
  * their selection (no song selected).
  */
-public final class PlaylistDefaults extends AbstractSet<Object> implements Serializable {
+public class PlaylistDefaults extends AbstractSet<Object> implements Serializable {
 
     public static final PlaylistDefaults INSTANCE = new PlaylistDefaults();
 
-    private PlaylistDefaults() {
+    PlaylistDefaults() {
     }
 
     @Override

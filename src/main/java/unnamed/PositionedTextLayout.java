@@ -7,7 +7,7 @@ import java.util.Map;
  * Measure result that forwards size, alignment and callback queries to delegate and keeps the
  * state that withShift needs.
  */
-public final class PositionedTextLayout implements MeasureResult {
+public final class PositionedTextLayout extends OrientedLayout implements MeasureResult {
     public final LineLayout source;
     public final int offset;
     public final boolean hasPartialLine;
@@ -48,6 +48,7 @@ public final class PositionedTextLayout implements MeasureResult {
                                 int lineOffset,
                                 int flagsSnapshot)
     {
+        super(layoutConstraints);
         this.source = source;
         this.offset = offset;
         this.hasPartialLine = hasPartialLine;

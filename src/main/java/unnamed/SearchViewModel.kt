@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
  * another provider clears the query and what it found and reloads history and hot words
  * (StateCollector kind 7).
  */
-class SearchViewModel(application: Application) : CookieStore(application) {
+class SearchViewModel(application: Application) : SongListState(application) {
 
     /** Where searches and hot words are asked for. */
     val repository: SongRepository

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of SnapshotStateList. */
-public class SinkHolder extends androidx.compose.runtime.snapshots.SnapshotStateList {
+public class SinkHolder extends StateList {
 }

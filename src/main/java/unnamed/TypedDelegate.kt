@@ -227,7 +227,7 @@ open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
                     val itemIndex = (pair.first as Number).toInt()
                     val start = (pair.second as FrameTime).value
                     val entry = LazyLayoutState.EMPTY_VERSION
-                    items.add(factory.createNode(itemIndex, start, false, null))
+                    items.add(factory.createNode(itemIndex, start, false, CompositeSuspendLambda(null, counter, list, index, layout)))
                 }
             }
         }

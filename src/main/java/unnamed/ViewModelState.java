@@ -1,7 +1,20 @@
 package unnamed;
 
-/** The state of a text field: whether it has focus and whether the pointer hovers it. */
+/**
+ * The state of a text field: whether it has focus and whether the pointer hovers it. An element
+ * with a shared transition keeps here where it starts, its enter and exit values and the
+ * transition started for it.
+ */
 public final class ViewModelState {
     public final MutableState focusedState = ComposeStates.mutableStateOf(Boolean.FALSE);
     public final MutableState hoveredState = ComposeStates.mutableStateOf(Boolean.FALSE);
+    public TransitionSource source;
+    public AnimationValue enterValue;
+    public AnimationValue exitValue;
+    public ActiveTransition activeTransition;
+
+    /** Whether the transition runs: only when there is a source to start from. */
+    public final boolean isEnabled() {
+        return source != null;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the configuration registered now, null when none is. */
+public final class ConfigHolder {
+    public ConfigEntry config;
+}

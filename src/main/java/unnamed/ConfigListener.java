@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a registered configuration changes. */
+public interface ConfigListener {
+}

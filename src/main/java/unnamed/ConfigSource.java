@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a registered configuration reads from. */
+public interface ConfigSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a registered configuration applies to. */
+public interface ConfigTarget {
+}

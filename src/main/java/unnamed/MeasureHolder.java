@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a prefetched item hands to its measured callback: its placeables, null when none. */
+public final class MeasureHolder {
+    public LineRanges lineRanges;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a transition runs its animations in. */
+public interface TransitionScope {
+}
