@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaController;
 
 import cp.player.model.Song;
 
@@ -37,5 +41,38 @@ public interface PlayerState {
     default boolean isCurrentSong(Song song) {
         Song current = getCurrentSong();
         return current != null && current.getId().equals(song.getId());
+    }
+
+    /**
+     * Reloads the song's queue item from a freshly built media item (its source and metadata as
+     * buildMediaItem makes them now); the current item keeps its position. False when the song is
+     * not in the queue. Callable from any thread: the controller is used on the main thread.
+     */
+    default boolean resyncFrom(Song song) {
+        PlaybackViewModel viewModel = (PlaybackViewModel) this;
+        List queue = (List) viewModel.queueState.getValue();
+        int index = -1;
+        for (int i = 0; i < queue.size(); i++) {
+            Song queued = (Song) queue.get(i);
+            if (queued != null && queued.getId().equals(song.getId())) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        MediaItem item = buildMediaItem(song);
+        int at = index;
+        wv0<MediaController, Object> replace = controller -> {
+            long position = controller.getCurrentMediaItemIndex() == at ? controller.getCurrentPosition() : -1L;
+            controller.replaceMediaItem(at, item);
+            if (position >= 0) {
+                controller.seekTo(at, position);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        new Handler(Looper.getMainLooper()).post(() -> viewModel.withController(replace));
+        return true;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import cp.player.provider.BackendProvider;
 import cp.player.provider.ProviderUpdateChecker;
 
@@ -17,7 +21,8 @@ public final class ProviderDetailsDialog {
      * check's card and button, backup (onExport), the provider's settings (onOpenSettings) and
      * done. A found update (update, or null) is named above the panel. When the panel closes
      * after an update was installed, onUpdated runs (the list reloads and the marker goes);
-     * otherwise onDismiss. onDeleted is for the delete action, which the panel does not offer.
+     * otherwise onDismiss. Below the panel, a confirmed delete removes the module; onDeleted
+     * runs when it went, and the dialog closes (onDismiss) either way.
      */
     public static void show(BackendProvider provider, Function0 onDismiss, Function0 onUpdated, Function0 onDeleted,
             Callback0 onExport, Function0 onOpenSettings, ProviderUpdateChecker.UpdateInfo update, Composer composer,
@@ -55,6 +60,27 @@ public final class ProviderDetailsDialog {
         BackendInfoPanel panel = new BackendInfoPanel(() -> onOpenSettings.invoke(), () -> onDismiss.invoke(), container, content,
                 provider, updateState, container, content, scope, container, content, onExport, shown);
         panel.invoke(CONTENT_SCOPE, c, 1);
+        // Deleting asks once more; the confirmed delete (DeferredAction2 case 2) clears the
+        // question, runs onDeleted when the module went and closes the dialog either way.
+        Object confirmSlot = c.rememberedValue();
+        if (confirmSlot == empty) {
+            confirmSlot = ComposeStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(confirmSlot);
+        }
+        MutableState confirming = (MutableState) confirmSlot;
+        if (!(Boolean) confirming.getValue()) {
+            c.startReplaceGroup(-1083512448);
+            s80.button(c, "Delete module", () -> {
+                confirming.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1083512449);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            s80.button(c, "Confirm delete", new DeferredAction2(provider, context, onDeleted, onDismiss, confirming));
+            c.end(false);
+        }
         c.end(false);
     }
 }

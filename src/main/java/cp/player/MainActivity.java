@@ -25,6 +25,7 @@ import unnamed.PlaybackViewModel;
 import unnamed.PlaylistViewModel;
 import unnamed.QueueState;
 import unnamed.SearchViewModel;
+import unnamed.ServiceLocator;
 import unnamed.SongSorter;
 import unnamed.StoreOwner;
 import unnamed.UsbHolder;
@@ -97,6 +98,8 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
         viewModelStore = last instanceof ViewModelOwner ? (ViewModelOwner) last : new ViewModelOwner();
         // The window shows the main content on the theme's background; a phone-sized window is compact.
         ComponentActivityKt.setContent(this, new f10(-1214720633, true, new MainActivityContent(this, false, 0)));
+        // Actions started outside the screens (song reload) find the player through the locator.
+        ServiceLocator.provide(playerState.getValue());
     }
 
     @Override
@@ -108,6 +111,7 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
+            ServiceLocator.provide(null);
             viewModelStore.clear();
         }
     }

@@ -23,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.CoroutineContextView
+import unnamed.DeferredAction2
 import unnamed.ProviderContextAction
 import unnamed.bi1
 import unnamed.k12
@@ -95,6 +97,28 @@ class ProviderModulesTest {
         assertFalse(ModuleManager.deleteModule("core"))
         assertEquals(listOf("core"), ModuleManager.getAvailableProviders().map { it.id })
         assertTrue(File(app.filesDir, "modules/core/module.json").exists())
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun confirmedDeleteRemovesAModuleAndKeepsAManagedOne() {
+        for ((id, managed) in listOf("demo" to false, "core" to true)) {
+            assertTrue(ModuleManager.importModule(app, zip("$id.zip", "module.json" to manifest(id, managed))))
+        }
+        val deleted = mutableListOf<String>()
+        // The details dialog's confirmed delete of a module that is not the current provider.
+        fun delete(id: String) {
+            val provider = ModuleManager.getAvailableProviders().first { it.id == id }
+            val onDone = unnamed.Function0<Any?> { deleted += id }
+            DeferredAction2(provider, app, onDone, unnamed.Function0<Any?> { null }, bi1.T(true) as k12<Boolean>).invoke()
+        }
+
+        delete("demo")
+        assertEquals("Module deleted: Module demo", ShadowToast.getTextOfLatestToast())
+        delete("core")
+        assertEquals("This module is managed by the app and can't be deleted", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("core"), ModuleManager.getAvailableProviders().map { it.id })
+        assertEquals(listOf("demo"), deleted)
     }
 
     @Test
