@@ -4,6 +4,8 @@ package unnamed;
 public final class IconCache {
     /** Rounded.FolderZip, the provider info panel's backup button. */
     public static VectorIcon folderZipIcon;
+    /** Outlined.MailOutline, the empty list's placeholder icon. */
+    public static o21 mailOutline;
 
     private IconCache() {
     }

@@ -4,10 +4,13 @@ package unnamed;
 public abstract class ThemeSpec extends xu1 {
     public final ColorPalette palette;
     public final Typography typography;
+    /** The typography under the name the empty-list placeholders read it by. */
+    public final Typography fonts;
 
     protected ThemeSpec(ColorPalette colors, Typography typography, CornerShapes shapes) {
         super(colors, typography, shapes);
         this.palette = colors;
         this.typography = typography;
+        this.fonts = typography;
     }
 }

@@ -18,7 +18,7 @@ import unnamed.wv0;
  * kept only when propagateMinConstraints), the box as large as its largest child, each child
  * placed by the alignment.
  */
-public final class BoxMeasurePolicy implements LayoutPolicy, unnamed.MeasurePolicy, unnamed.BoxPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy, unnamed.MeasurePolicy, unnamed.BoxPolicy, unnamed.SkiaBackedPicture {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

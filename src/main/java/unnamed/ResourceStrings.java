@@ -1,0 +1,11 @@
+package unnamed;
+
+/** stringResource(id) (tg1.R) under the name the placeholders call it by. */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String load(Composer composer, int id) {
+        return tg1.R(composer, id);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a box's measure policy (BoxMeasurePolicy implements it). */
+public interface SkiaBackedPicture extends hv1 {
+}
