@@ -379,8 +379,8 @@ class ProviderFlowCollector : wr0 {
                 } else if (provider != null) {
                     Log.i("UserViewModel", "Provider changed to ${provider.id}, refreshing data")
                     viewModel.profile.value = null
-                    viewModel.playlists.value = empty
-                    viewModel.songs.value = empty
+                    viewModel.playlistsState.value = empty
+                    viewModel.songsState.value = empty
                     viewModel.albums.value = empty
                     viewModel.likedPlaylists.value = empty
                     viewModel.artists.value = empty

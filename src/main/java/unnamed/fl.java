@@ -17,6 +17,11 @@ public final class fl {
     private fl() {
     }
 
+    /** The layout node a modifier node is attached to (requireLayoutNode). */
+    public static androidx.compose.ui.node.LayoutNode v0(ModifierNode node) {
+        return CollectionUtils.requireLayoutNode(node);
+    }
+
     /** The indices of collection, 0 to size - 1. */
     public static IntRange X(Collection<?> collection) {
         return new IntRange(0, collection.size() - 1);

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * An Animatable as compiled code makes and reads it: made with a converter (rp3) and, unless
@@ -24,4 +26,8 @@ class od(initialValue: Any?, typeConverter: rp3, visibilityThreshold: Any?, defa
     }
 
     fun d(): Any? = value
+
+    /** snapTo, called from compiled code with its continuation first: its result or COROUTINE_SUSPENDED. */
+    fun f(continuation: x50<*>, value: Any?): Any? =
+        (suspend { snapTo(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Offset under its short names: a is the packed value; the statics b (equals), e (plus),
- * f (times) and g (toString) take packed values.
+ * Offset under its short names: a is the packed value; the statics b (equals), d (minus),
+ * e (plus), f (times) and g (toString) take packed values.
  */
 public final class r72 extends Offset {
     public final long a;
@@ -14,6 +14,10 @@ public final class r72 extends Offset {
 
     public static boolean b(long offset, long other) {
         return offset == other;
+    }
+
+    public static long d(long offset, long other) {
+        return pack(x(offset) - x(other), y(offset) - y(other));
     }
 
     public static long e(long offset, long other) {

@@ -15,6 +15,9 @@ public class s4 implements ResultContract {
         this.kind = kind;
     }
 
+    /** The value a flow's collector holds before the first one arrives (no value yet). */
+    public static final Object z0 = new Object();
+
     /** Dp's converter to one-float vectors (Dp.VectorConverter), read here by compiled code. */
     public static final rp3 O0 = new rp3(dp -> new AnimationVector1D(((og0) dp).e),
             vector -> new og0(((AnimationVector1D) vector).value));

@@ -167,6 +167,11 @@ public class LayoutNode {
         }
     }
 
+    /** requestRemeasure under the name compiled code calls it by. */
+    public final void R() {
+        requestRemeasure();
+    }
+
     // ---- what composition sets ----
 
     public final hv1 getMeasurePolicy() {
