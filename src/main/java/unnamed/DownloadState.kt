@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import cp.player.provider.ProviderManager
+import kotlinx.coroutines.launch
 
 /**
  * The discover page's lists for the current provider: its playlists (items) and the recent,
@@ -15,4 +17,14 @@ class DownloadState(application: Application) : CookieStore(application), ViewMo
     val popularItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val newItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val moreItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+
+    init {
+        // From the start it watches the provider; the flag marks the first emission (the provider
+        // current then), which resets nothing.
+        s80.q(this).launch {
+            val firstEmission = FlagHolder()
+            firstEmission.value = true
+            ProviderManager.currentProviderFlow.collect(ProviderFlowCollector(firstEmission, this@DownloadState, 0))
+        }
+    }
 }

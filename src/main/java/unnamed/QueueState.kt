@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import cp.player.model.Comment
+import cp.player.provider.ProviderManager
+import kotlinx.coroutines.launch
 
 /**
  * The social state of the song being played: its comments as loaded page by page (CommentLoader),
@@ -33,4 +35,14 @@ class QueueState(application: Application) : CookieStore(application) {
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val itemDetails: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val itemPage = ed2(0)
+
+    init {
+        // From the start it watches the provider; the flag marks the first emission (the provider
+        // current then), which resets nothing.
+        s80.q(this).launch {
+            val firstEmission = FlagHolder()
+            firstEmission.value = true
+            ProviderManager.currentProviderFlow.collect(ProviderFlowCollector(firstEmission, this@QueueState, 9))
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
  * The search screen's state for the current provider: the query, what it found, the history and
  * the hot words. From the start it loads the hot words and watches the provider; a switch to
  * another provider clears the query and what it found and reloads history and hot words
- * (StateCollector kind 7).
+ * (ProviderFlowCollector kind 7, through StateCollector).
  */
 class SearchViewModel(application: Application) : CookieStore(application) {
 

@@ -14,19 +14,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import unnamed.DownloadState
+import unnamed.PlaylistViewModel
+import unnamed.QueueState
 import unnamed.SearchViewModel
+import unnamed.ViewModel
 
-/** J4: switching provider resets the search view model's per-provider state. */
+/** J4: switching provider resets each view model's per-provider state. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSwitchTest {
 
     private val servers = ArrayList<MusicApiServer>()
-    private var vm: SearchViewModel? = null
+    private val viewModels = ArrayList<ViewModel>()
 
     @After
     fun tearDown() {
-        // Clearing cancels the view model's scope, so its watcher outlives the test in no other.
-        vm?.clear()
+        // Clearing cancels the view models' scopes, so their watchers outlive the test in no other.
+        viewModels.forEach { it.clear() }
         servers.forEach { it.stop() }
     }
 
@@ -57,20 +61,33 @@ class ProviderSwitchTest {
         // Start-up over the modules: a is current, the song repository is made.
         app.onCreate()
 
-        val vm = SearchViewModel(app).also { this.vm = it }
+        val vm = SearchViewModel(app).also { viewModels.add(it) }
+        // The other view models that watch the provider, each holding data of provider a.
+        val playlists = PlaylistViewModel(app).also { viewModels.add(it) }
+        val discover = DownloadState(app).also { viewModels.add(it) }
+        val social = QueueState(app).also { viewModels.add(it) }
         idleUntil { vm.hotWords.value.isNotEmpty() }
         assertEquals(listOf("moon", "harbour", "rain"), vm.hotWords.value.map { it.first })
         vm.query.value = "rain"
         vm.results.value = runBlocking { vm.repository.get("search", mapOf("keywords" to "rain")) }
             .getAsJsonObject("result").getAsJsonArray("songs").toList()
         assertTrue(vm.results.value.isNotEmpty())
+        playlists.playlistsState.value = listOf("a's playlist")
+        discover.items.value = listOf("a's playlist")
+        social.entries.value = listOf("a's entry")
 
         ProviderManager.switchProvider(ModuleManager.getAvailableProviders().first { it.id == "b" }, app)
-        idleUntil { vm.hotWords.value.map { it.first } == listOf("tide") }
+        idleUntil {
+            vm.hotWords.value.map { it.first } == listOf("tide") &&
+                listOf(playlists.playlistsState.value, discover.items.value, social.entries.value).all { (it as List<*>).isEmpty() }
+        }
 
         assertEquals(listOf("tide" to "Sea songs"), vm.hotWords.value.map { it.first to it.second })
         assertEquals(listOf("", emptyList<Any?>(), listOf("tide")), listOf(vm.query.value, vm.results.value, vm.searchHistory.value))
         // Only the switch resets: the provider current when the view model started watching did not.
         assertEquals(listOf("Provider changed to b, resetting search state"), ShadowLog.getLogsForTag("SearchViewModel").map { it.msg })
+        // The playlist, discover and social view models dropped what they held of provider a.
+        assertEquals(listOf(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()),
+            listOf(playlists.playlistsState.value, discover.items.value, social.entries.value))
     }
 }
