@@ -31,8 +31,7 @@ abstract class RippleNode : ModifierNode() {
     val n = ArrayList<l71>()
 
     /** The state-layer settings (kt2), read at each interaction. */
-    @JvmField
-    var h: () -> kt2 = { kt2(null, null, null) }
+    abstract val h: () -> kt2
 
     /** The interaction the state layer shows, or null when it shows none. */
     @JvmField
