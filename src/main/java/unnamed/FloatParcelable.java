@@ -29,6 +29,10 @@ public class FloatParcelable implements MutableState {
         return getFloatValue();
     }
 
+    public final float readValue() {
+        return getFloatValue();
+    }
+
     @Override
     public final Object getValue() {
         return getFloatValue();

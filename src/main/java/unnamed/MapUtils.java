@@ -20,6 +20,11 @@ public final class MapUtils {
         return builder.build();
     }
 
+    /** A read-only map of the pairs, in their order; a later pair's key replaces an earlier one's value. */
+    public static <K, V> Map<K, V> fromPairs(kotlin.Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** The value of key; throws NoSuchElementException when map has no such key. */
     public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);

@@ -71,7 +71,7 @@ suspend fun runTask(kind: Int, subject: Any?, intArg: Int) {
             engine.jumpTo(engine.positionOf(intArg), 0.0f, true)
         }
         else -> {
-            val dataFlow = subject as MutableValue
+            val dataFlow = subject as MutableValue<Any?>
             // The first readiness check happens only after this initial 500 ms wait.
             CoroutineUtils.sleep(500L)
             // Poll the engine every 500 ms until it reports ready, giving up after ten checks.

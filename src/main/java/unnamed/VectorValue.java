@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of AnimationVector, the floats an animation runs on. */
-public abstract class VectorValue extends androidx.compose.animation.core.AnimationVector {
+public abstract class VectorValue extends BoundVector {
 }

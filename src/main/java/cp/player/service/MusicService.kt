@@ -24,7 +24,7 @@ import unnamed.CrossfadeManager
 import unnamed.CrossfadePlayer
 import unnamed.LogBuffer
 import unnamed.MediaSessionCallback
-import unnamed.PlaybackListener
+import unnamed.PlayerListener
 import unnamed.PlaybackSessionHolder
 import unnamed.PlayerFactory
 import unnamed.SleepTimer
@@ -76,9 +76,9 @@ class MusicService : MediaSessionService() {
     override fun onCreate() {
         super.onCreate()
         val engine = getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).getInt("audio_engine", 0)
-        val listener = PlaybackListener(this)
+        // Each player gets its own listener, which passes on only what the active player reports.
         for (index in players.indices) {
-            players[index] = PlayerFactory.createPlayer(this, engine).also { it.addListener(listener) }
+            players[index] = PlayerFactory.createPlayer(this, engine).also { it.addListener(PlayerListener(it, this)) }
         }
         val first = players[0]!!
         activePlayer = first

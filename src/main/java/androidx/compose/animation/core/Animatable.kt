@@ -36,10 +36,10 @@ open class Animatable<T, V : AnimationVector>(
     var upperBound: T? = null
         private set
 
-    private val negativeInfinity = typeConverter.convertToVector(initialValue).mapVector { Float.NEGATIVE_INFINITY }
-    private val positiveInfinity = typeConverter.convertToVector(initialValue).mapVector { Float.POSITIVE_INFINITY }
-    private var lowerBoundVector: V = negativeInfinity
-    private var upperBoundVector: V = positiveInfinity
+    internal val negativeInfinity = typeConverter.convertToVector(initialValue).mapVector { Float.NEGATIVE_INFINITY }
+    internal val positiveInfinity = typeConverter.convertToVector(initialValue).mapVector { Float.POSITIVE_INFINITY }
+    internal var lowerBoundVector: V = negativeInfinity
+    internal var upperBoundVector: V = positiveInfinity
 
     private val mutatorMutex = MutatorMutex()
 
@@ -137,7 +137,7 @@ open class Animatable<T, V : AnimationVector>(
         isRunning = false
     }
 
-    private fun clampToBounds(value: T): T {
+    internal fun clampToBounds(value: T): T {
         if (lowerBoundVector == negativeInfinity && upperBoundVector == positiveInfinity) return value
         val vector = typeConverter.convertToVector(value)
         var clamped = false
