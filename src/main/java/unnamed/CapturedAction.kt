@@ -13,6 +13,8 @@ import kotlin.Unit
  * provider's id waits in pendingState while the launcher picks the document to write to.
  * Kind 29 (scope, pendingState, context): the document picked for a backup; the waiting module
  * is written to it on IO (UriTask kind 20). Nothing happens without a document or a module.
+ * Kind 30 (color, progress, enabled): a draw callback; while enabled it fills the share of the
+ * area's width that progress gives (a number from 0 to 1) in color, from the start.
  */
 class CapturedAction(
     private val first: Any?,
@@ -20,6 +22,8 @@ class CapturedAction(
     private val third: Any?,
     private val kind: Int
 ) : Callback0<Any?, Any?>, Function0<Any?> {
+
+    constructor(color: Long, progress: Action, enabled: Boolean) : this(color, progress, enabled, 30)
 
     /** Kind 28 as the panel's button calls it, with no argument. */
     @Suppress("UNCHECKED_CAST")
@@ -47,6 +51,12 @@ class CapturedAction(
                 }
             }
             28 -> invoke()
+            30 -> if (third as Boolean) {
+                val scope = argument as si0
+                val fraction = ((second as Action).invoke() as Number).toFloat()
+                val size = scope.b()
+                scope.o(first as Long, 0L, Offset.pack(Offset.x(size) * fraction, Offset.y(size)), 1.0f, sp0.a, 3)
+            }
             29 -> {
                 val uri = argument as Uri?
                 val moduleId = (second as MutableState<Any?>).value as String?

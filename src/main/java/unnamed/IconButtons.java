@@ -21,6 +21,16 @@ public final class IconButtons {
         c.end(false);
     }
 
+    /**
+     * The icon button as calls with no default mask give it: the icon's content fourth, then the
+     * colours, shape and interaction source, which are not drawn here.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 content, Object colors, Object shape, Object border, Object elevation,
+            Object contentPadding, Object interactionSource, Composer composer, int changed) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
+
     /** FilledIconButton: the clickable surface of ButtonComposable.button. */
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,

@@ -75,7 +75,7 @@ public final class ScreenLambda implements ComposableFunction {
                     SlotComposer composer = (SlotComposer) composerApi;
                     if (composer.shouldExecute(changed & 1, needsUpdate)) {
                         UiModifier boxModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.c, padding);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutSpecs.BOX_ALIGNMENT, false);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
                         UiModifier boxMaterialized = FileUtils.materialize(composer, boxModifier);
@@ -93,7 +93,7 @@ public final class ScreenLambda implements ComposableFunction {
                         ComposerSetters.set(composer, ComposeNodeSlots.SET_KEY_HASH, keyHash);
                         ComposerSetters.applyKeyHash(composer, ComposeNodeSlots.APPLY_KEY_HASH);
                         ComposerSetters.set(composer, ComposeNodeSlots.SET_MODIFIER, boxMaterialized);
-                        LayoutSpecs boxScope = LayoutSpecs.INSTANCE;
+                        BoxScope boxScope = BoxScope.INSTANCE;
                         // Content is drawn first, so the indicator that follows is laid out above
                         // it in the box.
                         content.invoke(new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(6));
@@ -101,7 +101,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // otherwise.
                         if (enabled) {
                             composer.startReplaceGroup(-1467917723);
-                            PlayerWidgets.progressIndicator(boxScope.align(companion, LayoutSpecs.INDICATOR_ALIGNMENT),
+                            PlayerWidgets.progressIndicator(boxScope.align(companion, Alignments.center),
                                     0L, 0L, null, null, composer, 0, 30);
                             composer.end(false);
                         } else {
@@ -130,7 +130,7 @@ public final class ScreenLambda implements ComposableFunction {
                     if (composer.shouldExecute(forceFlag, needsUpdate)) {
                         UiModifier columnModifier = ModifierUtils.padding(companion, 16.0F);
                         ColumnPolicy columnPolicy = CompositionLocalsKt.columnPolicy(UiConstants.COLUMN_ARRANGEMENT,
-                                LayoutSpecs.COLUMN_ALIGNMENT, composer, 0);
+                                Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 locals = composer.currentLocals();
                         UiModifier columnMaterialized = FileUtils.materialize(composer, columnModifier);
@@ -157,7 +157,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // The header row holds the provider name and, when enabled, an icon
                         // button.
                         RowPolicy headerPolicy = RowLayouts.rowPolicy(UiConstants.ROW_ARRANGEMENT,
-                                LayoutSpecs.HEADER_ROW_ALIGNMENT, composer, 54);
+                                Alignments.centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext2 headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = FileUtils.materialize(composer, headerModifier);

@@ -30,7 +30,7 @@ public final class sp3 {
     }
 
     /** padding(paddingValues), read left to right. */
-    public static ScrollStateHolder G(Modifier modifier, ob2 padding) {
+    public static ScrollStateHolder G(Modifier modifier, Insets padding) {
         return modifier.then(new PaddingElement(padding.b(zd1.Ltr), padding.d(), padding.c(zd1.Ltr), padding.a()));
     }
 

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 import java.util.List;
 
 import androidx.compose.ui.Alignment;
+import unnamed.BoxChildElement;
 import unnamed.cv1;
 import unnamed.LayoutPolicy;
 import unnamed.iv1;
@@ -35,16 +36,31 @@ public final class BoxMeasurePolicy implements LayoutPolicy, unnamed.MeasurePoli
         qf2[] placeables = new qf2[count];
         int width = q40.minWidth(constraints);
         int height = q40.minHeight(constraints);
+        // A child's own BoxChildElement (from BoxScope.align or matchParentSize) overrides the
+        // box's alignment; children that match the parent's size are measured once it is known.
+        Alignment[] alignments = new Alignment[count];
+        boolean[] matchParent = new boolean[count];
         for (int i = 0; i < count; i++) {
-            placeables[i] = ((cv1) measurables.get(i)).C(childConstraints);
-            width = Math.max(width, placeables[i].e);
-            height = Math.max(height, placeables[i].f);
+            Object data = ((cv1) measurables.get(i)).getParentData();
+            alignments[i] = data instanceof BoxChildElement ? ((BoxChildElement) data).alignment : alignment;
+            matchParent[i] = data instanceof BoxChildElement && ((BoxChildElement) data).matchParentSize;
+            if (!matchParent[i]) {
+                placeables[i] = ((cv1) measurables.get(i)).C(childConstraints);
+                width = Math.max(width, placeables[i].e);
+                height = Math.max(height, placeables[i].f);
+            }
         }
         int boxWidth = width;
         int boxHeight = height;
+        for (int i = 0; i < count; i++) {
+            if (matchParent[i]) {
+                placeables[i] = ((cv1) measurables.get(i)).C(q40.pack(boxWidth, boxWidth, boxHeight, boxHeight));
+            }
+        }
         return scope.E(boxWidth, boxHeight, lm0.e, (wv0) placementScope -> {
-            for (qf2 placeable : placeables) {
-                long position = alignment.align(placeable.e, placeable.f, boxWidth, boxHeight,
+            for (int i = 0; i < count; i++) {
+                qf2 placeable = placeables[i];
+                long position = alignments[i].align(placeable.e, placeable.f, boxWidth, boxHeight,
                         scope.getLayoutDirection());
                 ((pf2) placementScope).g(placeable, (int) (position >> 32), (int) position, 0.0f);
             }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A boxed colour (Color) as compiled code reads it: the packed value under the name color. */
+public final class ColorHolder extends Color {
+    public final long color;
+
+    public ColorHolder(long color) {
+        super(color);
+        this.color = color;
+    }
+}
