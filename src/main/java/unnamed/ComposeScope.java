@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of Composer. */
+/** Another name of Composer; INSTANCE is the scope a column hands its content. */
 public interface ComposeScope {
+    ComposeScope INSTANCE = new ComposeScope() {
+    };
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The compound key hash step of a layout node (ComposeHelpers), concat and isSystemInDarkTheme,
+ * The compound key hash step of a layout node (ComposeHelpers), Canvas, concat and isSystemInDarkTheme,
  * under the names compiled code calls.
  */
 public final class ComposeUtils {
@@ -17,6 +17,11 @@ public final class ComposeUtils {
     /** prefix followed by value's text. */
     public static String concat(String prefix, Object value) {
         return cw1.l(prefix, value);
+    }
+
+    /** Canvas: a box of modifier's size whose content is drawn by onDraw. */
+    public static void box(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        ComposeStates.spacer(composer, modifier.then(new ni0(scope -> onDraw.invoke(scope))));
     }
 
     /** isSystemInDarkTheme */

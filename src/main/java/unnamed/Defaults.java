@@ -16,4 +16,27 @@ public abstract class Defaults {
     public static final qe SetMeasurePolicy = s20.f;
     public static final qe SetCompositeKeyHash = s20.g;
     public static final qe SetCompositionLocalMap = s20.h;
+
+    /**
+     * LazyColumn whose content fills a ListBuilderScope: its items go into the lazy list in the
+     * order the content added them. The arguments are passed on as eu.i takes them.
+     */
+    public static void i(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, ob2 contentPadding,
+            Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        eu.i(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll,
+                scope -> {
+                    ListBuilderScope items = new ListBuilderScope(builder -> content.invoke(builder));
+                    for (b81 interval : items.entries.getIntervals()) {
+                        ItemInterval item = (ItemInterval) interval.c;
+                        ((LazyListScope) scope).addIndexedItem(interval.b, item.getKey(), item.getType(), item.item);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static ItemColors n(long containerColor, Composer composer) {
+        return new ItemColors(containerColor);
+    }
 }

@@ -151,7 +151,7 @@ public abstract class EqualizerUi {
             Object rememberedEnabled = c.P();
             ot absent = Absent.INSTANCE;
             if (rememberedEnabled == absent) {
-                rememberedEnabled = RememberUtils.create(DspSettings.enabled);
+                rememberedEnabled = RememberUtils.create(DspSettings.eqEnabled);
                 c.k0(rememberedEnabled);
             }
             MutableState eqEnabled = (MutableState) rememberedEnabled;
@@ -352,7 +352,7 @@ public abstract class EqualizerUi {
                     | c.g(numPresets) | c.g(numBands);
             Object aeH = c.P();
             if (changed3 || aeH == absent) {
-                EqPanelBuilder panel = new EqPanelBuilder(engine, numBands, bands, context, launcher, peqEnabled, selectedBand,
+                EqPanelBuilder panel = new EqPanelBuilder(engine, numBands, bands, context, launcher, peqEnabled, (PageState) selectedBand,
                         eqEnabled, presetNames, bandFreqs, bandLevelRange, numPresets, eqPreset, fxEnabled, fxSize, fxMix, fxWidth);
                 c.k0(panel);
                 aeH = panel;

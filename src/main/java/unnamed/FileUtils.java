@@ -34,4 +34,11 @@ public final class FileUtils {
         n21.a(builder, path.a, new za3(gy.b));
         return chevronIcon = builder.b();
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a surface in the colours' container colour. */
+    public static void c(Modifier modifier, Object shape, ItemColors colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ButtonComposable.card(modifier, shape, colors.containerColor, 0L, 0.0F, 0.0F, border,
+                (kw0) (cardComposer, flags) -> content.invoke(ComposeScope.INSTANCE, cardComposer, Integer.valueOf(6)), composer, 0, 0);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * value range. Two ranges are equal when both are empty or they have the same bounds, so a
  * composable handed a new but equal range can skip its work.
  */
-public class FloatRange extends FloatSpan implements ClosedFloatingPointRange<Float> {
+public class FloatRange extends FloatSpan implements ClosedFloatingPointRange<Float>, Band {
 
     /** The lower bound. */
     public final float a;

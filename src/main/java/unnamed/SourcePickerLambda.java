@@ -51,7 +51,7 @@ public final class SourcePickerLambda implements ComposableFunction {
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
                     ComposerDefaults modifierBase = ComposerDefaults.INSTANCE;
                     Modifier paddedModifier = ModifierUtils.padding(modifierBase, 0.0F, 12.0F, 1);
-                    ColumnMeasurePolicy localMap = CompositionLocalsKt.localMap(Alignment.Top, LayoutSpecs.Start, impl, 0);
+                    ColumnMeasurePolicy localMap = CompositionLocalsKt.localMap(Alignment.Top, i6.r, impl, 0);
                     int compoundKeyHash = Long.hashCode(impl.compositionKey);
                     CompositionContext2 currentContext = impl.currentContext();
                     Modifier resolvedModifier = WithContextKt.materialize(impl, paddedModifier);
@@ -69,7 +69,7 @@ public final class SourcePickerLambda implements ComposableFunction {
                     ComposerSetters.set(impl, ComposeNodeSlots.setKeyHash, keyHash);
                     ComposerSetters.setCompositeKeyHash(impl, ComposeNodeSlots.applyKeyHash);
                     ComposerSetters.set(impl, ComposeNodeSlots.setModifier, resolvedModifier);
-                    EqualizerUi.BandHeader(bandItems, band, null, this.selectedIndex, impl, 0);
+                    EqualizerUi.BandHeader(bandItems, (FloatRange) band, null, this.selectedIndex, impl, 0);
                     ComposeStates.spacer(impl, androidx.compose.foundation.layout.b.h(modifierBase, 8.0F));
                     Integer contentChanged = 6;
                     content.invoke(ComposeScope.INSTANCE, impl, contentChanged);

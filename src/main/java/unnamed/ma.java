@@ -37,4 +37,9 @@ public class ma {
         }
         return intervals.get(low);
     }
+
+    /** The intervals in order. */
+    public final List<b81> getIntervals() {
+        return intervals;
+    }
 }

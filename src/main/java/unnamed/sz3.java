@@ -52,4 +52,18 @@ public final class sz3 {
         }
         return (uv0) remembered;
     }
+
+    /** The state of a snapshot list as it reads now: c holds a copy of its elements. */
+    public static ListRecord w(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        return new ListRecord(new p2(list));
+    }
+
+    /** A snapshot list's state at one read: its elements in c. */
+    public static final class ListRecord {
+        public final p2 c;
+
+        ListRecord(p2 c) {
+            this.c = c;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The gain range a band chart is drawn over (a FloatRange). */
+public interface Band {
+}
