@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The effect that fills the preset names from the first live equalizer when the band count or the
  * preset changes; with no equalizer the list is left empty.
  */
-public final class BandPresetLambda implements kotlin.jvm.functions.Function2 {
+public final class BandPresetLambda implements Function2 {
     public final short bandCount;
     public final ItemList presetNames;
 

@@ -31,6 +31,24 @@ public interface DrawScope extends DensityConverter {
         scope.drawLine(color, start, end, strokeWidth, (mask & 0x10) != 0 ? 0 : cap);
     }
 
+    // The same helpers under the names the equalizer curve calls them by.
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawLineDefault(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        drawCircleDefault(scope, color, radius, center, style, mask);
+    }
+
+    static void drawPath(DrawScope scope, ShapePath path, PaintBrush brush, float alpha, StrokeStyle style, ColorTint tint,
+            int mask) {
+        drawPathWithBrushDefault(scope, path, brush, alpha, style, tint, mask);
+    }
+
+    static void drawPathWithStroke(DrawScope scope, ShapePath path, long color, DrawStyle style, int mask) {
+        drawPathWithColorDefault(scope, path, color, style, mask);
+    }
+
     static void drawRectWithBrushDefault(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha,
                                          DrawStyle style, ColorTint tint, int mask) {
         // The offset is resolved first because the default size is measured from it. That size is

@@ -14,14 +14,14 @@ public final class EqualizerCurveDrawer implements Function1 {
     public final List bands;
     public final long gradientColor;
     public final long curveColor;
-    public final StateHolder labelTextStyle;
-    public final TextMeasurer labelLayout;
+    public final TextMeasurer labelTextStyle;
+    public final TextStyle labelLayout;
     public final int selectedIndex;
     public final long selectedColor;
     public final long unselectedColor;
 
     public EqualizerCurveDrawer(CurveStyle curveStyle, long lineColor, List bands, long gradientColor,
-            long curveColor, StateHolder labelTextStyle, TextMeasurer labelLayout, int selectedIndex,
+            long curveColor, TextMeasurer labelTextStyle, TextStyle labelLayout, int selectedIndex,
             long selectedColor, long unselectedColor) {
         this.curveStyle = curveStyle;
         this.lineColor = lineColor;

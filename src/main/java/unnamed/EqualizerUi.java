@@ -408,6 +408,10 @@ public abstract class EqualizerUi {
         RustEngine.INSTANCE.setPeq((Boolean) peqEnabled.getValue(), freqs, gains, qs);
     }
 
+    public static final void saveBandsToPrefs(Context context, SinkHolder bands, MutableState peqEnabled) {
+        saveEqSettings(context, (ha3) bands, peqEnabled);
+    }
+
     public static final void saveFxSettings(Context context, MutableState fxEnabled, MutableState fxSize, MutableState fxMix, MutableState fxWidth) {
         Gson gson = GsonHolder.gson;
         boolean booleanValue = (Boolean) fxEnabled.getValue();
@@ -451,7 +455,7 @@ public abstract class EqualizerUi {
             long labelColor = PlayerUiUtils.getTypography(c).s;
             long markerColor = PlayerUiUtils.getTypography(c).p;
             long highlightColor = PlayerUiUtils.getTypography(c).w;
-            StateHolder textMeasurer = gh3.w(c);
+            TextMeasurer textMeasurer = gh3.w(c);
             TextStyle labelStyle = TextStyle.a(PlayerUiUtils.getShapes(c).o, labelColor, MusicMathUtils.packedFromInt(9), null, null, 0L, 0,
                     0L, null, 16777212);
             ComposerDefaults companion = ComposerDefaults.companion;

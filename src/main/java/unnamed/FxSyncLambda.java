@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The effect run once when the equalizer screen opens: hands the engine the parametric bands and
  * the effects settings as the screen loaded them, so the engine plays what the screen shows.
  */
-public final class FxSyncLambda implements kotlin.jvm.functions.Function2 {
+public final class FxSyncLambda implements Function2 {
     public final ha3 bands;
     public final MutableState peqEnabled;
     public final MutableState fxEnabled;

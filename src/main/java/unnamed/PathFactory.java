@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The compound key hash step of a layout node (ComposeHelpers) and a path builder started at a
- * point (cw1.f), under the names compiled code calls.
+ * point (cw1.f) and a new path, under the names compiled code calls.
  */
 public final class PathFactory {
     private PathFactory() {
@@ -12,6 +12,11 @@ public final class PathFactory {
     public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
         ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
+
+    /** A new empty path (Path()). */
+    public static Path create() {
+        return new fb();
     }
 
     /** A new path builder moved to x, y (cw1.f). */

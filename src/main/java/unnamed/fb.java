@@ -3,26 +3,24 @@ package unnamed;
 import android.graphics.RectF;
 
 /**
- * A path (Path) on the platform's path: h moves to a point, g draws a line to one, k empties it;
- * the statics add a rectangle, a rounded rectangle or another path.
+ * Path under its short name: h moves to a point, g draws a line to one, k empties it; the statics
+ * add a rectangle, a rounded rectangle or another path.
  */
-public final class fb implements Path2 {
-    public final android.graphics.Path internalPath;
-
+public final class fb extends Path {
     public fb() {
         this(new android.graphics.Path());
     }
 
     public fb(android.graphics.Path internalPath) {
-        this.internalPath = internalPath;
+        super(internalPath);
     }
 
     public final void h(float x, float y) {
-        internalPath.moveTo(x, y);
+        moveTo(x, y);
     }
 
     public final void g(float x, float y) {
-        internalPath.lineTo(x, y);
+        lineTo(x, y);
     }
 
     public final void k() {
@@ -38,7 +36,7 @@ public final class fb implements Path2 {
 
     /** Adds other, unmoved. */
     public static void a(fb path, fb other) {
-        path.internalPath.addPath(other.internalPath);
+        addPath(path, other);
     }
 
     /** Adds rect, clockwise. */

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Items lazy lists end with. */
+public final class ScrollUtils {
+    private ScrollUtils() {
+    }
+
+    /** An empty 80 dp item, so the last card can scroll clear of the screen's bottom edge. */
+    public static final ComposableBlock spacerItem = new ComposableBlock(-1011634585, false,
+            (ComposableFunction) (itemScope, composer, changed) -> {
+                ComposeStates.spacer((Composer) composer, androidx.compose.foundation.layout.b.h(ComposerDefaults.companion, 80.0F));
+                return kotlin.Unit.INSTANCE;
+            });
+}
