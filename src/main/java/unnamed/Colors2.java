@@ -7,4 +7,9 @@ public final class Colors2 {
 
     private Colors2() {
     }
+
+    /** The coroutine scope of the view model behind the repository, cancelled when it is cleared. */
+    public static LaunchScope scopeOf(CloudRepository repository) {
+        return LayoutNode3.viewModelScope((ViewModel) repository);
+    }
 }

@@ -37,6 +37,11 @@ public interface PlayerState {
         viewModel.withController(new QueueAddAction(song, viewModel, 1));
     }
 
+    /** Applies an event from the player's actions (a ServiceFactory) to this view model. */
+    default void sendEvent(Function1 event) {
+        event.invoke(this);
+    }
+
     /** Whether the song has the id of the song playing now. */
     default boolean isCurrentSong(Song song) {
         Song current = getCurrentSong();
