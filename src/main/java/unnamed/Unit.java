@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance returned by callbacks that have no result.
  */
-public final class Unit implements UnitObject, UnitValue, UnitResult, mr3 {
+public final class Unit implements UnitObject, UnitValue, UnitResult, mr3, unit {
     public static final Unit INSTANCE = new Unit();
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Unit; its one value is Unit.INSTANCE. */
+public interface unit {
+    unit INSTANCE = Unit.INSTANCE;
+}
