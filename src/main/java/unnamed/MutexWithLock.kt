@@ -7,7 +7,7 @@ suspend fun CoroutineScope2.mutexWithLock(
     argument: Any?
 ): Any? {
     // The cast throws if the context has no job.
-    val job = coroutineContext[LayoutSpecs.JobKey] as Job
+    val job = coroutineContext[kotlinx.coroutines.Job] as kotlinx.coroutines.Job
     val token = LockToken(dispatcherType, job)
 
     ScopeHolder.attach(scopeHolder, token)

@@ -9,11 +9,8 @@ package unnamed;
  * alike; after that each iterator moves its cursors only under its own names (a cursor array
  * belongs to one iterator), so the names it reads always describe where it stands.
  */
-public final class TrieNode {
-    public Object[] array = TrieBranch.EMPTY.buffer;
+public final class TrieNode extends EntryIteratorBase {
     public Object[] buffer = TrieBranch.EMPTY.buffer;
-    public int size;
-    public int position;
     public int index;
 
     /** Points this cursor at slot start of buffer, whose first size slots are entries. */
@@ -26,6 +23,7 @@ public final class TrieNode {
     }
 
     /** The key at position, stepping past its entry (a key and its value). */
+    @Override
     public final Object next() {
         Object key = this.array[this.position];
         this.position += 2;

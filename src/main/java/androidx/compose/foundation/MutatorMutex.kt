@@ -28,7 +28,7 @@ open class MutatorMutex {
     /** Held while a mutation's block runs, so the next one waits until the previous has unwound. */
     val lock = Mutex()
 
-    private fun tryMutateOrCancel(mutator: Mutator) {
+    internal fun tryMutateOrCancel(mutator: Mutator) {
         while (true) {
             val oldMutator = currentMutation.get()
             if (oldMutator == null || mutator.canInterrupt(oldMutator)) {
@@ -64,6 +64,11 @@ open class MutatorMutex {
         priority: MutatePriority = MutatePriority.Default,
         block: suspend T.() -> R
     ): R = mutate(priority) { receiver.block() }
+
+    companion object {
+        /** Makes mutator the running mutation of mutex, as the start of mutate does. */
+        fun attach(mutex: MutatorMutex, mutator: Mutator) = mutex.tryMutateOrCancel(mutator)
+    }
 }
 
 /** The cancellation of a mutation that a newer one took over from. */
