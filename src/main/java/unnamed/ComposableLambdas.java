@@ -59,4 +59,9 @@ public final class ComposableLambdas {
     public static long color(long argb) {
         return Color.pack((int) argb);
     }
+
+    /** The 0xAARRGGBB int of a packed colour (Color.toArgb). */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
 }
