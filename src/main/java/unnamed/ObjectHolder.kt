@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of ObjectRef: a cell shared by the calls of one collector. */
+typealias ObjectHolder = ObjectRef<Any?>
