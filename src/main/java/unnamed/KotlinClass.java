@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 /**
  * A Kotlin class, as Kotlin's reflection gives it; two are equal when they name the same class.
  */
-public final class KotlinClass {
+public class KotlinClass {
     public final KClass<?> kClass;
 
     public KotlinClass(KClass<?> kClass) {
