@@ -33,26 +33,34 @@ class SleepTimerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val viewModel = activity.get().playerState.value as PlaybackViewModel
 
-        val song = Song("s1", "Song", "Artist", null, "Album", null, 600_000L)
-        viewModel.playSongInList(song, listOf(song), false)
-        val player = service.activePlayer!!
-        val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 5000
-        while (!player.playWhenReady) {
-            assertTrue("the player did not start", System.currentTimeMillis() < deadline)
-            looper.idleFor(Duration.ofMillis(100))
+        try {
+            val song = Song("s1", "Song", "Artist", null, "Album", null, 600_000L)
+            viewModel.playSongInList(song, listOf(song), false)
+            val player = service.activePlayer!!
+            val looper = shadowOf(Looper.getMainLooper())
+            val deadline = System.currentTimeMillis() + 5000
+            while (!player.playWhenReady) {
+                assertTrue("the player did not start", System.currentTimeMillis() < deadline)
+                looper.idleFor(Duration.ofMillis(100))
+            }
+
+            PlayerActionHandler(viewModel, 1).invoke(1)
+            assertEquals(60_000L, viewModel.seekPositionMs.longValue)
+            looper.idleFor(Duration.ofSeconds(30))
+            assertTrue(player.playWhenReady)
+            assertEquals(30_000L, viewModel.seekPositionMs.longValue)
+            looper.idleFor(Duration.ofSeconds(31))
+            // The pause reaches the session's player through the controller's binder; let it arrive.
+            val pauseDeadline = System.currentTimeMillis() + 5000
+            while (player.playWhenReady && System.currentTimeMillis() < pauseDeadline) {
+                looper.idleFor(Duration.ofMillis(100))
+            }
+            assertFalse(player.playWhenReady)
+            assertEquals(0L, viewModel.seekPositionMs.longValue)
+        } finally {
+            // A session left open would clash with the next test's (session ids are process-wide).
+            activity.destroy()
+            serviceController.destroy()
         }
-
-        PlayerActionHandler(viewModel, 1).invoke(1)
-        assertEquals(60_000L, viewModel.seekPositionMs.longValue)
-        looper.idleFor(Duration.ofSeconds(30))
-        assertTrue(player.playWhenReady)
-        assertEquals(30_000L, viewModel.seekPositionMs.longValue)
-        looper.idleFor(Duration.ofSeconds(31))
-        assertFalse(player.playWhenReady)
-        assertEquals(0L, viewModel.seekPositionMs.longValue)
-
-        activity.destroy()
-        serviceController.destroy()
     }
 }
