@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Pair
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,11 @@ class CommentLikeRequest(
     private val itemId: String,
     private val commentId: Long,
     private val liked: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: QueueState, itemId: String, commentId: Long, liked: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(state, itemId, commentId, liked)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val songRepository = state.songRepository
         songRepository.post(

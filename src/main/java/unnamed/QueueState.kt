@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import cp.player.model.Comment
 import cp.player.provider.ProviderManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The social state of the song being played: its comments as loaded page by page (CommentLoader),
@@ -29,6 +31,12 @@ class QueueState(application: Application) : CookieStore(application) {
     val pageTime: MutableState<Long> = mutableStateOf(0L)
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The comment whose replies are open, and its replies as loaded page by page. */
+    @JvmField val selectedComment: MutableState<Comment?> = mutableStateOf(null)
+    val replies: MutableState<List<Comment>> = mutableStateOf(emptyList())
+    /** The cursor (time) of the next page of replies. */
+    @JvmField val replyCursor: MutableState<Long> = mutableStateOf(0L)
+
     val entries: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val entryDetails: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val entryPage = ed2(0)
@@ -43,6 +51,38 @@ class QueueState(application: Application) : CookieStore(application) {
         hasMore.value = false
         pageTime.value = 0L
         isLoading.value = false
+        selectedComment.value = null
+        replies.value = emptyList()
+        replyCursor.value = 0L
+    }
+
+    /**
+     * Loads a page of a target's comments: a page at or before firstPage starts over, a later one
+     * continues from the cursor of the page before it.
+     */
+    fun loadComments(page: Int, firstPage: Int, targetId: String, targetType: String) {
+        val time = if (page <= firstPage) 0L else pageTime.value
+        s80.q(this).launch { CommentLoader(this@QueueState, time, targetId, 0L, targetType).load() }
+    }
+
+    companion object {
+        /**
+         * Loads a page of a song comment's replies from the cursor time: time 0 starts the list
+         * over, a later cursor appends to it. defaults is the default-argument mask of the call;
+         * no caller leaves out a value, so it changes nothing.
+         */
+        @JvmStatic
+        fun loadReplies(state: QueueState, songId: String, commentId: Long, time: Long, defaults: Int) {
+            s80.q(state).launch {
+                val response = withContext(Dispatchers.IO) {
+                    CommentLoader(state, time, songId, commentId, "music").fetchFloor()
+                }
+                val data = response.get("data")?.asJsonObject
+                val page = data?.get("comments")?.asJsonArray?.mapNotNull { SongParser.parseComment(it) } ?: emptyList()
+                state.replies.value = if (time != 0L) state.replies.value + page else page
+                state.replyCursor.value = data?.get("time")?.asLong ?: 0L
+            }
+        }
     }
 
     init {

@@ -37,7 +37,7 @@ class MusicApiServer(catalogFile: File, port: Int) {
     private val schema = catalog.getAsJsonArray("settings").map { it.asJsonObject }
 
     // The state that calls change: comments keep their own like counts, hot words their scores.
-    private val comments = catalog.getAsJsonArray("comments").map { it.asJsonObject.deepCopy() }
+    private val comments = catalog.getAsJsonArray("comments").map { it.asJsonObject.deepCopy() }.toMutableList()
     private val hotWords = catalog.getAsJsonArray("hotWords").map { it.asJsonObject.deepCopy() }.toMutableList()
     private val settings = schema.associateTo(LinkedHashMap()) { it.str("key") to it.str("default") }
     private val sessions = HashMap<String, Long>()
@@ -146,6 +146,17 @@ class MusicApiServer(catalogFile: File, port: Int) {
             ok(*lyrics.keySet().map { kind -> kind to obj("lyric" to lyrics.str(kind)) }.toTypedArray())
         }
         "comment/floor" -> commentFloor(p)
+        "comment" -> {
+            // t 1 posts a new comment of the logged-in user on the target, newest of all.
+            require(p.need("t") == "1") { "Only t=1 (post) is answered" }
+            val comment = obj(
+                "id" to (comments.maxOf { it.get("id").asLong } + 1), "targetId" to p.need("id"), "type" to (p["type"] ?: "0").toInt(),
+                "parentCommentId" to 0, "userId" to loggedIn(p), "content" to p.need("content"),
+                "time" to System.currentTimeMillis(), "likedCount" to 0
+            )
+            comments.add(comment)
+            ok("comment" to commentJson(comment))
+        }
         "comment/like" -> {
             val comment = comments.firstOrNull { it.str("id") == p.need("cid") && it.str("targetId") == p.need("id") }
                 ?: throw NoSuchElementException("No comment ${p["cid"]} on ${p["id"]}")
