@@ -84,6 +84,12 @@ public interface DrawScope extends DensityConverter {
                 (mask & 0x40) != 0 ? null : tint, (mask & 0x80) != 0 ? 3 : 0);
     }
 
+    // drawRectWithColorDefault under the name a background fill calls it by.
+    static void fillRect(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style,
+            int mask) {
+        drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     static void drawRectWithColorDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
                                          StrokeStyle style, int mask) {
         if ((mask & 2) != 0) {
