@@ -59,4 +59,9 @@ public final class ComposableLambdas {
     public static long color(long argb) {
         return Color.pack((int) argb);
     }
+
+    /** The packed colour of an 0xAARRGGBB int (Color(int)). */
+    public static long colorFromArgb(int argb) {
+        return Color.pack(argb);
+    }
 }
