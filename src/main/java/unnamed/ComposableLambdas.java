@@ -64,4 +64,9 @@ public final class ComposableLambdas {
     public static int toArgb(long color) {
         return Color.toArgb(color);
     }
+
+    /** The packed colour of an 0xAARRGGBB int (Color(int)). */
+    public static long colorFromArgb(int argb) {
+        return Color.pack(argb);
+    }
 }

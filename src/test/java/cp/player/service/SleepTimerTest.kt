@@ -3,6 +3,7 @@ package cp.player.service
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
 import cp.player.MainActivity
 import cp.player.model.Song
@@ -44,18 +45,26 @@ class SleepTimerTest {
                 looper.idleFor(Duration.ofMillis(100))
             }
 
+            // The queue's song can't be fetched here, and the service retries a failed item by
+            // playing it again, so the test watches for the pause itself rather than the state after.
+            var paused = false
+            player.addListener(object : Player.Listener {
+                override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                    if (!playWhenReady) paused = true
+                }
+            })
             PlayerActionHandler(viewModel, 1).invoke(1)
             assertEquals(60_000L, viewModel.seekPositionMs.longValue)
             looper.idleFor(Duration.ofSeconds(30))
-            assertTrue(player.playWhenReady)
+            assertFalse(paused)
             assertEquals(30_000L, viewModel.seekPositionMs.longValue)
             looper.idleFor(Duration.ofSeconds(31))
             // The pause reaches the session's player through the controller's binder; let it arrive.
             val pauseDeadline = System.currentTimeMillis() + 5000
-            while (player.playWhenReady && System.currentTimeMillis() < pauseDeadline) {
+            while (!paused && System.currentTimeMillis() < pauseDeadline) {
                 looper.idleFor(Duration.ofMillis(100))
             }
-            assertFalse(player.playWhenReady)
+            assertTrue(paused)
             assertEquals(0L, viewModel.seekPositionMs.longValue)
         } finally {
             // A session left open would clash with the next test's (session ids are process-wide).
