@@ -11,4 +11,7 @@ object ActionsState {
      * everything it launched are done; a failure of any of them cancels the rest and is thrown here.
      */
     suspend fun <R> runInScope(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /** The URL of a smaller copy of an image, see thumbnailUrl. */
+    fun getCompressedImageUrl(size: Int, url: String): String = thumbnailUrl(size, url)
 }

@@ -51,6 +51,9 @@ class ColorExtractor(private val bitmap: Bitmap) {
         return ExtractedPalette(swatches)
     }
 
+    /** Another name of extract. */
+    fun generate(): ExtractedPalette = extract()
+
     private fun scaleDown(source: Bitmap): Bitmap {
         val area = source.width * source.height
         if (area <= MAX_AREA) return source
@@ -81,6 +84,9 @@ class ExtractedPalette(val swatches: List<ColorSwatch>) {
      * its ranges. A target gives saturation (outline) and lightness (fill) as minimum, ideal and
      * maximum, and the weights (shadow) of saturation, lightness and pixel count in the score.
      */
+    /** Another name of colorFor. */
+    fun swatchColor(target: ThemePalette, defaultColor: Int): Int = colorFor(target, defaultColor)
+
     fun colorFor(target: ThemePalette, defaultColor: Int): Int {
         val mostPixels = dominantSwatch?.population ?: return defaultColor
         var best: ColorSwatch? = null
@@ -107,6 +113,9 @@ class ColorSwatch(val rgb: Int, val population: Int) {
     private val maxChannel = max((rgb shr 16) and 0xFF, max((rgb shr 8) and 0xFF, rgb and 0xFF)) / 255f
     private val minChannel = min((rgb shr 16) and 0xFF, min((rgb shr 8) and 0xFF, rgb and 0xFF)) / 255f
 
+    /** Another name of rgb. */
+    val color: Int get() = rgb
+
     /** HSL lightness, 0 to 1. */
     val lightness: Float = (maxChannel + minChannel) / 2f
 
@@ -114,3 +123,6 @@ class ColorSwatch(val rgb: Int, val population: Int) {
     val saturation: Float =
         if (maxChannel == minChannel) 0f else (maxChannel - minChannel) / (1f - abs(2f * lightness - 1f))
 }
+
+/** Another name of ColorExtractor (a palette built from a bitmap). */
+typealias PaletteBuilder = ColorExtractor

@@ -69,4 +69,9 @@ public final class ComposableLambdas {
     public static long colorFromArgb(int argb) {
         return Color.pack(argb);
     }
+
+    /** Another name of colorFromArgb. */
+    public static long fromArgb(int argb) {
+        return colorFromArgb(argb);
+    }
 }

@@ -28,6 +28,10 @@ open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
     @JvmField
     var delegate: Any? = null
 
+    /** The value a delegate of kind 21 holds as it is: the Application a view model was made with. */
+    val value: Any?
+        get() = delegate
+
     constructor(kind: Int) {
         this.kind = kind
         delegate = when (kind) {
