@@ -7,7 +7,7 @@ import cp.player.model.Playlist;
  * One Function1 whose behaviour kind selects; most kinds forward the argument to callback and
  * return Unit.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements Function1, wv0 {
     public final Function1 callback;
     public final int kind;
 
