@@ -108,6 +108,18 @@ public interface DrawScope extends DensityConverter {
                 (mask & 0x20) != 0 ? 1.0F : alpha, tint, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
+    /**
+     * Lays text out in style with the width left between offset and the right edge of the draw
+     * area (none when offset lies past it), and draws it with its top left at offset. Example:
+     * in a 300 px wide area, a label at x 290.5 may be ceil(9.5) = 10 px wide.
+     */
+    static void drawTextInBounds(DrawScope scope, TextMeasurer measurer, String text, long offset, TextStyle style) {
+        float widthLeft = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32))
+                - Float.intBitsToFloat((int) (offset >> 32));
+        int maxWidth = Math.max(0, Math.round((float) Math.ceil(widthLeft)));
+        scope.drawText(measurer.measure(new StyledText(text), style, maxWidth, Integer.MAX_VALUE, 1), offset);
+    }
+
     default long getPackedSize() {
         return getDrawContext().getSize();
     }
@@ -151,6 +163,8 @@ public interface DrawScope extends DensityConverter {
 
     void drawRectWithBrush(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, ColorTint tint,
                            int blendMode);
+
+    void drawText(TextLayout layout, long topLeft);
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
 }
