@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The click of a switch row (mode 1): hands onCheckedChange the opposite of checked. */
-public final class ToggleLambda implements Function0 {
+/** The click of a switch row (mode 1, and rv kind 2): hands onCheckedChange the opposite of checked. */
+public class ToggleLambda implements Function0 {
     public final int mode;
     public final Function1 onCheckedChange;
     public final boolean checked;

@@ -6,7 +6,9 @@ import android.content.Intent;
 
 /**
  * Activity-result contracts chosen by kind. Kind 0 picks a piece of content: the input is the
- * MIME type to offer, the output the picked Uri, or null when the pick was cancelled.
+ * MIME type to offer, the output the picked Uri, or null when the pick was cancelled. Kind 1 picks
+ * a folder (a document tree): the input is the Uri to start at, or null, the output the folder's
+ * Uri, or null when cancelled.
  */
 public class s4 implements ResultContract {
     public final int kind;
@@ -22,8 +24,18 @@ public class s4 implements ResultContract {
     public static final rp3 O0 = new rp3(dp -> new AnimationVector1D(((og0) dp).e),
             vector -> new og0(((AnimationVector1D) vector).value));
 
+    /** The trailing slot of a settings choice row: the drop-down arrow, which the renderer stand-in leaves empty. */
+    public static final f10 S = new f10(-1298931159, false, (kw0) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            if (input != null) {
+                intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+            }
+            return intent;
+        }
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Dismissals chosen by kind, each clearing one piece of screen state: 1 hides the folder dialog,
- * 2 closes the song menu, 3 hides the add dialog, 4 drops the pending playlist.
+ * Dismissals chosen by kind, each setting one piece of screen state: 1 hides the folder dialog,
+ * 2 closes the song menu, 3 hides the add dialog, 4 drops the pending playlist; 29 shows a
+ * settings choice row's dialog.
  */
 public final class si2 implements uv0 {
     private final int kind;
@@ -23,6 +24,9 @@ public final class si2 implements uv0 {
             case 1:
             case 3:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 29:
+                state.setValue(Boolean.TRUE);
                 break;
             default:
                 break;
