@@ -36,4 +36,9 @@ public final class CompareUtils {
     public static <T> ValueFlow<T> stateFlowOf(T value) {
         return new ValueFlow<>(value);
     }
+
+    /** The empty-playlist placeholder's default width and height, and its surface colour. */
+    public static final float placeholderWidth = 320.0f;
+    public static final float placeholderHeight = 120.0f;
+    public static final ColorRole placeholderColorToken = ColorRole.SurfaceContainerLow;
 }

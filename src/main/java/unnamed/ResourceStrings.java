@@ -8,4 +8,8 @@ public final class ResourceStrings {
     public static String load(Composer composer, int id) {
         return tg1.R(composer, id);
     }
+
+    public static String loadString(Composer composer, int id) {
+        return load(composer, id);
+    }
 }
