@@ -9,4 +9,14 @@ public final class BiUtils {
     public static void spacer(Composer composer, Modifier modifier) {
         bi1.r(composer, modifier);
     }
+
+    private static o21 playlistIcon;
+
+    /** The song panel's add-to-playlist icon; placeholder art, a solid bar, built once. */
+    public static o21 labelIcon() {
+        if (playlistIcon == null) {
+            playlistIcon = VectorFactory.polygon("Playlist", 4.0f, 6.0f, 20.0f, 6.0f, 20.0f, 8.0f, 4.0f, 8.0f);
+        }
+        return playlistIcon;
+    }
 }

@@ -74,4 +74,23 @@ public final class ComposableLambdas {
     public static long fromArgb(int argb) {
         return colorFromArgb(argb);
     }
+
+    private static o21 removeIcon;
+    private static o21 likeIcon;
+
+    /** The song panel's remove icon; placeholder art, a solid minus bar, built once. */
+    public static o21 extraIcon() {
+        if (removeIcon == null) {
+            removeIcon = VectorFactory.polygon("Remove", 5.0f, 11.0f, 19.0f, 11.0f, 19.0f, 13.0f, 5.0f, 13.0f);
+        }
+        return removeIcon;
+    }
+
+    /** The like icon of a song not yet liked; placeholder art, a solid triangle, built once. */
+    public static o21 unselectedIcon() {
+        if (likeIcon == null) {
+            likeIcon = VectorFactory.polygon("Like", 12.0f, 5.0f, 20.0f, 19.0f, 4.0f, 19.0f);
+        }
+        return likeIcon;
+    }
 }

@@ -9,4 +9,6 @@ public final class IconCache {
 
     private IconCache() {
     }
+    /** Rounded.SkipNext, the song panel's play-next button. */
+    public static VectorIcon skipNext;
 }

@@ -157,4 +157,11 @@ public abstract class ModifierUtils {
         s80.text((ComposerImpl) composer, "Second choice");
         return kotlin.Unit.INSTANCE;
     };
+
+    /** padding(start, top, end, bottom), where bits 0 to 3 of mask leave a side at 0. */
+    public static ScrollStateHolder paddingEdges(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

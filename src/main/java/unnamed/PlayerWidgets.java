@@ -20,4 +20,37 @@ public final class PlayerWidgets {
                 .then(new ControlMarkElement("[progress]")), false, null);
         c.end(false);
     }
+
+    private static o21 addToQueueIcon;
+
+    /** The song panel's add-to-queue icon; placeholder art, a plus sign, built once. */
+    public static o21 defaultIcon() {
+        if (addToQueueIcon == null) {
+            addToQueueIcon = VectorFactory.polygon("AddToQueue", 10.0f, 4.0f, 14.0f, 4.0f, 14.0f, 10.0f, 20.0f, 10.0f,
+                    20.0f, 14.0f, 14.0f, 14.0f, 14.0f, 20.0f, 10.0f, 20.0f, 10.0f, 14.0f, 4.0f, 14.0f, 4.0f, 10.0f,
+                    10.0f, 10.0f);
+        }
+        return addToQueueIcon;
+    }
+
+    /** A full button of the song panel: icon and label in the given colours, calling onClick. */
+    public static void actionButton(Modifier modifier, String label, VectorIcon icon, long containerColor,
+            long contentColor, Action onClick, boolean enabled, float iconSize, Composer composer, int changed,
+            int mask) {
+        ButtonComposable.actionButton(modifier, label, icon, containerColor, contentColor, onClick, enabled, iconSize,
+                composer, changed, mask);
+    }
+
+    /**
+     * The song panel's header: the song's name over its artist. The modifier and the trailing
+     * content are left out by bits 1 and 2 of mask (the panel passes neither).
+     */
+    public static void songHeader(cp.player.model.Song song, Modifier modifier, Object trailing, Composer composer,
+            int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1402866233);
+        s80.text(c, song.getName());
+        s80.text(c, song.getArtist());
+        c.end(false);
+    }
 }

@@ -112,7 +112,7 @@ public final class SongRowContent implements ComposableFunction {
                     32.0F, 7);
             // The 16-unit spacing separates the header and the three rows of the column.
             ColumnPolicy columnPolicy = CompositionLocalsKt.columnPolicy(
-                    new Border(16.0F, true, new ContinuationErrors(0)), LayoutSpecs.COLUMN_ALIGNMENT, composer, 6);
+                    new Border(16.0F, true, new ContinuationErrors(0)), Alignments.start, composer, 6);
             // The key hash, locals and materialized modifier are read before the node starts. The
             // setters below then apply them to that node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -147,7 +147,7 @@ public final class SongRowContent implements ComposableFunction {
             UiModifier rowModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             // Each row uses a 12-unit gap; the later rows repeat it so they line up.
             Border rowSpacing = new Border(12.0F, true, new ContinuationErrors(0));
-            VerticalAlign rowAlignment = LayoutSpecs.ROW_ALIGNMENT;
+            VerticalAlign rowAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext2 rowLocals = composer.currentLocals();
@@ -367,7 +367,7 @@ public final class SongRowContent implements ComposableFunction {
                     // Created with no change keys. The playlistRepo seen on first composition
                     // stays captured for as long as this slot lives.
                     if (labelClick == empty) {
-                        labelClick = new StateAction(3, playlistRepo);
+                        labelClick = new StateAction(3, (MutableStateValue) playlistRepo);
                         composer.updateRememberedValue(labelClick);
                     }
                     Action labelAction = (Action) labelClick;
@@ -392,7 +392,7 @@ public final class SongRowContent implements ComposableFunction {
                     boolean menuOrContextChanged = menuChanged | composer.changedInstance(context);
                     Object menuClick = composer.rememberedValue();
                     if (menuOrContextChanged || menuClick == empty) {
-                        menuClick = new DeferredAction2(menuState, queueRepo, song, context, downloadRepo);
+                        menuClick = new DeferredAction2(menuState, (MutableStateValue) queueRepo, song, context, (MutableStateValue) downloadRepo);
                         composer.updateRememberedValue(menuClick);
                     }
                     Action menuAction = (Action) menuClick;

@@ -21,4 +21,16 @@ public final class VectorFactory {
         VectorIconBuilder.addPath(builder, path.nodes, new FillColor(Dp.iconFill));
         return evictionIcon = builder.build();
     }
+
+    /** Placeholder art: a solid polygon through the given x, y points of a 24 by 24 icon. */
+    public static o21 polygon(String name, float... points) {
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathCommands path = ComposeHelpers.pathFrom(points[0], points[1]);
+        for (int i = 2; i < points.length; i += 2) {
+            path.lineTo(points[i], points[i + 1]);
+        }
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, new FillColor(Dp.iconFill));
+        return builder.build();
+    }
 }
