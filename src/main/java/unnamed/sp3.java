@@ -30,6 +30,26 @@ public final class sp3 {
     }
 
     /** padding(paddingValues), read left to right. */
+    /** The receiver animated content hands its content lambda. */
+    private static final ContentScope CONTENT_SCOPE = new ContentScope() {
+    };
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the stand-in renderer shows targetState's content at once, without a transition.
+     * The content sits in a group keyed by contentKey(targetState), so a new key replaces the old
+     * content's group and its remembered values.
+     */
+    public static void c(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        c.b0(java.util.Objects.hashCode(key));
+        content.invoke(CONTENT_SCOPE, targetState, c, 0);
+        c.q(false);
+    }
+
     public static ScrollStateHolder G(Modifier modifier, Insets padding) {
         return modifier.then(new PaddingElement(padding.b(zd1.Ltr), padding.d(), padding.c(zd1.Ltr), padding.a()));
     }

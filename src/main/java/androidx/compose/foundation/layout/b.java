@@ -16,6 +16,11 @@ public final class b {
         return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
+    /** fillMaxHeight(fraction) */
+    public static ScrollStateHolder c(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(FillElement.VERTICAL, fraction));
+    }
+
     /** fillMaxWidth(fraction) */
     public static ScrollStateHolder f(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(FillElement.HORIZONTAL, fraction));
