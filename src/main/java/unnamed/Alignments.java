@@ -25,6 +25,7 @@ public final class Alignments {
     public static final ln START = i6.r;
     public static final ln startHorizontal = i6.r;
     public static final ln column = i6.r;
+    public static final ln centerHorizontally = i6.s;
     public static final ln end = i6.t;
 
     private Alignments() {

@@ -8,6 +8,27 @@ import kotlin.jvm.functions.Function1;
 /** Making lists and reading them (see ListUtils and fl). */
 public final class CollectionUtils {
     /** Whether a focus search may find the node: only a node attached to the layout tree. */
+    private static o21 serverIcon;
+
+    /**
+     * The small icon leading the server name and the version in the profile column, as a
+     * painter. Placeholder art, built once: a solid diamond.
+     */
+    public static Painter leadingIcon() {
+        if (serverIcon == null) {
+            n21 builder = new n21("Filled.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            od2 path = new od2(0);
+            path.moveTo(12.0F, 2.0F);
+            path.lineTo(22.0F, 12.0F);
+            path.lineTo(12.0F, 22.0F);
+            path.lineTo(2.0F, 12.0F);
+            path.close();
+            n21.a(builder, path.a, new za3(gy.b));
+            serverIcon = builder.b();
+        }
+        return new androidx.compose.ui.graphics.vector.VectorPainter(serverIcon);
+    }
+
     public static boolean isEligibleForFocusSearch(FocusNode node) {
         return node.isAttached();
     }

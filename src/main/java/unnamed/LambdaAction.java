@@ -4,7 +4,7 @@ package unnamed;
  * Lambdas compiled code shares, by kind, over two captured values. Kind 7, the provider info
  * panel's backup button: runs the backup (first), then the panel's closing action (second). Kind
  * 9 starts a regex's sequence of matches: the first match of the pattern (first) in the input
- * (second), or null.
+ * (second), or null. Kinds 19 and 20, the profile column's "add account" row and log-out button.
  */
 public final class LambdaAction implements Action {
     public final Object first;
@@ -26,6 +26,23 @@ public final class LambdaAction implements Action {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 return ((Regex) this.first).find((String) this.second, 0);
+            case 19:
+                // The profile column's "add account" row: opens the login form (second).
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 20: {
+                // The profile column's log-out button: forgets the current provider's cookie and
+                // account, says so in a toast, then closes the column.
+                LoginViewModel viewModel = (LoginViewModel) this.first;
+                viewModel.saveCookie(null);
+                viewModel.setLoggedIn(false);
+                viewModel.currentAccountId.setValue(null);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                android.widget.Toast.makeText(viewModel.application,
+                        viewModel.application.getString(cp.player.R.string.logout_success), 0).show();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A box's measure policy as the cache statistics card declares it (BoxMeasurePolicy has it). */
+/**
+ * Painter: what an icon is drawn by (VectorPainter has it); also the type a box's measure policy
+ * is declared as in the cache statistics card (BoxMeasurePolicy has it).
+ */
 public interface Painter {
 }

@@ -50,7 +50,7 @@ public final class ProfileSectionContent implements ComposableFunction {
    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       HorizontalArrangement start = Alignment.start;
       androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = Alignment.spaceBetween;
-      VerticalAlignment centerVertically = LayoutSpecs.centerVertically;
+      VerticalAlignment centerVertically = Alignments.centerVertically;
       ComposeScope columnScope = (ComposeScope)scopeArg;
       ActiveComposer composer = (ActiveComposer)composerArg;
       int flags = ((Integer)flagsArg).intValue();
@@ -64,7 +64,7 @@ public final class ProfileSectionContent implements ComposableFunction {
       } else {
          ComposerDefaults base = ComposerDefaults.INSTANCE;
          Modifier columnModifier = androidx.compose.foundation.layout.b.f(ModifierUtils.padding(base, 20.0F), 1.0F);
-         HorizontalAlignment centerHorizontally = LayoutSpecs.centerHorizontally;
+         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          ColumnLayoutPolicy columnPolicy = CompositionLocalsKt.columnMeasurePolicy(Alignment.top, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext2 columnLocalMap = composer.currentLocalMap();
@@ -289,7 +289,7 @@ public final class ProfileSectionContent implements ComposableFunction {
             String header = PlayerUiUtils.stringResourceWithArgs(2131493368, new Object[]{viewModel.serverName()}, composer);
             PillShape headerStyle = ((ThemeValues)composer.consume(theme)).typography.labelStyle;
             long headerColor = ((ThemeValues)composer.consume(theme)).colors.primary;
-            HorizontalAlignment headerAlignment = LayoutSpecs.start;
+            HorizontalAlignment headerAlignment = Alignments.start;
             SectionTitle.text(
                header,
                new TextFieldLayout(headerAlignment),
@@ -317,7 +317,7 @@ public final class ProfileSectionContent implements ComposableFunction {
             for (SavedAccount account : (List<SavedAccount>)accounts.getValue()) {
                // The id must match and the user must be logged in. While logged out, no row is
                // highlighted whatever currentAccountId holds.
-               boolean selected = Comparisons.areEqual(account.accountId, (String)viewModel.currentAccountId.getValue()) && viewModel.isLoggedIn();
+               boolean selected = Comparisons.areEqual(String.valueOf(account.uid), (String)viewModel.currentAccountId.getValue()) && viewModel.isLoggedIn();
                Dimensions listPadding = ComposeStateFactory.contentPadding;
                long containerColor;
                if (selected) {
@@ -477,7 +477,7 @@ public final class ProfileSectionContent implements ComposableFunction {
          );
          // Closes the version row node. The footer row stays open for the buttons row.
          composer.endGroup(true);
-         RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(start, LayoutSpecs.top, composer, 0);
+         RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.top, composer, 0);
          int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext2 buttonsLocalMap = composer.currentLocalMap();
          Modifier buttonsMaterialized = WithContextKt.materialize(composer, base);

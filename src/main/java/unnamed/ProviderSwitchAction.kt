@@ -14,7 +14,7 @@ class ProviderSwitchAction private constructor(
     val payload: Any?,
     val onFinish: Function0<*>?,
     val enabled: Boolean
-) : () -> Any? {
+) : () -> Any?, Action {
 
     // The third callback is accepted but not used
     constructor(

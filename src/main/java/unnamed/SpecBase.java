@@ -41,6 +41,11 @@ public class SpecBase {
         return new ResultState(matcher, input);
     }
 
+    /** The person placeholder icon as a painter: the avatar shown while no one is logged in. */
+    public static Painter defaultAvatarIcon() {
+        return new androidx.compose.ui.graphics.vector.VectorPainter(placeholderIcon());
+    }
+
     private static o21 personIcon;
 
     /** The person icon shown where a picture is missing; a placeholder shape, built once. */

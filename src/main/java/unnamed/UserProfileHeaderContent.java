@@ -61,11 +61,11 @@ public final class UserProfileHeaderContent implements kw0 {
         // V() skips the group.
         if (((jx0) composeScope).S(intValue & 1, (intValue & 3) != 2)) {
             ThemeValues themeValues = (ThemeValues) ((jx0) composeScope).k(LocalTheme.KEY);
-            ThemeColor background = themeValues.colors.background;
+            long background = themeValues.colors.background;
             // The key 1790681941 identifies this inner lambda's group and must stay fixed, or
             // state remembered inside it is lost. The Surface gets a 1.0 fraction modifier plus 16
             // padding.
-            WithContextKt.Surface(ModifierUtils.padding(androidx.compose.foundation.layout.b.f(ComposerDefaults.INSTANCE, 1.0f), 16.0f), background, null, null, null, ComposableLambdas.composableLambda(1790681941, new ProfileSectionContent(this.userProfile, this.loginViewModel, this.firstState, this.secondState, this.firstAction, this.thirdState, this.intAccessor, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.secondAction, this.eighthState, this.thirdAction), (jx0) composeScope), (jx0) composeScope, 196614, 28);
+            WithContextKt.Surface(ModifierUtils.padding(androidx.compose.foundation.layout.b.f(ComposerDefaults.INSTANCE, 1.0f), 16.0f), background, null, null, null, ComposableLambdas.composableLambda(1790681941, new ProfileSectionContent(this.userProfile, this.loginViewModel, (MutableState) this.firstState, (MutableState) this.secondState, this.firstAction, (MutableState) this.thirdState, this.intAccessor, (MutableState) this.fourthState, (MutableState) this.fifthState, (MutableState) this.sixthState, (MutableState) this.seventhState, this.secondAction, (MutableState) this.eighthState, this.thirdAction), (jx0) composeScope), (jx0) composeScope, 196614, 28);
         } else {
             ((jx0) composeScope).V();
         }

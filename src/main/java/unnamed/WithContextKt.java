@@ -1,6 +1,9 @@
 package unnamed;
 
-/** materializeModifier (ik.I) and clip (ik.s) under the names compiled code calls them by. */
+/**
+ * materializeModifier (ik.I) and clip (ik.s) under the names compiled code calls them by, and the
+ * text button and surface of the profile column.
+ */
 public final class WithContextKt {
     private WithContextKt() {
     }
@@ -15,6 +18,31 @@ public final class WithContextKt {
 
     public static ScrollStateHolder clip(Modifier modifier, f43 shape) {
         return ik.s(modifier, shape);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): content in a
+     * clickable box. Bit 2 of mask leaves the modifier out and bit 4 makes it enabled; the look
+     * and the padding are not drawn here.
+     */
+    public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Dimensions contentPadding, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
+            int mask) {
+        Modifier base = (mask & 2) != 0 || modifier == null ? jx1.a : modifier;
+        ButtonComposable.button(onClick, base, (mask & 4) != 0 || enabled, shape, 0L, 0L, 0.0F, 0.0F, null, null,
+                content, composer, 0, 0);
+    }
+
+    /**
+     * A surface of the given colour whose content composes in a column, with the column's scope
+     * (Card(modifier, color, shape, border, elevation, content)); the look is not drawn here.
+     */
+    public static void Surface(Modifier modifier, long color, Object shape, Object border, Object elevation,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1179185413);
+        MaterialNodes.column(c, modifier, i6.r, () -> content.invoke(ComposeScope.INSTANCE, c, Integer.valueOf(0)));
+        c.end(false);
     }
 
     /**

@@ -16,7 +16,7 @@ import unnamed.sp0;
  * at, each filled with its brush, or all in one colour through a colour filter or the vector's
  * tint.
  */
-public final class VectorPainter {
+public final class VectorPainter implements unnamed.Painter {
     public final ImageVector imageVector;
 
     public VectorPainter(ImageVector imageVector) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content): shows content while visible.
+ * The renderer does not animate, so the modifier, transitions and label are not used.
+ */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(2088733774);
+        if (visible) {
+            content.invoke(null, c, Integer.valueOf(0));
+        }
+        c.end(false);
+    }
+}

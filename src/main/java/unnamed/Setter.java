@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click actions that set a captured state, by kind. Kind 7, the profile column's server switch
+ * button: shows the server picker (state).
+ */
+public final class Setter implements Action {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public Setter(int kind, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 7) {
+            throw new IllegalStateException("No setter of kind " + this.kind);
+        }
+        this.state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
