@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
-import cp.player.engine.RustEngine;
-
-import java.util.ArrayList;
 
 /** What the equalizer screen's actions do to its states and to the engine. */
 public final class EqualizerUtils {
@@ -18,24 +13,10 @@ public final class EqualizerUtils {
     }
 
     /**
-     * Saves the parametric bands and whether they are on (the keys the equalizer screen reads back)
-     * and hands them to the engine as three parallel arrays: frequency, gain and Q of each band.
+     * Saves the parametric bands and whether they are on, and hands them to the engine: the
+     * equalizer screen's own save (the list is the screen's band list).
      */
     public static void applyBands(Context context, StateList bands, MutableState enabled) {
-        boolean on = (Boolean) enabled.getValue();
-        SharedPreferences preferences = context.getSharedPreferences("cp_player_dsp_prefs", 0);
-        // A copy is written, so later edits of the list do not change what is being saved.
-        ArrayList snapshot = new ArrayList<>(bands);
-        preferences.edit().putBoolean("flick_eq_enabled", on).putString("flick_peq_bands", GsonHolder.gson.toJson(snapshot)).apply();
-        float[] freqs = new float[snapshot.size()];
-        float[] gains = new float[snapshot.size()];
-        float[] qs = new float[snapshot.size()];
-        for (int i = 0; i < snapshot.size(); i++) {
-            EqualizerBand band = (EqualizerBand) snapshot.get(i);
-            freqs[i] = band.frequency;
-            gains[i] = band.gain;
-            qs[i] = band.qFactor;
-        }
-        RustEngine.INSTANCE.setPeq(on, freqs, gains, qs);
+        EqualizerUi.saveEqSettings(context, (ha3) bands, enabled);
     }
 }
