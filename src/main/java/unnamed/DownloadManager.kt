@@ -34,6 +34,8 @@ class DownloadManager(@JvmField val context: Application) {
     private val downloading = ValueFlow<Set<String>>(emptySet())
     @JvmField val downloadingFlow: io2<Set<String>> = ReadOnlyFlow(downloading)
     private val failed = ValueFlow<List<Song>>(emptyList())
+    /** Where the completion and failure toasts (ActionContinuation modes 0 and 1) are shown. */
+    private val host = DownloadHost(context)
     @JvmField val sharedFlow: io2<List<Song>> = ReadOnlyFlow(failed)
 
     /** The songs claimed by a start that has not finished yet, so that one song starts once. */
@@ -81,7 +83,7 @@ class DownloadManager(@JvmField val context: Application) {
             DownloadRegistry.downloads[DownloadConfig.downloadKey(id, providerId)] = entry
             DownloadRegistry.downloadsFlow.value = DownloadRegistry.downloads.values.sortedByDescending { it.downloadTime }
             DownloadRegistry.saveRegistry(context)
-            toast("Download completed: ${song.name}")
+            withContext(Dispatchers.Main, SuspendBlockBridge(ActionContinuation(host, song, null, 0)))
         } catch (e: CancellationException) {
             file?.delete()
             throw e
@@ -89,7 +91,7 @@ class DownloadManager(@JvmField val context: Application) {
             file?.delete()
             failed.update { it + song }
             LogBuffer.log("E", "Download of $id failed: $e", e)
-            toast("Download failed: ${song.name}")
+            withContext(Dispatchers.Main, SuspendBlockBridge(ActionContinuation(host, e, null, 1)))
         } finally {
             mutableTasks.update { it - id }
             downloading.update { it - id }
