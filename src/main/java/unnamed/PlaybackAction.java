@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the call: 0 selects the playlist, 1 loads the profile detail, and any other value
  * loads followers.
  */
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements Action {
     public final int kind;
     public final PlaylistViewModel viewModel;
     public final long id;

@@ -5,6 +5,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /*
  * The names the playlist loaders use: PlaylistDetailLoader (opening a playlist, paging it) and
@@ -89,6 +90,6 @@ class LoadPlaylistAction(
     private val id: Long,
     completion: Any?,
     private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PlaylistActionSuspend(viewModel, id, kind).invoke(scope)
+) : SuspendStep(), Function2<Any?, Any?, Any?> {
+    override suspend fun run(): Any? = coroutineScope { PlaylistActionSuspend(viewModel, id, kind).invoke(this) }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import cp.player.model.Playlist
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,15 +20,16 @@ class PlaylistSongsLoader(
     override suspend fun invoke(scope: CoroutineScope) = PlaylistDetailLoader(onlySongs, viewModel, playlistId).invoke(scope)
 }
 
-/** Kind 1: adds songs (their ids) to a playlist. */
+/** Kind 1 adds songs (their ids) to a playlist, kind 2 takes them out. */
 class AddTracksLoader(
     private val viewModel: PlaylistViewModel,
     private val playlistId: Long,
     private val songIds: List<*>,
     completion: Any?,
-    kind: Int
+    private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.addTracksTo(playlistId, songIds)
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 2) viewModel.removeTracksFrom(playlistId, songIds) else viewModel.addTracksTo(playlistId, songIds)
 }
 
 /**
@@ -40,20 +42,35 @@ class UpdatePlaylistName(
     private val name: String,
     flag: Boolean
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.renameSelectedPlaylist(name)
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.renamePlaylist(viewModel.selectedPlaylistState.value as Playlist? ?: return, name)
+    }
 }
 
 /**
  * The user and album loads, by kind: 4 an album's page (id), 7 another user's page, 12 a user's
- * profile (the result), 14 the profile of the user shown, 15 the user's followers.
+ * profile (the result), 14 the profile of the user shown, 15 the user's followers. Kinds 0 (from
+ * a playlist's page) and 1 (from an album's) are no load but a call with a playlist and a new
+ * name: the view model renames that playlist.
  */
 class LoadAlbumAction(
     private val viewModel: PlaylistViewModel,
     private val id: Long,
     completion: Any?,
     private val kind: Int
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+) : SuspendStep(), Function2<Any?, Any?, Any?> {
+    constructor(viewModel: PlaylistViewModel, completion: Any?, kind: Int) : this(viewModel, 0L, completion, kind)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind > 1) return super.invoke(scope, continuation)
+        val playlist = scope as Playlist
+        val name = continuation as String
+        val rename: suspend (CoroutineScope) -> Unit = { viewModel.renamePlaylist(playlist, name) }
+        lm.C(LayoutNode3.viewModelScope(viewModel), null, rename as (Any?, Any?) -> Any?, 3)
+        return Unit
+    }
+
+    override suspend fun run(): Any? = when (kind) {
         4 -> viewModel.loadAlbum(id)
         7 -> viewModel.loadUser(id)
         15 -> viewModel.loadFollowerList(id)

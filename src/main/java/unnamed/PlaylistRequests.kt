@@ -71,16 +71,24 @@ internal suspend fun PlaylistViewModel.addTracksTo(playlistId: Long, songIds: Li
     if (reply.number("code") != 200L) Log.w("PlaylistViewModel", "Adding to playlist $playlistId failed: $reply")
 }
 
-/** Renames the open playlist, in view and in the user's playlist list once the provider took it. */
-internal suspend fun PlaylistViewModel.renameSelectedPlaylist(name: String) {
-    val playlist = selectedPlaylistState.value as Playlist? ?: return
+/** Takes the songs (ids) out of the user's playlist. */
+internal suspend fun PlaylistViewModel.removeTracksFrom(playlistId: Long, songIds: List<*>) {
+    val reply = call("playlist/tracks", "op" to "del", "pid" to playlistId, "tracks" to songIds.joinToString(","))
+    if (reply.number("code") != 200L) Log.w("PlaylistViewModel", "Removing from playlist $playlistId failed: $reply")
+}
+
+/**
+ * Renames one of the user's playlists, in view (the open one and the user's playlist list) once
+ * the provider took it.
+ */
+internal suspend fun PlaylistViewModel.renamePlaylist(playlist: Playlist, name: String) {
     val reply = call("playlist/name/update", "id" to playlist.id, "name" to name)
     if (reply.number("code") != 200L) {
         Log.w("PlaylistViewModel", "Renaming playlist ${playlist.id} failed: $reply")
         return
     }
     val renamed = playlist.copy(name = name)
-    setSelectedPlaylist(renamed)
+    if ((selectedPlaylistState.value as Playlist?)?.id == playlist.id) setSelectedPlaylist(renamed)
     playlistsState.value = getPlaylists().map { if ((it as Playlist).id == playlist.id) renamed else it }
 }
 

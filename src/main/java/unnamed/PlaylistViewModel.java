@@ -14,6 +14,7 @@ import cp.player.model.Song;
 import cp.player.model.UserProfile;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,6 +43,16 @@ public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userViewState;
     public final CenterHolder emptyListState;
     public final CenterHolder errorState;
+    /** The ids of the playlists in the user's list that the user saved (subscribed to). */
+    public final DerivedSnapshotState favoritePlaylistIds = ComposeStates.derivedStateOf(() -> {
+        HashSet ids = new HashSet();
+        for (Object playlist : getPlaylists()) {
+            if (((Playlist) playlist).getSubscribed()) {
+                ids.add(((Playlist) playlist).getId());
+            }
+        }
+        return ids;
+    });
     public int pageIndex;
     public Long lastPlaylistId;
 
@@ -358,6 +369,11 @@ public final class PlaylistViewModel extends km implements CloudRepository {
     public final void addTracks(long id, List list) {
         list.getClass();
         lm.C(LayoutNode3.viewModelScope(this), null, new AddTracksLoader(this, id, list, null, 1), 3);
+    }
+
+    /** Takes the songs (their ids) out of the user's playlist id at the provider. */
+    public final void removeTracks(long id, List list) {
+        lm.C(LayoutNode3.viewModelScope(this), null, new AddTracksLoader(this, id, list, null, 2), 3);
     }
 
     public final Object fetchUser(long uid, of3 continuation) {

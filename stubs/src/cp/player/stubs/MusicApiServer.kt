@@ -106,7 +106,10 @@ class MusicApiServer(catalogFile: File, port: Int) {
         "playlist/tracks" -> {
             val pl = ownPlaylist(p, p.need("pid"))
             val ids = pl.getAsJsonArray("songIds")
-            for (id in p.need("tracks").split(',').map { song(it).str("id") }) if (ids.none { it.asString == id }) ids.add(id)
+            val tracks = p.need("tracks").split(',').map { song(it).str("id") }
+            // op "del" takes the songs out; any other op adds those not yet held.
+            if (p["op"] == "del") ids.removeAll { it.asString in tracks }
+            else for (id in tracks) if (ids.none { it.asString == id }) ids.add(id)
             ok("count" to ids.size())
         }
         "playlist/name/update" -> {

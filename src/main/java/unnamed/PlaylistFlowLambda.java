@@ -1,0 +1,48 @@
+package unnamed;
+
+import cp.player.model.Song;
+
+import java.util.List;
+
+/**
+ * A song tapped in a list: it plays with the rest of that list queued after it (kind 0 an
+ * album's songs, 1 the open playlist's), and unless songs just play (play_immediately) the
+ * player is opened through onOpenPlayer.
+ */
+public final class PlaylistFlowLambda implements Function1 {
+    public final PlaybackViewModel playbackViewModel;
+    public final PlaylistViewModel playlistViewModel;
+    public final AppSettings settings;
+    public final Function1 onOpenPlayer;
+    public final int kind;
+
+    public PlaylistFlowLambda(PlaybackViewModel playbackViewModel, PlaylistViewModel playlistViewModel, AppSettings settings,
+            Function1 onOpenPlayer, int kind) {
+        this.playbackViewModel = playbackViewModel;
+        this.playlistViewModel = playlistViewModel;
+        this.settings = settings;
+        this.onOpenPlayer = onOpenPlayer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Song song = (Song) obj;
+        List songs;
+        switch (this.kind) {
+            case 0:
+                songs = (List) this.playlistViewModel.emptyListState.getValue();
+                break;
+            case 1:
+                songs = (List) this.playlistViewModel.playlistSongsState.getValue();
+                break;
+            default:
+                throw new IllegalStateException("No song list of kind " + this.kind);
+        }
+        this.playbackViewModel.playSongInList(song, songs, true);
+        if (!this.settings.getPlayImmediately()) {
+            this.onOpenPlayer.invoke(Boolean.TRUE);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package cp.player
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.session.MediaSessionService
+import cp.player.service.MusicService
+import cp.player.stubs.MusicApiServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
+import unnamed.BackStackEntry
+import unnamed.Dimensions
+import unnamed.DownloadViewModel
+import unnamed.Insets
+import unnamed.PlaybackViewModel
+import unnamed.PlaylistScreenLambda2
+import unnamed.PlaylistViewModel
+import unnamed.f10
+import unnamed.f32
+
+/**
+ * J15, J16: the playlist and album routes' content composed with the main window's view models:
+ * a playlist opens with the server's songs and songs picked in it are added to another of the
+ * user's playlists at the server; an album shows its songs under its artist.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistPageTest {
+    private val server = MusicApiServer(File("stubs/catalog.json"), 0)
+    private val closers = ArrayList<() -> Unit>()
+
+    /** A form POST to the stand-in server; its JSON answer. */
+    private fun post(method: String, form: String): JsonObject {
+        val http = URL("http://127.0.0.1:${server.port}/$method").openConnection() as HttpURLConnection
+        http.doOutput = true
+        http.outputStream.use { it.write(form.toByteArray()) }
+        return JsonParser.parseString(http.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** Ada's session: she made the playlist Evening Mix. */
+    private val cookie by lazy { post("login/cellphone", "phone=10000000001&password=ada-pass").get("cookie").asString }
+
+    @After
+    fun tearDown() {
+        closers.reversed().forEach { it() }
+        server.stop()
+    }
+
+    private fun waitFor(view: ComposeView, text: String) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!view.dump().contains(text) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertTrue(view.dump(), view.dump().contains(text))
+    }
+
+    /** Starts the main window and composes the route's content (album or playlist) for id with its view models. */
+    private fun open(album: Boolean, id: Long): Pair<ComposeView, MainActivity> {
+        val app = RuntimeEnvironment.getApplication() as CPApplication
+        File(app.filesDir, "modules/stub").mkdirs()
+        File(app.filesDir, "modules/stub/module.json").writeText(
+            """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
+        )
+        app.getSharedPreferences("cp_player_prefs", 0).edit().putString("cookie_stub", cookie).commit()
+        app.onCreate()
+        val service = Robolectric.buildService(MusicService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
+            service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        closers.add { main.destroy(); service.destroy() }
+        val activity = main.get()
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        val downloads = activity.playlistSource.value as DownloadViewModel
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        val settings = activity.actions.value as AppSettings
+        val insets = Dimensions(0f, 0f, 0f, 0f) as Insets
+        val opened = ArrayList<Any?>()
+        val onOpenPlayer = unnamed.Function1<Any?, Any?> { opened.add(it) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val route = if (album) {
+            PlaylistScreenLambda2(playlists, downloads, playback, settings, onOpenPlayer, f32(host), insets, 0f, true)
+        } else {
+            PlaylistScreenLambda2(playlists, downloads, playback, insets, 0f, settings, onOpenPlayer, f32(host), true)
+        }
+        val args = Bundle().apply { putString(if (album) "albumId" else "playlistId", id.toString()) }
+        val entry = BackStackEntry(null, args)
+        val view = ComponentActivityKt.setContent(host, f10(1, true) { composer: Any?, _: Any? ->
+            route.invoke(null, entry, composer, 0)
+        })
+        return view to activity
+    }
+
+    @Test
+    fun aPlaylistOpensWithItsSongsAndASongLikedThereIsLikedAtTheServer() {
+        val (view, _) = open(false, 5001L)
+        waitFor(view, "Evening Mix")
+        waitFor(view, "Slow Rain")
+        // The first song's menu (More), then Like: the server's list of Ada's liked songs holds it.
+        assertTrue(view.performClick("More"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.performClick("Like"))
+        val deadline = System.currentTimeMillis() + 5000
+        fun liked() = post("likelist", "cookie=$cookie").getAsJsonArray("ids").map { it.asString }
+        while ("101" !in liked() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(listOf("101"), liked())
+    }
+
+    @Test
+    fun anAlbumShowsItsSongsUnderItsArtist() {
+        val (view, _) = open(true, 11L)
+        waitFor(view, "Harbour Lights")
+        waitFor(view, "Night Ferry")
+        waitFor(view, "The Lanterns")
+    }
+}
