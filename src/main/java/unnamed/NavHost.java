@@ -19,6 +19,8 @@ public final class NavHost {
             composer.updateRememberedValue(graph);
         }
         BackStackEntry entry = (BackStackEntry) controller.currentEntryState.getValue();
+        // The system back pops the stack while more than one destination is on it.
+        fl.a(controller.f.enabled, controller::popBackStack, composer, 0);
         if (entry != null && entry.destination instanceof ComposableDestination) {
             composer.startReusableGroup(ENTRY_GROUP + 1, entry.id);
             ((ComposableDestination) entry.destination).content.invoke(Scope.INSTANCE, entry, composer, 0);

@@ -16,8 +16,21 @@ public final class ResultLauncher implements v00 {
     private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
+    /** The registries of the activities, one each, so the activity hands its results to it. */
+    private static final java.util.WeakHashMap<Activity, ResultLauncher> REGISTRIES = new java.util.WeakHashMap<>();
+
     public ResultLauncher(Activity activity) {
         this.activity = activity;
+    }
+
+    /** The registry of activity, made on first use. */
+    public static ResultLauncher of(Activity activity) {
+        ResultLauncher registry = REGISTRIES.get(activity);
+        if (registry == null) {
+            registry = new ResultLauncher(activity);
+            REGISTRIES.put(activity, registry);
+        }
+        return registry;
     }
 
     public final st1 register(ResultContract contract, kotlin.jvm.functions.Function1 callback) {

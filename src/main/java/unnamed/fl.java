@@ -103,6 +103,24 @@ public final class fl {
         registration.setEnabled(enabled);
     }
 
+    /** The enabled back callbacks, oldest first. */
+    static final java.util.ArrayList<BackRegistration> ACTIVE = new java.util.ArrayList<>();
+
+    /**
+     * The back of activity: the newest enabled back callback of its content handles it; false when
+     * none is enabled, so the activity's own back (finish) follows.
+     */
+    public static boolean onBack(android.app.Activity activity) {
+        for (int i = ACTIVE.size() - 1; i >= 0; i--) {
+            BackRegistration registration = ACTIVE.get(i);
+            if (registration.activity == activity) {
+                registration.onBack.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A back callback registered with an activity's window while enabled and remembered. */
     static final class BackRegistration implements RememberObserver {
         private final android.app.Activity activity;
@@ -136,10 +154,15 @@ public final class fl {
         }
 
         private void update() {
+            boolean wanted = enabled && remembered;
+            // The activity's own back (onBackPressed) goes to the newest enabled callback.
+            ACTIVE.remove(this);
+            if (wanted && activity != null) {
+                ACTIVE.add(this);
+            }
             if (activity == null || callback == null) {
                 return;
             }
-            boolean wanted = enabled && remembered;
             if (wanted && !registered) {
                 activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
                         android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT,

@@ -22,7 +22,7 @@ public final class j81 {
         if (!(remembered instanceof Object[])) {
             Object[] current = new Object[]{callback, null};
             Activity activity = activityOf((Context) c.consume(AndroidCompositionLocals_androidKt.b));
-            ResultLauncher registry = new ResultLauncher(activity);
+            ResultLauncher registry = ResultLauncher.of(activity);
             current[1] = registry.register(contract,
                     result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
             c.updateRememberedValue(current);

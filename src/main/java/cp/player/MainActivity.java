@@ -102,6 +102,20 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
         ServiceLocator.provide(playerState.getValue());
     }
 
+    /** The back goes to the content's back handlers first (the player, the navigation stack). */
+    @Override
+    public void onBackPressed() {
+        if (!unnamed.fl.onBack(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    /** A result of an activity the content started (a document picker) goes to its launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        unnamed.ResultLauncher.of(this).launch(requestCode, resultCode, data);
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;

@@ -10,6 +10,8 @@ import cp.player.service.MusicService
 import cp.player.stubs.MusicApiServer
 import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.PlaybackViewModel
 
-/** The launched window composes its main content: the home feed the provider recommends. */
+/**
+ * The launched window composes the navigation shell: the home screen shows the provider's
+ * recommended songs, a navigation target opens its route, back returns home, and a song plays.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
 
@@ -45,6 +51,20 @@ class MainWindowTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
             assertTrue(screen.dump(), screen.dump().contains("Harbour Lights - The Lanterns"))
+
+            // A navigation target opens its route; the system back returns home.
+            assertTrue(screen.performClick("Discover"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.dump(), screen.dump().contains("\"discover\""))
+            activity.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(activity.isFinishing)
+            assertTrue(screen.dump(), screen.dump().contains("Harbour Lights - The Lanterns"))
+
+            // A song of the home screen plays within the list.
+            assertTrue(screen.performClick("Harbour Lights - The Lanterns"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Harbour Lights", (activity.playbackViewModel.value as PlaybackViewModel).getCurrentSong()?.name)
             controller.destroy()
             service.destroy()
         } finally {

@@ -1,7 +1,9 @@
 package cp.player
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.media3.session.MediaSessionService
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.DownloadRegistry
 import unnamed.LocalMusicManager
 import unnamed.PlaylistViewModel
@@ -33,7 +36,8 @@ import unnamed.SongRepositoryHolder
  * answering. With -Dstart.files=DIR, the files of DIR are laid into the files dir as well (as a
  * device would hold them: download_registry.json, local_cloud_bindings.json,
  * modules/<id>/module.json). Then the launcher entry of the manifest starts MainActivity, and what
- * its window shows is printed once it has composed content.
+ * its window shows is printed once it has composed content. With -Dstart.input=FILE, the user's
+ * actions of FILE, one a line, follow (README: the start), each printing the screen and any toast.
  */
 object Start {
     @JvmStatic
@@ -79,21 +83,53 @@ class AppRun {
 
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             println("Launcher activity: ${launch.component!!.className}")
-            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            var controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             // The home feed's songs arrive from the stand-in server after the first composition.
             val deadline = System.currentTimeMillis() + 5000
             while ((controller.get().cloudRepository.value as PlaylistViewModel).getRecommendedSongs().isEmpty() &&
                 System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
-            val activity = controller.get()
-            println("MainActivity: ${activity.lifecycle.currentState}")
-            val screen = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
-            if (screen != null) {
-                println("Screen:")
-                println(screen.dump())
-            } else {
-                println("Screen: no composed content yet")
+            println("MainActivity: ${controller.get().lifecycle.currentState}")
+            val input = System.getProperty("start.input")
+            var toastsSeen = ShadowToast.shownToastCount()
+            printScreen(controller.get())
+            if (!input.isNullOrEmpty()) for (line in File(input).readLines().map { it.trim() }) {
+                if (line.isEmpty() || line.startsWith("#")) continue
+                println("> $line")
+                val activity = controller.get()
+                val screen = screenOf(activity)
+                val word = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "").trim()
+                when (word) {
+                    "click" -> if (screen?.performClick(rest) != true) println("No clickable node shows \"$rest\"")
+                    "type" -> if (screen?.performTextInput(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim()) != true)
+                        println("No text field shows \"${rest.substringBefore('=').trim()}\"")
+                    "back" -> activity.onBackPressed()
+                    "wait" -> settle(rest.toLong())
+                    // An intent to the window, as the widget sends it: the window starts again with it.
+                    "intent" -> {
+                        controller.pause().stop().destroy()
+                        controller = Robolectric.buildActivity(MainActivity::class.java,
+                            Intent(app, MainActivity::class.java).setAction(rest).addFlags(0x14000000)).setup()
+                    }
+                    // The answer to the document picker the window started last.
+                    "pick" -> {
+                        val started = shadowOf(activity).nextStartedActivityForResult
+                        if (started == null) println("No picker was launched")
+                        else shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                            Intent().setData(Uri.fromFile(File(rest).absoluteFile)))
+                    }
+                    else -> println("Unknown action: $word")
+                }
+                settle(300)
+                if (ShadowToast.shownToastCount() > toastsSeen) println("Toast: ${ShadowToast.getTextOfLatestToast()}")
+                toastsSeen = ShadowToast.shownToastCount()
+                if (controller.get().isFinishing) {
+                    println("MainActivity finished")
+                    break
+                }
+                printScreen(controller.get())
             }
             controller.pause().stop().destroy()
             service.destroy()
@@ -101,4 +137,25 @@ class AppRun {
             server.stop()
         }
     }
+}
+
+private fun screenOf(activity: Activity) = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
+
+private fun printScreen(activity: Activity) {
+    val screen = screenOf(activity)
+    if (screen != null) {
+        println("Screen:")
+        println(screen.dump())
+    } else {
+        println("Screen: no composed content yet")
+    }
+}
+
+/** Runs the main looper for ms, giving the stand-in server's answers time to arrive. */
+private fun settle(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    do {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    } while (System.currentTimeMillis() < end)
 }

@@ -10,6 +10,7 @@ import unnamed.ModifierNode;
 import unnamed.ModifierNodeElement;
 import unnamed.ParentDataNode;
 import unnamed.TextContentNode;
+import unnamed.TextInputContentNode;
 import unnamed.cv1;
 import unnamed.he1;
 import unnamed.hv1;
@@ -532,6 +533,25 @@ public class LayoutNode {
         }
         target.getClickable().performClick();
         return true;
+    }
+
+    /**
+     * Enters value in the text field whose label or placeholder shows label: the innermost node
+     * with a text input node whose own subtree shows label; false when there is none.
+     */
+    public final boolean performTextInput(String label, String value) {
+        for (LayoutNode child : children) {
+            if (child.performTextInput(label, value)) {
+                return true;
+            }
+        }
+        for (ModifierNode node : nodes) {
+            if (node instanceof TextInputContentNode && showsText(label)) {
+                ((TextInputContentNode) node).enterText(value);
+                return true;
+            }
+        }
+        return false;
     }
 
     private LayoutNode findClickable(String text) {

@@ -105,6 +105,12 @@ public class ComposeView extends View {
         return root.performClick(text);
     }
 
+    /** Enters value in the text field whose label or placeholder shows label; false when there is none. */
+    public final boolean performTextInput(String label, String value) {
+        layoutIfNeeded();
+        return root.performTextInput(label, value);
+    }
+
     private void layoutIfNeeded() {
         if (layoutDirty) {
             layoutDirty = false;
