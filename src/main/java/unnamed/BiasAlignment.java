@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * An alignment by bias along each axis: -1 puts the child at the start (top), 0 in the middle,
  * 1 at the end (bottom); in a right-to-left layout the horizontal bias is mirrored.
  */
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements Alignment, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

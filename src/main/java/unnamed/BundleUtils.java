@@ -17,4 +17,9 @@ public final class BundleUtils {
         }
         c.end(false);
     }
+
+    /** The plain modifier the player's artwork panel starts from; its size comes after it. */
+    public static Modifier defaultShape() {
+        return jx1.a;
+    }
 }

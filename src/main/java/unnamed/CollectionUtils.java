@@ -105,4 +105,53 @@ public final class CollectionUtils {
     public static Object lookup(xe2 map, CompositionLocal local) {
         return map.read(local);
     }
+
+    /** A time in milliseconds as minutes and seconds: 65000 gives "1:05". */
+    public static String format(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        return (seconds / 60L) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
+    }
+
+    /**
+     * One comment: the commenter's name (a button, onProfile), the text, the time, the answered
+     * comments ("nickname: content"), the like button showing the like count ("Like n", "Liked n";
+     * onLike) and "Replies (n)" (onOpenReplies). When expanded it shows the replies (each as a
+     * comment line) and "More replies" (onMoreReplies).
+     */
+    public static void CommentItem(cp.player.model.Comment comment, List replies, int index, boolean expanded,
+            boolean loading, Function0 onClick, Callback0 onLike, Callback0 onOpenReplies, Callback0 onProfile,
+            Callback0 onReply, boolean flag, Integer replyCount, Function0 onMoreReplies, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1480219593);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.button(c, comment.getNickname(), () -> onProfile.invoke(comment));
+            s80.text(c, comment.getContent());
+            s80.text(c, comment.getTimeStr());
+            if (comment.getBeReplied() != null) {
+                for (cp.player.model.Comment.Reply answered : comment.getBeReplied()) {
+                    s80.text(c, answered.getNickname() + ": " + answered.getContent());
+                }
+            }
+            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+                s80.button(c, (comment.getLiked() ? "Liked " : "Like ") + comment.getLikedCount(),
+                        () -> onLike.invoke(comment));
+                s80.button(c, "Replies (" + replyCount + ")", () -> onOpenReplies.invoke(comment));
+                return kotlin.Unit.INSTANCE;
+            });
+            if (expanded) {
+                for (Object item : replies) {
+                    cp.player.model.Comment reply = (cp.player.model.Comment) item;
+                    s80.text(c, reply.getNickname() + ": " + reply.getContent());
+                }
+                if (loading) {
+                    s80.text(c, "Loading...");
+                } else if (replies.size() < replyCount.intValue()) {
+                    s80.button(c, "More replies", onMoreReplies);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

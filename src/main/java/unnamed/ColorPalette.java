@@ -94,6 +94,7 @@ public class ColorPalette extends oy {
     public final long textSecondary;
     public final long muted;
     public final long mutedColor;
+    public final long mutedText;
     public final long subtitleColor;
     public final long inactive;
     public final long iconTint;
@@ -219,6 +220,7 @@ public class ColorPalette extends oy {
         this.textSecondary = onSurfaceVariant;
         this.muted = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
+        this.mutedText = onSurfaceVariant;
         this.subtitleColor = onSurfaceVariant;
         this.inactive = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;

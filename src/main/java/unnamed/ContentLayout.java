@@ -36,4 +36,25 @@ public class ContentLayout {
         });
         c.end(false);
     }
+
+    /**
+     * The songs similar to the playing one: a heading, "Loading..." while they are fetched, and a
+     * button a song that plays it (onPlay).
+     */
+    public static void Show(List songs, boolean loading, Function1 onPlay, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1417170447);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, "Similar songs");
+            if (loading) {
+                s80.text(c, "Loading...");
+            }
+            for (Object item : songs) {
+                cp.player.model.Song song = (cp.player.model.Song) item;
+                s80.button(c, song.getName() + " - " + song.getArtist(), () -> onPlay.invoke(song));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

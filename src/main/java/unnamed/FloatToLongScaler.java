@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FloatToLongScaler implements wv0 {
     public final int kind;
-    public final wv0 callback;
+    public final Function1 callback;
     public final long scale;
 
 
-    public FloatToLongScaler(wv0 callback, long scale, int kind) {
+    public FloatToLongScaler(Function1 callback, long scale, int kind) {
         super();
         this.kind = kind;
         this.callback = callback;

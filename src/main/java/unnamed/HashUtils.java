@@ -22,4 +22,10 @@ public final class HashUtils {
     public static int combine(int result, int factor, Object value) {
         return (value.hashCode() + result) * factor;
     }
+
+    /** The compound key hash step of a layout node (ComposeHelpers) under the name compiled code calls. */
+    public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer applyComposer, kotlin.jvm.functions.Function2 onApply) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, onApply);
+    }
 }

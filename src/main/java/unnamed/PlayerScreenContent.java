@@ -128,8 +128,8 @@ public final class PlayerScreenContent implements Function4Content {
         ComposeScope composer = (ComposeScope) p3;
         ((Number) p4).intValue();
 
-        AlignmentSpec columnAlign = LayoutSpecs.CenterHorizontally;
-        AlignmentSpec rowAlign = LayoutSpecs.Start;
+        AlignmentSpec columnAlign = Alignments.centerHorizontally;
+        AlignmentSpec rowAlign = Alignments.Start;
         ColumnArrangement alignment = Arrangements.Default;
 
         // Forces a NullPointerException when scope is null; scope is not used otherwise.
@@ -204,7 +204,7 @@ public final class PlayerScreenContent implements Function4Content {
                 float weight = 1.2f;
                 Modifier progressModifier = ProgressWeight.create(weight);
                 Modifier m4 = b.f(progressModifier, 1.0f);
-                LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSpecs.Center, false);
+                LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
 
                 long key2 = comp.compositionKey;
                 int hash2 = Long.hashCode(key2);
@@ -255,7 +255,7 @@ public final class PlayerScreenContent implements Function4Content {
                     Modifier m6 = androidx.compose.foundation.b.b(m5, false, null, clickAction, 15);
 
                     ThemeValues theme = (ThemeValues) comp.consume(LocalTheme.LocalColors);
-                    Colors colors2 = theme.colors;
+                    ColorPalette colors2 = theme.colors;
                     long onSurface = colors2.onSurface;
                     float alpha = 0.5f;
                     // The panel color is onSurface at half alpha. Both branches use the same
@@ -288,7 +288,7 @@ public final class PlayerScreenContent implements Function4Content {
                     Modifier m6 = androidx.compose.foundation.b.b(m5, false, null, clickAction, 15);
 
                     ThemeValues theme = (ThemeValues) comp.consume(LocalTheme.LocalColors);
-                    Colors colors2 = theme.colors;
+                    ColorPalette colors2 = theme.colors;
                     long onSurface = colors2.onSurface;
                     float alpha = 0.5f;
                     long alphaCol = ColorUtils.copyAlpha(onSurface, alpha);
@@ -310,7 +310,7 @@ public final class PlayerScreenContent implements Function4Content {
                 Modifier m5 = SpacingUtils.paddingEdges(outerMod, 0.0f, padTop, 0.0f, 0.0f, 13);
 
                 androidx.compose.foundation.layout.Arrangement.Horizontal alignV = Arrangements.Center;
-                VerticalBias alignH = LayoutSpecs.CenterVertically;
+                VerticalBias alignH = new VerticalBias(0.0f);
                 RowLayoutPolicy rowPolicy = RowComposable.measure(alignV, alignH, comp, 54);
 
                 long key3 = comp.compositionKey;
@@ -718,7 +718,7 @@ public final class PlayerScreenContent implements Function4Content {
         WeightModifier weightMod = new WeightModifier(weight, true);
         Modifier wMod = b.f(weightMod, 1.0f);
 
-        LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSpecs.TopStart, false);
+        LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
 
         long key2 = comp.compositionKey;
         int hash2 = Long.hashCode(key2);
@@ -760,7 +760,7 @@ public final class PlayerScreenContent implements Function4Content {
         // The panel color here comes straight from LocalColors; the mode 1 panel reads onSurface
         // through PlayerUiUtils instead.
         ThemeValues theme = (ThemeValues) comp.consume(LocalTheme.LocalColors);
-        Colors colors = theme.colors;
+        ColorPalette colors = theme.colors;
         long textCol = colors.onSurface;
         float shapeSize = 0.0f;
 

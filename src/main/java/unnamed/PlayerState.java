@@ -15,7 +15,7 @@ import java.util.List;
  * alone or within a list, and the media items and queue it keeps in step with the controller.
  * PlaybackViewModel is the one implementation.
  */
-public interface PlayerState {
+public interface PlayerState extends SharedTransitionHost {
     Song getCurrentSong();
 
     void playSong(Song song);

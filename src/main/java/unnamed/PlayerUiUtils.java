@@ -2903,4 +2903,43 @@ public abstract class PlayerUiUtils {
     private static kw0 action2(Function2 callback) {
         return callback == null || callback instanceof kw0 ? (kw0) callback : callback::invoke;
     }
+
+    /** The index of the line sung at positionMs: the last line started by then, -1 before the first. */
+    public static int activeLine(List<? extends TimedItem> lines, long positionMs) {
+        int active = -1;
+        for (int i = 0; i < lines.size() && lines.get(i).getStart() <= positionMs; i++) {
+            active = i;
+        }
+        return active;
+    }
+
+    /** The text of a line of synced lyrics. */
+    public static String lineText(TimedItem line) {
+        return line instanceof SyncedLine ? ((SyncedLine) line).content : String.valueOf(line);
+    }
+
+    /**
+     * Synced lyrics scrolled to the line sung at positionMs: that line comes first (the lines
+     * before it have scrolled away), each line a button seeking to its start (onSeek, with the
+     * time in ms). With no lines, "No lyrics".
+     */
+    public static void SongCountSection(SyncedLyrics lyrics, long positionMs, Modifier modifier, boolean isPlaying,
+            boolean flag, ContentPadding contentPadding, Function1 onSeek, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1838437431);
+        List<? extends TimedItem> lines = lyrics == null ? java.util.Collections.emptyList() : lyrics.lines;
+        int first = Math.max(0, activeLine(lines, positionMs));
+        MaterialNodes.column(c, modifier != null ? modifier : jx1.a, i6.r, () -> {
+            if (lines.isEmpty()) {
+                s80.text(c, "No lyrics");
+            }
+            for (int i = first; i < lines.size(); i++) {
+                TimedItem line = lines.get(i);
+                s80.button(c, lineText(line), () -> onSeek.invoke(Long.valueOf(line.getStart())));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

@@ -76,4 +76,39 @@ public final class ViewModels {
         }
         return new LanguageMeta(phonetics, translations);
     }
+
+    /**
+     * The comments of the playing song: "Comments (total)", each comment a CommentItem (the one
+     * whose replies are open, selected, shows them), "Loading..." while a page loads and "Load
+     * more" (onLoadMore) while the server has more. onLike, onOpenReplies, onProfile and
+     * onMoreReplies get the comment.
+     */
+    public static void QueueContent(List comments, List replies, int totalCount, boolean hasMore, boolean loading,
+            int selected, Action onLoadMore, Function1 onLike, Function1 onOpenReplies, Function1 onProfile,
+            Function1 onMoreReplies, Function1 unusedE, Function1 unusedF, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1028440975);
+        MaterialNodes.column(c, modifier != null ? modifier : jx1.a, i6.r, () -> {
+            s80.text(c, "Comments (" + totalCount + ")");
+            for (int i = 0; i < comments.size(); i++) {
+                cp.player.model.Comment comment = (cp.player.model.Comment) comments.get(i);
+                boolean open = i == selected;
+                c.startReusableGroup(-1028440974, Long.valueOf(comment.getId()));
+                CollectionUtils.CommentItem(comment, open ? replies : java.util.Collections.emptyList(), i, open,
+                        open && loading, () -> onOpenReplies.invoke(comment), onLike::invoke, onOpenReplies::invoke,
+                        onProfile::invoke, onMoreReplies::invoke, false, Integer.valueOf(comment.getReplyCount()),
+                        () -> onMoreReplies.invoke(comment), c, 0);
+                c.end(false);
+            }
+            if (loading) {
+                s80.text(c, "Loading...");
+            }
+            if (hasMore) {
+                s80.button(c, "Load more", onLoadMore);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

@@ -52,4 +52,9 @@ public final class WithContextKt {
     public static String buildCoverUrl(int sizePx, String coverUrl) {
         return coverUrl;
     }
+
+    /** The address to load a cover from for showing it sizePx wide (see buildCoverUrl). */
+    public static String sizedImageUrl(int sizePx, String coverUrl) {
+        return buildCoverUrl(sizePx, coverUrl);
+    }
 }

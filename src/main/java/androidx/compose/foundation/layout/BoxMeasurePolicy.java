@@ -19,7 +19,7 @@ import unnamed.wv0;
  * kept only when propagateMinConstraints), the box as large as its largest child, each child
  * placed by the alignment.
  */
-public final class BoxMeasurePolicy implements LayoutPolicy, unnamed.MeasurePolicy, unnamed.BoxPolicy, unnamed.Painter, unnamed.SkiaBackedPicture {
+public final class BoxMeasurePolicy implements LayoutPolicy, unnamed.MeasurePolicy, unnamed.LayoutMeasurePolicy, unnamed.BoxPolicy, unnamed.Painter, unnamed.SkiaBackedPicture {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

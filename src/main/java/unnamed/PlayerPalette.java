@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the animated-visibility scope the player screen hands its artwork. */
+public interface PlayerPalette extends VisibilityScope {
+}

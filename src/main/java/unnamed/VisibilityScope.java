@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of content that appears and disappears with an animation (AnimatedVisibilityScope). */
+public interface VisibilityScope {
+}
