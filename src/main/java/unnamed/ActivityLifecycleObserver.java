@@ -9,11 +9,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import cp.player.MainActivity;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The main window's USB handling on its lifecycle: each time the window resumes it looks for an
  * attached USB audio device (one with an audio-class interface) and keeps it as the connected
- * device, or null without one.
+ * device, or null without one. A device not seen before is opened and registered with the engine.
  */
 public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
@@ -42,5 +43,9 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
             }
         }
         MainActivity.connectedDevice = found;
+        if (found != null && found != MainActivity.usbDevice) {
+            MainActivity.usbDevice = found;
+            new UsbAudioManager(activity, new w50(CoroutineContextView.of(SupervisorKt.SupervisorJob(null)))).register(found);
+        }
     }
 }

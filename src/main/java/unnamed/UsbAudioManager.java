@@ -18,4 +18,9 @@ public final class UsbAudioManager extends UsbAudioSession {
         this.usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
         this.scope = scope;
     }
+
+    /** Opens the device and registers it with the engine off the main thread (ActionContinuation mode 19). */
+    public final void register(UsbDevice device) {
+        lm.C(scope, pa0.e, new ActionContinuation(this, device, null, 19), 2);
+    }
 }

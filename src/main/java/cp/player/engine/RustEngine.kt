@@ -9,8 +9,8 @@ import java.util.concurrent.Executors
 /**
  * Stand-in for the native audio engine, whose library can't be had. It keeps what the app hands
  * it and reads back: the source, the play state, a position that runs with the clock while
- * playing, and the volume. Nothing is decoded or played. No USB device is ever attached, so
- * registering one fails and there is no hardware volume.
+ * playing, and the volume. Nothing is decoded or played. A USB device handed to it by an open
+ * descriptor counts as attached (the host's USB manager lends it); it has no hardware volume.
  */
 object RustEngine {
     const val STATE_IDLE = 0
@@ -108,7 +108,11 @@ object RustEngine {
 
     fun isReady(): Boolean = source != null
 
-    /** No USB device can be driven here, so a registration never succeeds. */
+    /** The USB DAC registered by its open descriptor, or null; an invalid descriptor is refused. */
+    var usbDeviceName: String? = null
+        private set
+
+    @Synchronized
     fun registerDevice(
         fd: Int,
         vendorId: Int,
@@ -117,11 +121,18 @@ object RustEngine {
         manufacturerName: String?,
         serialNumber: String?,
         deviceName: String?,
-    ): Boolean = false
+    ): Boolean {
+        if (fd < 0) {
+            return false
+        }
+        usbDeviceName = productName ?: deviceName
+        return true
+    }
 
     fun startEngine() {}
 
-    fun isUsbDacConnected(): Boolean = false
+    @Synchronized
+    fun isUsbDacConnected(): Boolean = usbDeviceName != null
 
     fun isHardwareVolumeAvailable(): Boolean = false
 

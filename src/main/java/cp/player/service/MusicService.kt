@@ -12,6 +12,7 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
 import cp.player.provider.ProviderManager
+import cp.player.widget.MusicWidgetProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -138,6 +139,9 @@ class MusicService : MediaSessionService() {
             putLong("duration", player.duration)
             putBoolean("liked", item?.mediaId?.let { it in likedIds } ?: false)
         }
+        val metadata = item?.mediaMetadata
+        MusicWidgetProvider.update(this, metadata?.title?.toString(), metadata?.artist?.toString(),
+            metadata?.artworkUri?.toString(), player.isPlaying)
     }
 
     /** A player became ready: the fades start from full volume unless one is running. */
