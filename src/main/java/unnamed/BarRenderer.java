@@ -74,4 +74,11 @@ public final class BarRenderer {
         }
         return frame.collectorState.step(frame);
     }
+
+    /** Re-entered by the frame SuspendInvokeContinuation when it resumes: goes on from its label in its collector's step. */
+    public static Object render(Object collectorState, Object parser, Object state, Object argument,
+            SuspendInvokeContinuation frame) {
+        frame.label &= Integer.MAX_VALUE;
+        return frame.collectorState.step(frame);
+    }
 }

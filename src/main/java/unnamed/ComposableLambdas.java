@@ -93,4 +93,10 @@ public final class ComposableLambdas {
         }
         return likeIcon;
     }
+
+    /** Re-entered by the frame ResumeContinuation when it resumes: the collection completes with the value it resumed with. */
+    public static Object collectFlow(Object flow, Object collector, ResumeContinuation frame) {
+        frame.state &= Integer.MAX_VALUE;
+        return frame.result;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a CompositionEntry's content is anchored at. */
+public final class ComposeNode2 {
+}

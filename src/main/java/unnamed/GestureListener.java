@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of the taps a GestureHandler's detector recognises. */
+public interface GestureListener {
+    void onTap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a DeferredInvocation hands to its owner with the action. */
+public interface Query {
+}

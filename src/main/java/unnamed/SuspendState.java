@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value BarRenderer.render keeps in its frame across a suspension. */
+public final class SuspendState {
+    public Object value;
+}
