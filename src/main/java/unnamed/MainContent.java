@@ -28,6 +28,8 @@ public final class MainContent {
     public final SongSorter songSorter;
     public final ViewModelHolder browse;
     public final boolean nonCompact;
+    /** Whether the full player shows; the screens' song taps open it through openPlayer. */
+    private k12 playerShown;
 
     private MainContent(LoginViewModel loginViewModel, PlaybackViewModel playback, PlaylistViewModel playlists,
                         SearchViewModel searchViewModel, QueueState queueState, DownloadViewModel downloads,
@@ -59,7 +61,7 @@ public final class MainContent {
             MainContent shell = new MainContent(loginViewModel, (PlaybackViewModel) playerState,
                     (PlaylistViewModel) cloudRepository, searchViewModel, queueState, (DownloadViewModel) playlistSource,
                     actions, songSorter, (ViewModelHolder) (Object) downloadState, nonCompact);
-            remembered = new Object[]{navigator, shell.graph(navigator)};
+            remembered = new Object[]{navigator, shell.graph(navigator), shell};
             c.k0(remembered);
         }
         f32 navigator = (f32) ((Object[]) remembered)[0];
@@ -72,6 +74,7 @@ public final class MainContent {
             c.k0(expandedValue);
         }
         k12 expanded = (k12) expandedValue;
+        ((MainContent) ((Object[]) remembered)[2]).playerShown = expanded;
         Effects.launchedEffect(c, new ActionContinuation(intent, expanded, null, 8), intent);
         // How far scrolling moved the bottom bar off; pinned to 0 while hiding is off (mode 9).
         Object offsetValue = c.P();
@@ -124,8 +127,16 @@ public final class MainContent {
         routes.addDestination(route("user/{id}", (entry, c) -> placeholder("user", entry, navigator, c)));
         routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
         routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
-        routes.addDestination(route("playlist/{playlistId}", (entry, c) -> placeholder("playlist", entry, navigator, c)));
-        routes.addDestination(route("album/{albumId}", (entry, c) -> placeholder("album", entry, navigator, c)));
+        // A song played from a list opens the full player, unless songs just play.
+        Function1 openPlayer = open -> {
+            playerShown.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        };
+        Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
+                downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
+        routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,
+                downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F, nonCompact)));
         routes.setStartDestination("main");
         return graph;
     }

@@ -32,8 +32,8 @@ public final class NavHost {
         };
     }
 
-    /** The scope the host gives destination content. */
-    public static final class Scope {
+    /** The scope the host gives destination content: its animated content scope (no animation here). */
+    public static final class Scope implements ComposeNode {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {

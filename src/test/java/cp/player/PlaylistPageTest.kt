@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.session.MediaSessionService
@@ -71,8 +72,8 @@ class PlaylistPageTest {
         assertTrue(view.dump(), view.dump().contains(text))
     }
 
-    /** Starts the main window and composes the route's content (album or playlist) for id with its view models. */
-    private fun open(album: Boolean, id: Long): Pair<ComposeView, MainActivity> {
+    /** Starts the main window over the stand-in server, Ada signed in. */
+    private fun startMain(): MainActivity {
         val app = RuntimeEnvironment.getApplication() as CPApplication
         File(app.filesDir, "modules/stub").mkdirs()
         File(app.filesDir, "modules/stub/module.json").writeText(
@@ -85,7 +86,12 @@ class PlaylistPageTest {
             service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         closers.add { main.destroy(); service.destroy() }
-        val activity = main.get()
+        return main.get()
+    }
+
+    /** Composes the album route's content for id with the main window's view models. */
+    private fun openAlbum(id: Long): ComposeView {
+        val activity = startMain()
         val playlists = activity.cloudRepository.value as PlaylistViewModel
         val downloads = activity.playlistSource.value as DownloadViewModel
         val playback = activity.playbackViewModel.value as PlaybackViewModel
@@ -94,28 +100,28 @@ class PlaylistPageTest {
         val opened = ArrayList<Any?>()
         val onOpenPlayer = unnamed.Function1<Any?, Any?> { opened.add(it) }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val route = if (album) {
-            PlaylistScreenLambda2(playlists, downloads, playback, settings, onOpenPlayer, f32(host), insets, 0f, true)
-        } else {
-            PlaylistScreenLambda2(playlists, downloads, playback, insets, 0f, settings, onOpenPlayer, f32(host), true)
-        }
-        val args = Bundle().apply { putString(if (album) "albumId" else "playlistId", id.toString()) }
+        val route = PlaylistScreenLambda2(playlists, downloads, playback, settings, onOpenPlayer, f32(host), insets, 0f, true)
+        val args = Bundle().apply { putString("albumId", id.toString()) }
         val entry = BackStackEntry(null, args)
         val view = ComponentActivityKt.setContent(host, f10(1, true) { composer: Any?, _: Any? ->
             route.invoke(null, entry, composer, 0)
         })
-        return view to activity
+        return view
     }
 
     @Test
-    fun aPlaylistOpensWithItsSongsAndASongLikedThereIsLikedAtTheServer() {
-        val (view, _) = open(false, 5001L)
-        waitFor(view, "Evening Mix")
-        waitFor(view, "Slow Rain")
+    fun aPlaylistOpensFromTheHomeWithItsSongsAndASongLikedThereIsLikedAtTheServer() {
+        val activity = startMain()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The home lists Ada's playlists; Evening Mix opens its route.
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        waitFor(screen, "Slow Rain")
         // The first song's menu (More), then Like: the server's list of Ada's liked songs holds it.
-        assertTrue(view.performClick("More"))
+        assertTrue(screen.performClick("More"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.dump(), view.performClick("Like"))
+        assertTrue(screen.dump(), screen.performClick("Like"))
         val deadline = System.currentTimeMillis() + 5000
         fun liked() = post("likelist", "cookie=$cookie").getAsJsonArray("ids").map { it.asString }
         while ("101" !in liked() && System.currentTimeMillis() < deadline) {
@@ -126,7 +132,7 @@ class PlaylistPageTest {
 
     @Test
     fun anAlbumShowsItsSongsUnderItsArtist() {
-        val (view, _) = open(true, 11L)
+        val view = openAlbum(11L)
         waitFor(view, "Harbour Lights")
         waitFor(view, "Night Ferry")
         waitFor(view, "The Lanterns")
