@@ -124,7 +124,6 @@ public final class MainContent {
         routes.addDestination(route("discover", (entry, c) -> placeholder("discover", entry, navigator, c)));
         routes.addDestination(route("messages", (entry, c) -> placeholder("messages", entry, navigator, c)));
         routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
-        routes.addDestination(route("user/{id}", (entry, c) -> placeholder("user", entry, navigator, c)));
         routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
         routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
         // A song played from a list opens the full player, unless songs just play.
@@ -133,6 +132,8 @@ public final class MainContent {
             return kotlin.Unit.INSTANCE;
         };
         Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("user/{id}",
+                new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
                 downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
         routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,

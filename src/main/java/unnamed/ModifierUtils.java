@@ -164,4 +164,11 @@ public abstract class ModifierUtils {
         return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** AnimatedContent: the stand-in renderer shows targetState's content at once (sp3.c). */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int mask) {
+        sp3.c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
 }

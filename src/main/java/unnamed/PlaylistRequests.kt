@@ -108,9 +108,11 @@ internal suspend fun PlaylistViewModel.loadAlbum(albumId: Long) {
 internal suspend fun PlaylistViewModel.loadUser(uid: Long) = coroutineScope {
     PlaylistActionSuspend(this@loadUser, uid, 4).invoke(this)
     val profile = async { fetchProfile(uid) }
+    val songs = async { songsOf(SongParser.findArray("songs", call("user/record", "uid" to uid))) }
     val playlists = fetchUserPlaylists(uid)
     userViewState.value = getUserViewState().copy(
         profile = profile.await(),
+        songs = songs.await(),
         playlists = playlists.filter { it.creatorUserId == uid },
         savedPlaylists = playlists.filter { it.creatorUserId != uid }
     )

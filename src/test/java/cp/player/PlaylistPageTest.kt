@@ -36,11 +36,19 @@ import unnamed.PlaylistScreenLambda2
 import unnamed.PlaylistViewModel
 import unnamed.f10
 import unnamed.f32
+import unnamed.ComposableDestination
+import unnamed.ComposeNavigator
+import unnamed.ComposerImpl
+import unnamed.NavHost
+import unnamed.NavigatorRegistry
+import unnamed.UserNavigationHandler
+import unnamed.UserScreenContent
 
 /**
- * J15, J16: the playlist and album routes' content composed with the main window's view models:
- * a playlist opens with the server's songs and songs picked in it are added to another of the
- * user's playlists at the server; an album shows its songs under its artist.
+ * J15, J16, J17: the playlist, album and user routes with the main window's view models: a
+ * playlist opened from the home shows the server's songs and a like there reaches the server; an
+ * album shows its songs; a user opened as the app opens users shows the profile, its playlists and
+ * followers, and a song played there plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistPageTest {
@@ -136,5 +144,36 @@ class PlaylistPageTest {
         waitFor(view, "Harbour Lights")
         waitFor(view, "Night Ferry")
         waitFor(view, "The Lanterns")
+    }
+
+    @Test
+    fun aUserOpensWithProfilePlaylistsAndFollowersAndASongPlaysFromIt() {
+        val activity = startMain()
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navigator = f32(host)
+        val graph = ComposeNavigator(NavigatorRegistry()).createBuilder()
+        graph.state.addDestination(ComposableDestination("main") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit })
+        graph.state.addDestination(ComposableDestination("user/{id}",
+            UserScreenContent(playlists, playback, activity.actions.value as AppSettings, unnamed.Function1<Any?, Any?> { it }, navigator)))
+        graph.state.setStartDestination("main")
+        val view = ComponentActivityKt.setContent(host, f10(1, true) { composer: Any?, _: Any? ->
+            NavHost.show(navigator, graph, composer as ComposerImpl, 0)
+            Unit
+        })
+        UserNavigationHandler(unnamed.Function1<Any?, Any?> { it }, playlists, navigator, 0).invoke(9001L)
+        waitFor(view, "Listens at night")
+        assertTrue(view.dump(), view.dump().contains("\"Ada\""))
+        assertTrue(view.performClick("Harbour Lights - The Lanterns"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (playback.currentSong?.id != "101" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals("101", playback.currentSong?.id)
+        assertTrue(view.performClick("Playlists"))
+        waitFor(view, "Evening Mix \u00b7 5 songs")
+        assertTrue(view.performClick("Followers"))
+        waitFor(view, "Ben")
     }
 }

@@ -129,6 +129,12 @@ class MusicApiServer(catalogFile: File, port: Int) {
             val uid = JsonPrimitive(p.need("uid").toLong())
             ok("playlist" to playlists.filter { it.get("creatorUserId") == uid }.map(::playlistJson))
         }
+        "user/record" -> {
+            // The songs of the playlists the user made, each once.
+            val uid = JsonPrimitive(p.need("uid").toLong())
+            val ids = playlists.filter { it.get("creatorUserId") == uid }.flatMap { it.getAsJsonArray("songIds").map { id -> id.asString } }
+            ok("songs" to ids.distinct().map { songJson(song(it)) })
+        }
         "user/followeds" -> {
             val uid = p.need("uid").toLong()
             ok("followeds" to users.filter { u -> u.getAsJsonArray("follows")?.any { it.asLong == uid } == true }.map(::profile))
@@ -282,7 +288,9 @@ class MusicApiServer(catalogFile: File, port: Int) {
 
     private fun profile(user: JsonObject) = obj(
         "userId" to user.get("userId").asLong, "nickname" to user.str("nickname"),
-        "avatarUrl" to user.opt("avatarUrl"), "signature" to user.opt("signature")
+        "avatarUrl" to user.opt("avatarUrl"), "signature" to user.opt("signature"),
+        "follows" to (user.getAsJsonArray("follows")?.size() ?: 0),
+        "followeds" to users.count { other -> other.getAsJsonArray("follows")?.any { it == user.get("userId") } == true }
     )
 
     /** The user whose session the cookie parameter carries ("session=<token>", among other cookies). */
