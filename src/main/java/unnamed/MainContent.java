@@ -55,7 +55,7 @@ public final class MainContent {
         // which the activity keeps for as long as the window lives.
         Object remembered = c.P();
         if (remembered == Absent.EMPTY) {
-            f32 navigator = new f32(context);
+            f32 navigator = (f32) new NavRestoreFunction(context, 0).invoke(null);
             MainContent shell = new MainContent(loginViewModel, (PlaybackViewModel) playerState,
                     (PlaylistViewModel) cloudRepository, searchViewModel, queueState, (DownloadViewModel) playlistSource,
                     actions, songSorter, (ViewModelHolder) (Object) downloadState, nonCompact);
@@ -144,8 +144,8 @@ public final class MainContent {
 
     /**
      * Route "main", the home screen: the navigation targets, the recommended songs (a click plays
-     * the song within the list) and the recommended playlists. The home loads its feed when it
-     * first shows it empty.
+     * the song within the list), the recommended playlists and the user's own. The home loads its
+     * feed when it first shows it empty, and the user's playlists again when the login changes.
      */
     private void home(f32 navigator, jx0 c) {
         PlaylistViewModel home = this.playlists;
@@ -155,8 +155,11 @@ public final class MainContent {
             }
             return kotlin.Unit.INSTANCE;
         }, home);
+        Effects.launchedEffect(c, new ListLoader(home, queueState, browse, null, 4), kotlin.Unit.INSTANCE);
+        Effects.launchedEffect(c, new ListLoader(loginViewModel, home, queueState, null, 5), loginViewModel.isLoggedIn());
         List songs = home.getRecommendedSongs();
-        List recommended = home.getPlaylists();
+        List recommended = (List) home.listState.getValue();
+        List own = home.getPlaylists();
         MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
             MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
                 s80.button(c, "Discover", new Handler2(navigator, 10));
@@ -172,17 +175,21 @@ public final class MainContent {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            if (recommended != null) {
-                for (Object item : recommended) {
-                    Playlist playlist = (Playlist) item;
-                    s80.button(c, playlist.getName(), () -> {
-                        f32.b(navigator, "playlist/" + playlist.getId());
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
+            playlists(recommended, navigator, c);
+            playlists(own, navigator, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The playlists in a column, each opening its playlist route. */
+    private static void playlists(List playlists, f32 navigator, jx0 c) {
+        for (Object item : playlists) {
+            Playlist playlist = (Playlist) item;
+            s80.button(c, playlist.getName(), () -> {
+                f32.b(navigator, "playlist/" + playlist.getId());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */

@@ -148,3 +148,29 @@ class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : 
         vm.playlistCounter.setValue(liked?.id ?: 0L)
     }
 }
+
+/**
+ * The home's loads as it shows. Kind 4, on first showing: the recommended playlists
+ * ("recommend/resource") when it holds none. Kind 5, when the login status changes: the home
+ * refresh (the signed-in user's profile and playlists).
+ */
+class ListLoader(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Any?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 4) {
+            val vm = first as PlaylistViewModel
+            if ((vm.listState.value as List<*>).isNotEmpty()) return
+            val reply = vm.loadHomeData(2) as JsonObject
+            SongParser.findArray("data", reply)?.let { array ->
+                vm.listState.value = array.map { SongParser.parsePlaylist(it.asJsonObject) }
+            }
+        } else if ((first as LoginViewModel).isLoggedIn() == true) {
+            (second as PlaylistViewModel).reloadPlaylists()
+        }
+    }
+}

@@ -25,6 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userProfileState = ComposeStates.mutableStateOf(null);
     public final CenterHolder playlistsState;
+    /** The playlists the provider recommends on the home screen. */
+    public final CenterHolder listState = ComposeStates.mutableStateOf(new java.util.ArrayList());
     public final CenterHolder songsState;
     public final CenterHolder recommendedSongsState;
     public final CenterHolder followersState;

@@ -4,8 +4,14 @@ import android.content.Context;
 
 /** The controller of a navigation host, under the short names compiled code calls. */
 public class f32 extends Navigator {
+    /** The context of the host. */
+    public final Context a;
+    /** Whether the deep link of the activity's intent was handled. */
+    public boolean e;
+
     public f32(Context context) {
         super(context);
+        this.a = context;
     }
 
     /** navigate(route, builder) */

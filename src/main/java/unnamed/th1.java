@@ -47,4 +47,10 @@ public final class th1 {
         });
         c.end(false);
     }
+
+    /** Fails the read of a saved state whose key is missing, null or of another type. */
+    public static void K(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

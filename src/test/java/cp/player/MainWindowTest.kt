@@ -23,7 +23,7 @@ import unnamed.PlaybackViewModel
 
 /**
  * The launched window composes the navigation shell: the home screen shows the provider's
- * recommended songs, a navigation target opens its route, back returns home, and a song plays.
+ * recommended songs and playlists, a navigation target opens its route, back returns home, and a song plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
@@ -47,10 +47,12 @@ class MainWindowTest {
             val activity = controller.get()
             val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             val deadline = System.currentTimeMillis() + 5000
-            while (!screen.dump().contains("Harbour Lights - The Lanterns") && System.currentTimeMillis() < deadline) {
+            while (!(screen.dump().contains("Harbour Lights - The Lanterns") && screen.dump().contains("Evening Mix")) &&
+                System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
             assertTrue(screen.dump(), screen.dump().contains("Harbour Lights - The Lanterns"))
+            assertTrue(screen.dump(), screen.dump().contains("Evening Mix"))
 
             // A navigation target opens its route; the system back returns home.
             assertTrue(screen.performClick("Discover"))
