@@ -154,4 +154,25 @@ public final class CollectionUtils {
         });
         c.end(false);
     }
+
+    /**
+     * The download-progress overlay of the home screen: a line for each task downloading or
+     * waiting, with the song and how far it is.
+     */
+    public static void showProgress(java.util.Map tasks, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1558114903);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            for (Object item : tasks.values()) {
+                cp.player.model.DownloadTask task = (cp.player.model.DownloadTask) item;
+                if (task.getStatus() == cp.player.model.DownloadStatus.DOWNLOADING
+                        || task.getStatus() == cp.player.model.DownloadStatus.PENDING) {
+                    s80.text(c, "Downloading " + task.getSong().getName() + " "
+                            + Math.round(task.getProgress() * 100.0F) + "%");
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import cp.player.model.Playlist;
+import cp.player.model.Song;
+import cp.player.model.UserProfile;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shared helpers.
@@ -56,5 +59,72 @@ public class ContentLayout {
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
+    }
+
+    /**
+     * The home screen, under its top padding: the account (the user's nickname, or a note to log
+     * in) with the navigation targets (smart order, messages, settings, discover); the
+     * recommended songs, a tap playing one (onSongClick), the one playing and those downloading
+     * marked, each with a download button (onDownload); the recommended playlists and the user's
+     * own, a tap opening one (onPlaylistClick).
+     */
+    public static void render(List recommendedSongs, List recommendedPlaylists, List playlists, UserProfile profile,
+            LoginViewModel login, ViewModelHolder browse, Function1 onSongClick, Function1 onPlaylistClick,
+            Function0 onPlayRecommended, Function0 onPlayLiked, Function0 onLiveSort, Function1 onPlaylistDetail,
+            Function0 onMessages, Function0 onSearch, int index, List songs, Set downloadingIds, String currentSongId,
+            Function0 onSettings, Function0 onDiscover, Function0 onRefresh, Function1 onDownload,
+            Function1 onUserClick, ThemeConfig padding, ComposeFunction footer, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1936573129);
+        float top = padding != null ? padding.d() : 0.0F;
+        MaterialNodes.column(c, sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), 0.0F, top, 0.0F, 0.0F, 13),
+                i6.r, () -> {
+            s80.text(c, profile != null ? profile.getNickname() : "Not logged in");
+            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+                s80.button(c, "Discover", onDiscover);
+                s80.button(c, "Messages", onMessages);
+                s80.button(c, "Smart order", onLiveSort);
+                s80.button(c, "Settings", onSettings);
+                return kotlin.Unit.INSTANCE;
+            });
+            s80.text(c, "Recommended songs");
+            for (Object item : recommendedSongs) {
+                Song song = (Song) item;
+                c.startReusableGroup(-1936573128, song.getId());
+                String mark = song.getId().equals(currentSongId) ? "\u25B6 "
+                        : downloadingIds != null && downloadingIds.contains(song.getId()) ? "\u2193 " : "";
+                MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+                    s80.button(c, mark + song.getName() + " - " + song.getArtist(), () -> onSongClick.invoke(song));
+                    s80.button(c, "Download", () -> onDownload.invoke(song));
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.end(false);
+            }
+            playlistSection(c, "Recommended playlists", recommendedPlaylists, onPlaylistClick);
+            playlistSection(c, "My playlists", playlists, onPlaylistClick);
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, flags) -> {
+                render(recommendedSongs, recommendedPlaylists, playlists, profile, login, browse, onSongClick,
+                        onPlaylistClick, onPlayRecommended, onPlayLiked, onLiveSort, onPlaylistDetail, onMessages, onSearch,
+                        index, songs, downloadingIds, currentSongId, onSettings, onDiscover, onRefresh, onDownload,
+                        onUserClick, padding, footer, (Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A titled section of playlists, each opening on a tap; nothing when there are none. */
+    private static void playlistSection(ComposerImpl c, String title, List playlists, Function1 onClick) {
+        if (playlists == null || playlists.isEmpty()) {
+            return;
+        }
+        s80.text(c, title);
+        for (Object item : playlists) {
+            Playlist playlist = (Playlist) item;
+            s80.button(c, playlist.getName(), () -> onClick.invoke(playlist));
+        }
     }
 }

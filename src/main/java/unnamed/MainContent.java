@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cp.player.model.Playlist;
 import cp.player.model.Song;
+import cp.player.model.UserProfile;
 
 import java.util.List;
 
@@ -143,9 +144,11 @@ public final class MainContent {
     }
 
     /**
-     * Route "main", the home screen: the navigation targets, the recommended songs (a click plays
-     * the song within the list), the recommended playlists and the user's own. The home loads its
-     * feed when it first shows it empty, and the user's playlists again when the login changes.
+     * Route "main", the home screen (ContentLayout.render): the account and the navigation
+     * targets, the recommended songs (a tap plays the song within the list), the recommended
+     * playlists and the user's own (a tap opens the playlist's route), and over it the progress of
+     * the downloads running. The home loads its feed when it first shows it empty, and the user's
+     * playlists again when the login changes.
      */
     private void home(f32 navigator, jx0 c) {
         PlaylistViewModel home = this.playlists;
@@ -157,38 +160,41 @@ public final class MainContent {
         }, home);
         Effects.launchedEffect(c, new ListLoader(home, queueState, browse, null, 4), kotlin.Unit.INSTANCE);
         Effects.launchedEffect(c, new ListLoader(loginViewModel, home, queueState, null, 5), loginViewModel.isLoggedIn());
+        java.util.Map tasks = (java.util.Map) ComposeStates.collectState(downloads.tasks, c).getValue();
+        java.util.Set downloading = (java.util.Set) ComposeStates.collectState(downloads.downloadingFlow, c).getValue();
         List songs = home.getRecommendedSongs();
-        List recommended = (List) home.listState.getValue();
-        List own = home.getPlaylists();
-        MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
-            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
-                s80.button(c, "Discover", new Handler2(navigator, 10));
-                s80.button(c, "Messages", new Handler2(navigator, 8));
-                s80.button(c, "Smart order", new Handler2(navigator, 7));
-                s80.button(c, "Settings", new Handler2(navigator, 3));
-                return kotlin.Unit.INSTANCE;
-            });
-            for (Object item : songs) {
-                Song song = (Song) item;
-                s80.button(c, song.getName() + " - " + song.getArtist(), () -> {
-                    playback.playSongInList(song, songs, true);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            playlists(recommended, navigator, c);
-            playlists(own, navigator, c);
+        Song current = playback.getCurrentSong();
+        Function1 playSong = song -> {
+            playback.playSongInList((Song) song, songs, true);
             return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The playlists in a column, each opening its playlist route. */
-    private static void playlists(List playlists, f32 navigator, jx0 c) {
-        for (Object item : playlists) {
-            Playlist playlist = (Playlist) item;
-            s80.button(c, playlist.getName(), () -> {
-                f32.b(navigator, "playlist/" + playlist.getId());
-                return kotlin.Unit.INSTANCE;
-            });
+        };
+        Function1 openPlaylist = playlist -> {
+            f32.b(navigator, "playlist/" + ((Playlist) playlist).getId());
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 openUser = user -> {
+            f32.b(navigator, "user/" + user);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 noDetail = playlist -> kotlin.Unit.INSTANCE;
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        Function0 refresh = () -> {
+            home.reloadPlaylists();
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
+                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse, playSong, openPlaylist, none, none,
+                new Handler2(navigator, 7), noDetail, new Handler2(navigator, 8), null, 0, home.getSongs(), downloading,
+                current != null ? current.getId() : null, new Handler2(navigator, 3), new Handler2(navigator, 10),
+                refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
+                c, 0);
+        if (tasks != null && !tasks.isEmpty()) {
+            c.b0(-1558114904);
+            CollectionUtils.showProgress(tasks, c, 0);
+            c.q(false);
+        } else {
+            c.b0(-1558022648);
+            c.q(false);
         }
     }
 
