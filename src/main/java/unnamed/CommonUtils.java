@@ -36,4 +36,13 @@ public final class CommonUtils {
         }
         return JobSupportKt.unboxState(state);
     }
+
+    /**
+     * The window's size class from its width: 0 compact (under 600 dp), 1 medium (under 840 dp),
+     * 2 expanded.
+     */
+    public static WindowSizeInfo windowInfo(android.app.Activity activity, Composer composer) {
+        int widthDp = activity.getResources().getConfiguration().screenWidthDp;
+        return new WindowSizeInfo(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2);
+    }
 }

@@ -50,12 +50,13 @@ public final class ComposeHelpers {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): the icon
-     * button of IconButtons, which draws neither colours nor shape.
+     * button of IconButtons, which draws neither colours nor shape. onClick is a Function0 under
+     * whichever name the caller holds it.
      */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int mask) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+        IconButtons.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     /**
@@ -66,5 +67,10 @@ public final class ComposeHelpers {
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** The URL of the image scaled to size pixels square by its server. */
+    public static String resizedUrl(int size, String url) {
+        return ImageUrlsKt.thumbnailUrl(size, url);
     }
 }

@@ -13,6 +13,8 @@ import com.google.gson.Gson;
 
 import cp.player.MainActivity;
 import cp.player.model.Comment;
+import cp.player.model.PlayerUiState;
+import cp.player.model.Song;
 import cp.player.provider.BackendProvider;
 import cp.player.provider.ProviderManager;
 
@@ -334,8 +336,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
      * non-blank query the history is also updated, persisted and searched.
      */
     private final Object saveSearchHistory(Object queryArg, Object indexArg) {
-        SongSearch search = (SongSearch) this.captured;
-        ValueState history = search.history;
+        SearchViewModel search = (SearchViewModel) this.captured;
+        ValueState history = search.searchHistory;
         String query = (String) queryArg;
         int index = (Integer) indexArg;
         // A null query throws NullPointerException here, before any state changes.
@@ -360,7 +362,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             // new distinct query drops the last one.
             List combined = CollectionHelpers.take(CollectionHelpers.plus(latest, others), 10);
             history.setValue(combined);
-            Context context = search.context;
+            Context context = search.application;
             context.getClass();
             String json = new Gson().toJson(combined);
             // Mode 0 is Context.MODE_PRIVATE.
@@ -451,7 +453,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     int to = (Integer) second;
                     viewModel.getClass();
                     // The move is posted to the view model rather than applied here.
-                    viewModel.post(new PlaybackCallback(from, to, viewModel));
+                    viewModel.post(new QueueMove(from, to, viewModel));
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -752,11 +754,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // is registered, then released, then disposed, in that order.
                     if (second instanceof RememberEntry) {
                         RememberEntry entry = (RememberEntry) second;
-                        EntrySet pending = tracker.pending;
+                        Set pending = tracker.pending;
                         // The pending set is created on the first entry and reused afterwards.
                         if (pending == null) {
-                            EntrySet empty = EntrySets.EMPTY;
-                            pending = new EntrySet();
+                            Set empty = EntrySets.EMPTY;
+                            pending = new java.util.LinkedHashSet();
                             tracker.pending = pending;
                         }
                         pending.add(entry);
@@ -849,8 +851,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         ComposeOutlined.setKeyHashAndInit(boxHash, composer, setKeyHash, composer, initializer);
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        String imageUrl = entry.imageUrl;
-                        String title = entry.title;
+                        String imageUrl = entry.coverImgUrl;
+                        String title = entry.name;
                         // A present URL goes through resizedUrl with 300. A null URL reaches
                         // AsyncImage as null.
                         String sizedUrl = imageUrl != null ? ComposeHelpers.resizedUrl(300, imageUrl) : null;
@@ -867,7 +869,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         // Emitted after the image in the same box, so the transparent-to-60%-black
                         // gradient lies on top of it.
                         BoxLayout.box(ModifierExtensions.backgroundBrush(shadeModifier, EvenArrangement.verticalGradient(ListHelpers.listOfArray(gradient), 40.0F, 0.0F, 12)), composer, 0);
-                        String badge = entry.badge;
+                        String badge = entry.updateFrequency;
                         // The badge surface is emitted only for a non-null badge, aligned top end
                         // with 6 of padding.
                         if (badge == null) {
@@ -974,10 +976,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         NodeUpdater.set(composer, NodeSetters.setKeyHash, hashValue);
                         NodeUpdater.init(composer, NodeSetters.initializer);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        Integer statusCode = record.statusCode;
-                        String missingField = record.missingField;
-                        List issues = record.issues;
-                        String body = record.body;
+                        Integer statusCode = record.responseCode;
+                        String missingField = record.expectedField;
+                        List issues = record.responseWarnings;
+                        String body = record.errorMessage;
                         Integer errorCode = record.errorCode;
                         if (statusCode != null) {
                             composer.startReplaceGroup(1414580154);
@@ -1106,10 +1108,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             composer.startReplaceGroup(1416721169);
                             composer.end(false);
                         }
-                        // The detail row needs both showDetail and a non-null detail.
-                        if (record.showDetail && record.detail != null) {
+                        // The fallback row needs a fallback call that names what it fell back from.
+                        if (record.wasFallback && record.fallbackFrom != null) {
                             composer.startReplaceGroup(1416805024);
-                            ApiRows.labeledValue(ThemeAccess.string(composer, 2131493117), record.detail, LambdaFactory.color(4294940672L), composer, 384);
+                            ApiRows.labeledValue(ThemeAccess.string(composer, 2131493117), record.fallbackFrom, LambdaFactory.color(4294940672L), composer, 384);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1416944369);

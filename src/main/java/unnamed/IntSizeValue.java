@@ -3,9 +3,12 @@ package unnamed;
 /** A size in whole pixels (IntSize), boxed: the width in the upper half of packedValue, the height in the lower. */
 public final class IntSizeValue {
     public final long packedValue;
+    /** The same packed size, under the name layout callbacks read. */
+    public final long packed;
 
     public IntSizeValue(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     /** Whether other is a boxed size of the packed size. */

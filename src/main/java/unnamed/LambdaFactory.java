@@ -8,4 +8,9 @@ public final class LambdaFactory {
     public static ComposableBlock composable(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The colour of an ARGB value. */
+    public static long color(long argb) {
+        return ComposableLambdas.color(argb);
+    }
 }

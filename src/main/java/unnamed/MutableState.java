@@ -7,5 +7,5 @@ package unnamed;
  */
 public interface MutableState<T> extends k12<T>, MutableValue<T>, ValueState<T>, MutableStateValue<T>,
         ReadableState<T>, MutableValueState<T>, MutableCenterState<T>, yc0<T>, OverlayState<T>,
-        ManagedState<T> {
+        ManagedState<T>, StateSource<T> {
 }

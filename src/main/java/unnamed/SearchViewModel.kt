@@ -20,8 +20,15 @@ class SearchViewModel(application: Application) : SongListState(application) {
     val suggestions: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val relatedResults: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val moreResults: MutableState<List<Any?>> = mutableStateOf(emptyList())
-    val query: MutableState<String> = mutableStateOf("")
-    val searchHistory: MutableState<List<String>> = mutableStateOf(AppStorage.loadSearchHistory(application))
+    @JvmField val query: MutableState<String> = mutableStateOf("")
+
+    /** The submitted queries, newest first (at most 10), as saved for the current provider. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val searchHistory: unnamed.MutableState<List<String>> =
+        MutableStateImpl.mutableStateOf(AppStorage.loadSearchHistory(application)) as unnamed.MutableState<List<String>>
+
+    /** The result tab the last query was submitted from. */
+    @JvmField val searchSelection = ed2(0)
 
     /** (searchWord, content) pairs, most searched first. */
     val hotWords: MutableState<List<Pair<String, String>>> = mutableStateOf(emptyList())

@@ -13,4 +13,16 @@ public final class SongSorter extends km {
     public SongSorter(Application application) {
         super(application);
     }
+
+    /** The smart order: SearchResults once the songs are analysed and ordered, null before. */
+    public final StateFlowBox state = new ValueFlow(null);
+
+    /** The places 0 to size - 1 of a list of size songs, as the weight chart plots them. */
+    public static java.util.List indexList(int size) {
+        java.util.ArrayList indices = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            indices.add(Integer.valueOf(i));
+        }
+        return indices;
+    }
 }

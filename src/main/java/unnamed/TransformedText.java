@@ -7,9 +7,12 @@ package unnamed;
 public final class TransformedText {
     public final StyledText text;
     public final OffsetMap offsetMapping;
+    /** The same styled text, under the name editing code reads it by. */
+    public final StyledText annotated;
 
     public TransformedText(StyledText text, OffsetMap offsetMapping) {
         this.text = text;
+        this.annotated = text;
         this.offsetMapping = offsetMapping;
     }
 

@@ -16,6 +16,8 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
 
     fun f(): AnchorMap = anchorsState.value as AnchorMap
 
+    fun anchors(): AnchorMap = f()
+
     val currentValue: Any? get() = g.value
 
     val targetValue: Any? get() = h.value

@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle by its edges (Rect): a left, b top, c right, d bottom; Bounds names them in full.
  * e() is the top left and d() the size, packed as an Offset is.
  */
-public final class yo2 extends Bounds {
+public final class yo2 extends RectValue {
     public final float a;
     public final float b;
     public final float c;

@@ -14,12 +14,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.Actions;
 import unnamed.ClassRefs;
+import unnamed.ComposeLambda2;
 import unnamed.DownloadState;
 import unnamed.DownloadViewModel;
 import unnamed.ExtrasBundle;
 import unnamed.LifecycleActivity;
 import unnamed.LoginViewModel;
-import unnamed.MainActivityContent;
 import unnamed.ModelFactory;
 import unnamed.PlaybackViewModel;
 import unnamed.PlaylistViewModel;
@@ -96,8 +96,9 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
         // After a configuration change the new activity takes over the store of the old one.
         Object last = getLastNonConfigurationInstance();
         viewModelStore = last instanceof ViewModelOwner ? (ViewModelOwner) last : new ViewModelOwner();
-        // The window shows the main content on the theme's background; a phone-sized window is compact.
-        ComponentActivityKt.setContent(this, new f10(-1214720633, true, new MainActivityContent(this, false, 0)));
+        // The window shows the app's status bar over the main content on the theme's background,
+        // told whether the window is non-compact.
+        ComponentActivityKt.setContent(this, new f10(-1214720633, true, new ComposeLambda2(22, this)));
         // Actions started outside the screens (song reload) find the player through the locator.
         ServiceLocator.provide(playerState.getValue());
     }

@@ -13,6 +13,9 @@ data class Song(
     val albumArtUrl: String? = null,
     val durationMs: Long = 0
 ) {
+    /** The song's weight in a smart order (live sort); 0 until an analysis gives one. */
+    @JvmField var weight: Double = 0.0
+
     /** The form the compiled-form Java code calls: each set bit of mask takes that parameter's default. */
     constructor(
         id: String,

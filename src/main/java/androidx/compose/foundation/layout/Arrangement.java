@@ -42,7 +42,7 @@ public final class Arrangement {
     }
 
     /** The arrangements without spacing: children at the start or end, centred, or spread. */
-    public static final class Fixed implements HorizontalOrVertical, unnamed.Alignment {
+    public static final class Fixed implements HorizontalOrVertical, unnamed.Alignment, unnamed.EvenArrangement {
         public static final int START = 0;
         public static final int END = 1;
         public static final int CENTER = 2;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something composition disposes of when it leaves. */
+public interface DisposableEntry {
+    void dispose();
+}

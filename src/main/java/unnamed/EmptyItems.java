@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of EmptyList. */
+public final class EmptyItems extends EmptyList {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+}

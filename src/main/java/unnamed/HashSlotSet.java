@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An open-addressed set (ScatterSet): elements in slots, and one control byte a slot in metadata,
+ * eight to a long; a byte below 128 marks a full slot.
+ */
+public final class HashSlotSet {
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[]{0x80808080808080ffL};
+}

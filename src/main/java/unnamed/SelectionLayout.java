@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of the selectables a selection spans (SelectionLayout). */
+public interface SelectionLayout {
+}

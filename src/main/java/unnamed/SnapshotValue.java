@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snapshot a set of changes was applied in. */
+public interface SnapshotValue {
+}
