@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A composable lambda as it fills a slot of another composable (taking the slot's scope). */
-public interface ComposableSlot {
+public interface ComposableSlot extends kw0 {
 }

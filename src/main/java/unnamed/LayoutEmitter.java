@@ -5,11 +5,11 @@ package unnamed;
  * modifier, as compiled layout calls do; the caller composes the content and closes the node
  * group with end(true).
  */
-final class LayoutEmitter {
+public final class LayoutEmitter {
     private LayoutEmitter() {
     }
 
-    static void emit(ComposerImpl c, hv1 policy, Modifier modifier) {
+    public static void emit(ComposerImpl c, hv1 policy, Modifier modifier) {
         int keyHash = Long.hashCode(c.T);
         Object locals = c.currentCompositionLocalMap();
         Modifier materialized = ik.I(c, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import cp.player.model.LocalSongMetadata;
 import cp.player.model.Song;
 
@@ -15,6 +17,11 @@ public final class SongClickAction implements Action {
     public final BinaryCallback onSelected;
     public final Object target;
     public final Function1 onSong;
+    /** Kind 7: the row's play callback and what it plays (the song and its file's URI). */
+    public final Function2 onPlay;
+    public final Song song;
+    public final Uri uri;
+    public final boolean selected;
 
     public SongClickAction(boolean allowed, UnaryCallback onConfirm, BinaryCallback onSelected, Object target, int kind) {
         this.kind = kind;
@@ -23,6 +30,28 @@ public final class SongClickAction implements Action {
         this.onSelected = onSelected;
         this.target = target;
         this.onSong = null;
+        this.onPlay = null;
+        this.song = null;
+        this.uri = null;
+        this.selected = false;
+    }
+
+    /**
+     * Kind 7, a local song row's click: in selection mode it flips the row's selection
+     * (onSelected gets the song id and the new flag), otherwise it plays the song from its file.
+     */
+    public SongClickAction(boolean selectionMode, Function2 onSelected, LocalSongMetadata metadata, boolean selected,
+            Function2 onPlay, Song song, Uri uri) {
+        this.kind = 7;
+        this.allowed = selectionMode;
+        this.onConfirm = null;
+        this.onSelected = null;
+        this.target = metadata;
+        this.onSong = null;
+        this.onPlay = selectionMode ? onSelected : onPlay;
+        this.song = song;
+        this.uri = uri;
+        this.selected = selected;
     }
 
     /** Kind 6: a row click that hands the song to onSong. */
@@ -33,6 +62,10 @@ public final class SongClickAction implements Action {
         this.onSelected = null;
         this.target = song;
         this.onSong = onSong;
+        this.onPlay = null;
+        this.song = null;
+        this.uri = null;
+        this.selected = false;
     }
 
     @Override
@@ -52,6 +85,13 @@ public final class SongClickAction implements Action {
                 return unit;
             case 6:
                 this.onSong.invoke(this.target);
+                return unit;
+            case 7:
+                if (this.allowed) {
+                    this.onPlay.invoke(((LocalSongMetadata) this.target).getSongId(), Boolean.valueOf(!this.selected));
+                } else {
+                    this.onPlay.invoke(this.song, this.uri);
+                }
                 return unit;
             default:
                 boolean songAllowed = this.allowed;

@@ -20,6 +20,11 @@ import cp.player.model.Song;
             this.payload = obj;
     }
 
+    /** The same, given the callback under Function2, the name some rows hold it by. */
+    public SongContentLambda(boolean z, Function2 function2, Object obj, int i) {
+        this(z, function2 instanceof kw0 ? (kw0) function2 : function2::invoke, obj, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;

@@ -77,4 +77,4 @@ open class LazyListIntervalContent(content: LazyListScope.() -> Unit) :
 }
 
 /** The scope every lazy item's content gets. */
-object LazyItemScopeImpl : unnamed.ItemScope, unnamed.kg1
+object LazyItemScopeImpl : unnamed.ItemScope, unnamed.kg1, unnamed.ListItemScope

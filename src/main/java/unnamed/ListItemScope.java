@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LazyItemScope. */
+public interface ListItemScope extends LazyItemScope {
+}
