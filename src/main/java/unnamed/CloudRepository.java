@@ -9,6 +9,11 @@ public interface CloudRepository {
     /** The ids of the songs liked from the app in this run, in the order they were liked. */
     List LIVE_PLAYLIST = Collections.synchronizedList(new ArrayList());
 
+    /** The ids of the songs marked in the song lists; a tap on a song's mark flips it. */
+    java.util.Set getMarkedIds();
+
+    void setMarked(String songId, boolean marked);
+
     /** The liked songs' ids, which the player's like button reads to know which way to flip. */
     default List getLivePlaylist() {
         return LIVE_PLAYLIST;

@@ -93,4 +93,18 @@ public final class ComposableLambdas {
         }
         return likeIcon;
     }
+
+    /**
+     * The colour fraction of the way from one packed colour to another, channel by channel:
+     * 0 gives from, 1 gives to, 0.5 between black and white a middle grey.
+     */
+    public static long lerpPacked(long from, long to, float fraction) {
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (Color.toArgb(from) >>> shift) & 0xFF;
+            int b = (Color.toArgb(to) >>> shift) & 0xFF;
+            argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return Color.pack(argb);
+    }
 }

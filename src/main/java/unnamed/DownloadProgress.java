@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lambdas compiled code shares, by kind. Kind 13 makes a karaoke syllable of a match; kinds 18
- * and 24 set how a navigation goes.
+ * Lambdas compiled code shares, by kind. Kind 13 makes a karaoke syllable of a match; kind 16
+ * takes a pre-cache download's progress; kinds 18 and 24 set how a navigation goes.
  */
 public final class DownloadProgress implements UnaryCallback {
     public final int kind;
@@ -35,6 +35,9 @@ public final class DownloadProgress implements UnaryCallback {
                 MatchGroupList groups = ((MatchResult) input).getGroupValues();
                 return new Syllable(groups.get(1), Integer.parseInt(groups.get(2)), Integer.parseInt(groups.get(3)), null);
             }
+            case 16:
+                // A download ahead of time shows no progress.
+                return UnitObject.INSTANCE;
             case 18:
                 // Back to a fresh main: everything up to the main entry is popped, that one too.
                 ((NavOptionsBuilder) input).popUpTo("main", true);

@@ -1,15 +1,19 @@
 package unnamed
 
 import android.app.Application
+import android.util.Log
+import com.google.gson.JsonObject
+import cp.player.model.Playlist
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import cp.player.provider.ProviderManager
 import kotlinx.coroutines.launch
 
 /**
- * The discover page's lists for the current provider: its playlists (items) and the recent,
- * popular, new and further ones. A switch to another provider empties them all
- * (ProviderFlowCollector kind 0).
+ * The discover page's lists for the current provider: its charts (items, ToplistEntry), the
+ * playlists recommended to the listener (recentItems), the most played playlists (popularItems)
+ * and the newest albums (newItems, as playlists); moreItems holds the further pages of the most
+ * played playlists. A switch to another provider empties them all (ProviderFlowCollector kind 0).
  */
 class DownloadState(application: Application) : CookieStore(application), ViewModelHolder {
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
@@ -17,6 +21,57 @@ class DownloadState(application: Application) : CookieStore(application), ViewMo
     val popularItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val newItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val moreItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
+
+    /**
+     * Loads the lists that are empty: each is asked of the provider on its own, so one that fails
+     * (logged) leaves the others. The page shows them as they come in.
+     */
+    fun load() {
+        s80.q(this).launch {
+            if (items.value.isEmpty()) fetch("toplist") { answer ->
+                items.value = answer.getAsJsonArray("list").map { it.asJsonObject }.map {
+                    ToplistEntry(it.get("id").asLong, it.get("name").asString, it.text("coverImgUrl"), it.text("description"),
+                        it.get("playCount")?.asLong ?: 0L, it.text("updateFrequency"))
+                }
+            }
+            if (recentItems.value.isEmpty()) fetch("recommend/resource") { answer ->
+                recentItems.value = answer.getAsJsonArray("data").map { SongParser.parsePlaylist(it.asJsonObject) }
+            }
+            if (popularItems.value.isEmpty()) fetch("top/playlist", mapOf("limit" to PAGE.toString())) { answer ->
+                popularItems.value = answer.getAsJsonArray("playlists").map { SongParser.parsePlaylist(it.asJsonObject) }
+            }
+            if (newItems.value.isEmpty()) fetch("album/new") { answer ->
+                newItems.value = answer.getAsJsonArray("albums").map { it.asJsonObject }.map {
+                    Playlist(it.get("id").asLong, it.get("name").asString, it.text("picUrl"), 0, it.text("artist"))
+                }
+            }
+        }
+    }
+
+    /** The next page of the most played playlists, after those listed (popularItems and moreItems). */
+    fun loadMore() {
+        s80.q(this).launch {
+            val offset = popularItems.value.size + moreItems.value.size
+            fetch("top/playlist", mapOf("limit" to PAGE.toString(), "offset" to offset.toString())) { answer ->
+                moreItems.value = moreItems.value + answer.getAsJsonArray("playlists").map { SongParser.parsePlaylist(it.asJsonObject) }
+            }
+        }
+    }
+
+    private suspend fun fetch(method: String, params: Map<String, String> = emptyMap(), use: (JsonObject) -> kotlin.Unit) {
+        try {
+            val answer = musicApiService.request(method, params, cookie)
+            if (answer.get("code")?.asInt == 200) use(answer) else Log.w("DiscoverViewModel", "$method: ${answer.get("msg")}")
+        } catch (e: Exception) {
+            Log.w("DiscoverViewModel", "$method failed", e)
+        }
+    }
+
+    private fun JsonObject.text(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+    private companion object {
+        const val PAGE = 20
+    }
 
     init {
         // From the start it watches the provider; the flag marks the first emission (the provider

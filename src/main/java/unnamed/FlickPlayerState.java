@@ -38,6 +38,9 @@ import kotlinx.coroutines.SupervisorKt;
 @UnstableApi
 public final class FlickPlayerState extends ForwardingPlayer {
     public final MusicService service;
+    /** A file the next song was downloaded into ahead of time, and the flag it was fetched with. */
+    public String preCachedPath;
+    public int preCacheFlag;
 
     /** What the engine has open: a local path or a URI. */
     public String sourcePath;
@@ -89,6 +92,11 @@ public final class FlickPlayerState extends ForwardingPlayer {
     private final Handler mainHandler;
     private final kotlinx.coroutines.CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    /** The service the player plays in, the context that downloads go through. */
+    public final MusicService getMusicService() {
+        return service;
+    }
 
     public FlickPlayerState(MusicService service) {
         super(new EngineStatePlayer(service.getMainLooper()));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityEasing implements ow2 {
+public final class IdentityEasing implements Easing {
 
     @Override
     public final float a(float f) {

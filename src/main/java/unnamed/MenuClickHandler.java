@@ -5,7 +5,11 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
 
-public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener {
+/**
+ * A menu item's click (onMenuItemClick) or, run as a Function0, the chat's send: kind 0 hands the
+ * draft (argument) to the send callback (receiver) and empties the draft.
+ */
+public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener, Function0 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
@@ -14,6 +18,17 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
         this.kind = i;
         this.receiver = obj;
         this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 0) {
+            throw new IllegalStateException("No send of kind " + this.kind);
+        }
+        MutableValue draft = (MutableValue) this.argument;
+        ((Function1) this.receiver).invoke(draft.getValue());
+        draft.setValue("");
+        return UnitObject.INSTANCE;
     }
 
     @Override // android.view.MenuItem.OnMenuItemClickListener

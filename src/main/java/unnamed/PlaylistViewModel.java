@@ -24,6 +24,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userProfileState = ComposeStates.mutableStateOf(null);
+    /** The ids of the songs marked from the home feed (SwitchedLambda kind 21). */
+    public final CenterHolder markedIdsState = ComposeStates.mutableStateOf(java.util.Collections.emptySet());
     public final CenterHolder playlistsState;
     public final CenterHolder songsState;
     public final CenterHolder recommendedSongsState;
@@ -370,6 +372,28 @@ public final class PlaylistViewModel extends km implements CloudRepository {
 
     public final List getPlaylists() {
         return (List) this.playlistsState.getValue();
+    }
+
+    /** The logged-in user's profile, or null before a login. */
+    public final UserProfile userProfile() {
+        return (UserProfile) this.userProfileState.getValue();
+    }
+
+    @Override
+    public final java.util.Set getMarkedIds() {
+        return (java.util.Set) this.markedIdsState.getValue();
+    }
+
+    /** A new set each time, so what reads the marks recomposes. */
+    @Override
+    public final void setMarked(String songId, boolean marked) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet(getMarkedIds());
+        if (marked) {
+            ids.add(songId);
+        } else {
+            ids.remove(songId);
+        }
+        this.markedIdsState.setValue(java.util.Collections.unmodifiableSet(ids));
     }
 
     public final void setSearchVisible(boolean visible) {

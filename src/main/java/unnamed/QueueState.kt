@@ -3,7 +3,11 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import android.util.Log
+import com.google.gson.JsonObject
 import cp.player.model.Comment
+import cp.player.model.Contact
+import cp.player.model.Message
 import cp.player.provider.ProviderManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,8 +16,9 @@ import kotlinx.coroutines.withContext
 /**
  * The social state of the song being played: its comments as loaded page by page (CommentLoader),
  * with the total count, whether more pages follow and the cursor (time) of the next one; and the
- * provider's social lists (entries and items, each with its details and page), which a switch to
- * another provider empties (ProviderFlowCollector kind 9).
+ * provider's social lists, which a switch to another provider empties (ProviderFlowCollector
+ * kind 9): the listener's private message contacts (entries, Contact) and the open conversation
+ * (items, Message, oldest first), each with its details and page.
  */
 class QueueState(application: Application) : CookieStore(application) {
 
@@ -64,6 +69,46 @@ class QueueState(application: Application) : CookieStore(application) {
         val time = if (page <= firstPage) 0L else pageTime.value
         s80.q(this).launch { CommentLoader(this@QueueState, time, targetId, 0L, targetType).load() }
     }
+
+    /** Loads the listener's contacts, the newest conversation first. */
+    fun loadContacts() {
+        s80.q(this).launch {
+            val answer = message("msg/contacts", emptyMap()) ?: return@launch
+            entries.value = answer.getAsJsonArray("contacts").map { it.asJsonObject }.map {
+                Contact(it.get("userId").asLong, it.get("nickname").asString, it.get("avatarUrl")?.takeUnless { v -> v.isJsonNull }?.asString ?: "",
+                    it.get("lastMessage")?.asString, it.get("lastMessageTime")?.asLong, it.get("unreadCount")?.asInt ?: 0)
+            }
+        }
+    }
+
+    /** Opens the conversation with userId: its messages replace those of the one open before. */
+    fun openChat(userId: Long) {
+        items.value = emptyList()
+        s80.q(this).launch {
+            val answer = message("msg/history", mapOf("uid" to userId.toString())) ?: return@launch
+            items.value = answer.getAsJsonArray("messages").map { parseMessage(it.asJsonObject) }
+        }
+    }
+
+    /** Sends text to userId; the sent message ends the open conversation and the contacts are read again. */
+    fun sendMessage(userId: Long, text: String) {
+        s80.q(this).launch {
+            val answer = message("msg/send", mapOf("uid" to userId.toString(), "text" to text)) ?: return@launch
+            items.value = items.value + parseMessage(answer.getAsJsonObject("message"))
+            loadContacts()
+        }
+    }
+
+    /** A messages call with the listener's cookie; null (logged) when it fails. */
+    private suspend fun message(method: String, params: Map<String, String>): JsonObject? = try {
+        val answer = musicApiService.request(method, params, cookie)
+        if (answer.get("code")?.asInt == 200) answer else null.also { Log.w("SocialViewModel", "$method: ${answer.get("msg")}") }
+    } catch (e: Exception) {
+        Log.w("SocialViewModel", "$method failed", e)
+        null
+    }
+
+    private fun parseMessage(m: JsonObject) = Message(m.get("fromUserId").asLong, m.get("toUserId").asLong, m.get("text").asString, m.get("time").asLong)
 
     companion object {
         /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import cp.player.provider.BackendProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import kotlin.coroutines.Continuation
  *   fills the page's states (checking flag, message, newer release, release dialog flag).
  * - [FIRST_RUN], the first-run setup's provider start: asks the chosen provider for its settings
  *   schema, so the screen knows it answers, and then hands over to onComplete.
+ * - [CLOUD_SONGS], the cloud drive's songs of the logged-in user (getSongs): see [loadCloudSongs].
  * completion is the slot every suspend block of this package is built with; the coroutine
  * builders pass their own continuation.
  */
@@ -55,10 +57,36 @@ class SongCollectorJob private constructor(
         completion: Continuation<*>?
     ) : this(context, provider, onComplete, loading, ready, null, null, FIRST_RUN)
 
+    /** The cloud songs' view model and the lists kind [CLOUD_SONGS] fills. */
+    private var cloud: CloudPages? = null
+
+    private class CloudPages(
+        val vm: PlaylistViewModel,
+        val nextPage: IntRef,
+        val seen: MutableSet<Any>,
+        val songs: MutableList<Any>,
+        val bound: MutableList<Any>
+    )
+
+    /** The cloud songs: the view model, the next page, the ids seen, the songs and those bound to a local song. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        vm: PlaylistViewModel,
+        nextPage: IntRef,
+        seen: MutableSet<Any>,
+        songs: MutableList<Any>,
+        bound: MutableList<Any>,
+        completion: Continuation<*>?,
+        kind: Int
+    ) : this(vm.application, null, null, vm.searchVisibleState as MutableState<Any?>, vm.followingState as MutableState<Any?>, null, null, kind) {
+        cloud = CloudPages(vm, nextPage, seen, songs, bound)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> checkForUpdate()
             FIRST_RUN -> startProvider()
+            CLOUD_SONGS -> loadCloudSongs()
             else -> throw IllegalStateException("No start-up job of kind $kind")
         }
     }
@@ -119,9 +147,36 @@ class SongCollectorJob private constructor(
         onComplete?.invoke()
     }
 
+    /**
+     * Asks for the cloud drive page by page ("user/cloud", [CLOUD_PAGE] songs each) until it has no
+     * more; each song counts once, and a song that a local song is bound to (the cloud bindings)
+     * goes to bound as well. A failed answer ends the paging with an error.
+     */
+    private suspend fun loadCloudSongs() {
+        val pages = cloud!!
+        val repository = SongRepositoryHolder.instance ?: throw IllegalStateException("MusicApiService not initialized")
+        while (true) {
+            val offset = pages.nextPage.element * CLOUD_PAGE
+            val answer = repository.request("user/cloud", mapOf("limit" to CLOUD_PAGE.toString(), "offset" to offset.toString()), pages.vm.cookie)
+            if (answer.get("code")?.asInt != 200) throw IllegalStateException("user/cloud: " + answer.get("msg"))
+            val boundIds = LocalMusicManager.cloudBindings.values.map { it.toString() }.toSet()
+            for (element in answer.getAsJsonArray("data") ?: JsonArray()) {
+                val song = SongParser.parseSong(element) ?: continue
+                if (pages.seen.add(song.id)) {
+                    pages.songs.add(song)
+                    if (song.id in boundIds) pages.bound.add(song)
+                }
+            }
+            pages.nextPage.element++
+            if (answer.get("hasMore")?.asBoolean != true) return
+        }
+    }
+
     private companion object {
         const val TAG = "SongCollectorJob"
         const val FIRST_RUN = 3
+        const val CLOUD_SONGS = 19
+        const val CLOUD_PAGE = 30
         const val APP_VERSION = "1.1.1"
 
         /** Compares dotted versions part by part as numbers; a missing part counts as 0. */

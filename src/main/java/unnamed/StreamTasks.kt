@@ -16,6 +16,7 @@ import kotlin.concurrent.thread
  * on) and gives the file as soon as its first part is there, so the engine can start on it while
  * the rest comes in the background. A `cp://` item is asked of the provider first. [onLength]
  * gets the stream's whole length when the server tells it, [onProgress] the bytes there so far.
+ * As a suspend block (withContext) it downloads on the caller's dispatcher.
  */
 class CacheFileDownloadJob(
     private val context: Context,
@@ -23,7 +24,14 @@ class CacheFileDownloadJob(
     private val offset: Long,
     private val onProgress: ((Long) -> Unit)?,
     private val onLength: ((Long) -> Unit)?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> File? {
+    /** The form compiled code builds as a suspend block: progress as a one-argument callback, and the completion slot. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, uri: Uri, offset: Long, onProgress: Function1<Any?, Any?>?, onLength: ((Long) -> Unit)?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, uri, offset, onProgress?.let { callback -> { bytes: Long -> callback.invoke(bytes); Unit } }, onLength)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): File? = invoke()
+
     fun invoke(): File? {
         val address = if (uri.scheme == "cp") MediaCache.songUrl(uri) else uri
         if (address.scheme == "file") return File(address.path!!)

@@ -15,6 +15,7 @@ import kotlin.LazyKt;
 import unnamed.Actions;
 import unnamed.ClassRefs;
 import unnamed.DownloadState;
+import unnamed.ToplistViewModel;
 import unnamed.DownloadViewModel;
 import unnamed.ExtrasBundle;
 import unnamed.LifecycleActivity;
@@ -75,6 +76,8 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
     public final Lazy actions = viewModel(Actions.class);
     public final Lazy songSorter = viewModel(SongSorter.class);
     public final Lazy downloadState = viewModel(DownloadState.class);
+    /** The charts' view model, which the discover page and the ranking page share. */
+    public final Lazy toplistViewModel = viewModel(ToplistViewModel.class);
     /** The playback view model, read under both names: one instance from this store. */
     public final Lazy playerState = viewModel(PlaybackViewModel.class);
     public final Lazy playbackViewModel = viewModel(PlaybackViewModel.class);

@@ -34,6 +34,10 @@ class MusicApiServer(catalogFile: File, port: Int) {
     private val users = catalog.getAsJsonArray("users").map { it.asJsonObject }
     private val songs = catalog.getAsJsonArray("songs").map { it.asJsonObject }
     private val playlists = catalog.getAsJsonArray("playlists").map { it.asJsonObject }
+    private val charts = catalog.getAsJsonArray("charts").map { it.asJsonObject }
+    private val messages = catalog.getAsJsonArray("messages").map { it.asJsonObject.deepCopy() }.toMutableList()
+    /** Per reader, per other user: the time of the newest message read in that conversation. */
+    private val readUntil = HashMap<Pair<Long, Long>, Long>()
     private val schema = catalog.getAsJsonArray("settings").map { it.asJsonObject }
 
     // The state that calls change: comments keep their own like counts, hot words their scores.
@@ -188,6 +192,54 @@ class MusicApiServer(catalogFile: File, port: Int) {
             plays[id] = (plays[id] ?: 0) + 1
             ok()
         }
+        // The discover page: charts with the plays of their songs, playlists most played first, newest albums.
+        "toplist" -> ok("list" to charts.map { c ->
+            obj(
+                "id" to c.get("id").asLong, "name" to c.str("name"), "coverImgUrl" to c.opt("coverImgUrl"), "description" to c.opt("description"),
+                "playCount" to tracks(c).sumOf { plays[it.str("id")] ?: 0 }, "updateFrequency" to c.opt("updateFrequency")
+            )
+        })
+        "top/playlist" -> ok("playlists" to page(playlists.sortedByDescending { pl -> tracks(pl).sumOf { plays[it.str("id")] ?: 0 } }, p.int("limit", 20), p.int("offset", 0)).map(::playlistJson))
+        "album/new" -> ok("albums" to catalog.getAsJsonArray("albums").map { it.asJsonObject }.sortedByDescending { it.get("id").asLong }.map { album ->
+            obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to byId("artists", album.get("artistId")).str("name"))
+        })
+        // Private messages of the session user: contacts (newest conversation first), one conversation, sending.
+        "msg/contacts" -> {
+            val me = loggedIn(p)
+            val others = messages.sortedByDescending { it.get("time").asLong }.mapNotNull { other(it, me) }.distinct()
+            ok("contacts" to others.map { uid ->
+                val last = conversation(me, uid).last()
+                val unread = conversation(me, uid).count { it.get("to").asLong == me && it.get("time").asLong > (readUntil[me to uid] ?: 0L) }
+                profile(userById(JsonPrimitive(uid))).also {
+                    it.addProperty("lastMessage", last.str("text"))
+                    it.addProperty("lastMessageTime", last.get("time").asLong)
+                    it.addProperty("unreadCount", unread)
+                }
+            })
+        }
+        "msg/history" -> {
+            val me = loggedIn(p)
+            val uid = userById(JsonPrimitive(p.need("uid").toLong())).get("userId").asLong
+            val history = conversation(me, uid)
+            // Reading the conversation marks it read.
+            history.lastOrNull()?.let { readUntil[me to uid] = it.get("time").asLong }
+            ok("messages" to history.map(::messageJson))
+        }
+        "msg/send" -> {
+            val me = loggedIn(p)
+            val uid = userById(JsonPrimitive(p.need("uid").toLong())).get("userId").asLong
+            val text = p.need("text").also { require(it.isNotBlank()) { "Empty message" } }
+            val message = obj("from" to me, "to" to uid, "text" to text, "time" to maxOf(System.currentTimeMillis(), messages.maxOf { it.get("time").asLong } + 1))
+            messages.add(message)
+            ok("message" to messageJson(message))
+        }
+        // The session user's cloud drive: its songs, a page at a time.
+        "user/cloud" -> {
+            val cloud = users.first { it.get("userId").asLong == loggedIn(p) }.getAsJsonArray("cloud")?.map { song(it.asString) }.orEmpty()
+            val limit = p.int("limit", 30)
+            val offset = p.int("offset", 0)
+            ok("data" to page(cloud, limit, offset).map(::songJson), "count" to cloud.size, "hasMore" to (offset + limit < cloud.size))
+        }
         "update" -> {
             val update = catalog.getAsJsonObject("moduleUpdate")
             obj("version" to update.str("version"), "url" to "$base/update/module.zip")
@@ -261,6 +313,17 @@ class MusicApiServer(catalogFile: File, port: Int) {
     }
 
     /** A song as the app's song lists hold it: flat, with artist and album names. */
+    /** The other user of a message that me sent or received, or null. */
+    private fun other(m: JsonObject, me: Long): Long? = when (me) {
+        m.get("from").asLong -> m.get("to").asLong
+        m.get("to").asLong -> m.get("from").asLong
+        else -> null
+    }
+
+    private fun conversation(me: Long, uid: Long) = messages.filter { other(it, me) == uid }.sortedBy { it.get("time").asLong }
+
+    private fun messageJson(m: JsonObject) = obj("fromUserId" to m.get("from").asLong, "toUserId" to m.get("to").asLong, "text" to m.str("text"), "time" to m.get("time").asLong)
+
     private fun songJson(s: JsonObject): JsonObject {
         val artist = byId("artists", s.get("artistId"))
         val album = byId("albums", s.get("albumId"))
@@ -273,8 +336,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
 
     private fun playlistJson(pl: JsonObject) = obj(
         "id" to pl.get("id").asLong, "name" to pl.str("name"), "coverImgUrl" to pl.opt("coverImgUrl"),
-        "trackCount" to pl.getAsJsonArray("songIds").size(), "creatorName" to userById(pl.get("creatorUserId")).str("nickname"),
-        "creatorUserId" to pl.get("creatorUserId").asLong, "description" to pl.opt("description")
+        "trackCount" to pl.getAsJsonArray("songIds").size(), "creatorName" to pl.get("creatorUserId")?.let { userById(it).str("nickname") },
+        "creatorUserId" to (pl.get("creatorUserId")?.asLong ?: 0L), "description" to pl.opt("description")
     )
 
     private fun profile(user: JsonObject) = obj(
@@ -293,7 +356,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
 
     private fun song(id: String) = songs.firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No song $id")
 
-    private fun playlist(id: String) = playlists.firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No playlist $id")
+    /** A playlist, or a chart (a playlist that no user made). */
+    private fun playlist(id: String) = (playlists + charts).firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No playlist $id")
 
     /** A playlist that the caller's session user made, to change. */
     private fun ownPlaylist(p: Map<String, String>, id: String): JsonObject {

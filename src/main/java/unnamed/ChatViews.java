@@ -1,0 +1,98 @@
+package unnamed;
+
+import cp.player.model.Contact;
+import cp.player.model.Message;
+
+import java.util.List;
+
+/**
+ * The private message screens: the listener's contacts (route "messages") and one conversation
+ * (route "chat/<userId>/<nickname>"), with a field and a send button under it.
+ */
+public final class ChatViews {
+    private ChatViews() {
+    }
+
+    /**
+     * The contacts, newest conversation first: each row shows the nickname, the last message and
+     * how many are unread; a tap opens the conversation (ChatCallback kind 1). They are loaded
+     * when the screen first shows.
+     */
+    public static void messages(QueueState social, Navigator navigator, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1861004120);
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            social.loadContacts();
+            return kotlin.Unit.INSTANCE;
+        }, social);
+        List contacts = (List) social.getEntries().getValue();
+        ChatCallback openChat = new ChatCallback(navigator, 1);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, "Messages");
+            s80.button(c, "Back", new Handler2((f32) navigator, 0));
+            for (Object item : contacts) {
+                Contact contact = (Contact) item;
+                String unread = contact.getUnreadCount() > 0 ? " (" + contact.getUnreadCount() + ")" : "";
+                String last = contact.getLastMessage() == null ? "" : ": " + contact.getLastMessage();
+                s80.button(c, contact.getNickname() + unread + last, () -> openChat.invoke(contact));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /**
+     * The conversation with userId, oldest message first; a tap on a message opens its sender's
+     * profile (ActionCallback kind 1 through UserNavigationHandler). The field keeps the draft;
+     * send (MenuClickHandler) is enabled while it is not blank and empties it.
+     */
+    public static void chat(QueueState social, PlaylistViewModel users, Navigator navigator, long userId,
+            String nickname, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1861004121);
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            social.openChat(userId);
+            return kotlin.Unit.INSTANCE;
+        }, social, Long.valueOf(userId));
+        Object draft = c.rememberedValue();
+        if (draft == ComposerConstants.EMPTY) {
+            draft = ComposeStates.mutableStateOf("");
+            c.updateRememberedValue(draft);
+        }
+        MutableState text = (MutableState) draft;
+        List messages = (List) social.getItems().getValue();
+        Function1 openProfile = new UserNavigationHandler(shown -> kotlin.Unit.INSTANCE, users, navigator, 0);
+        Function1 send = value -> {
+            social.sendMessage(userId, (String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, nickname);
+            s80.button(c, "Back", new Handler2((f32) navigator, 0));
+            for (Object item : messages) {
+                Message message = (Message) item;
+                messageItem(message, new ActionCallback(openProfile, message, 1), c, 0);
+            }
+            TextFields.textField((String) text.getValue(), value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, ChatLambdas.fieldLabel, null, null, null, 4, 0, null, null, c, 0, 0, 0);
+            actionButton(new MenuClickHandler(send, text, 0), null, !StringUtils.isBlank((String) text.getValue()), null,
+                    null, ChatLambdas.buttonContent, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** One message: its text; a click runs onClick. */
+    public static void messageItem(Message message, Function0 onClick, Composer composer, int changed) {
+        s80.button((ComposerImpl) composer, message.getText(), onClick);
+    }
+
+    /** A button showing content that runs onClick while enabled. */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object shape,
+            Function2 content, Composer composer, int changed) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, 0L, 0L, 0.0F, 0.0F, null, null, content, composer, 0,
+                modifier == null ? 2 : 0);
+    }
+}

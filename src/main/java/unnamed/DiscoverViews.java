@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.google.gson.JsonObject;
+
+import cp.player.model.Playlist;
+import cp.player.model.Song;
+
+import java.util.List;
+
+/**
+ * The discover page (route "discover") and a chart's ranking (route "ranking/<id>"). The page
+ * shows the provider's charts, the playlists recommended to the listener, the most played
+ * playlists and the newest albums (DownloadState's lists, loaded when it first shows); a chart
+ * opens its ranking (LambdaDispatcher kind 28), a playlist or album its own page.
+ */
+public final class DiscoverViews {
+    private DiscoverViews() {
+    }
+
+    public static void discover(DownloadState lists, ToplistViewModel charts, Navigator navigator, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1406223871);
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            lists.load();
+            return kotlin.Unit.INSTANCE;
+        }, lists);
+        List entries = lists.getItems().getValue();
+        LambdaDispatcher openChart = new LambdaDispatcher(charts, navigator, 28);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, "Discover");
+            s80.button(c, "Back", new Handler2((f32) navigator, 0));
+            s80.text(c, "Charts");
+            for (Object item : entries) {
+                ToplistEntry entry = (ToplistEntry) item;
+                EntryViews.entry(entry, new ActionCallback(openChart, entry, 2), c, 0);
+            }
+            playlists(c, "Recommended playlists", lists.getRecentItems().getValue(), navigator, "playlist/");
+            List popular = new java.util.ArrayList(lists.getPopularItems().getValue());
+            popular.addAll(lists.getMoreItems().getValue());
+            playlists(c, "Popular playlists", popular, navigator, "playlist/");
+            playlists(c, "New albums", lists.getNewItems().getValue(), navigator, "album/");
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A section: its title, then a button per playlist that opens route + id. */
+    private static void playlists(ComposerImpl c, String title, List items, Navigator navigator, String route) {
+        if (items.isEmpty()) {
+            return;
+        }
+        s80.text(c, title);
+        for (Object item : items) {
+            Playlist playlist = (Playlist) item;
+            String by = playlist.getCreatorName() == null ? "" : " - " + playlist.getCreatorName();
+            s80.button(c, playlist.getName() + by, () -> {
+                Navigator.navigate(navigator, route + playlist.getId());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The ranking of chart id: its name, then its songs in order, each a button that plays it
+     * within the chart. A chart other than the one loaded is loaded first (ChartLoadTask).
+     */
+    public static void ranking(ToplistViewModel charts, PlaybackViewModel player, Navigator navigator, long id,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1406223872);
+        JsonObject chart = (JsonObject) charts.getChart().getValue();
+        JsonObject playlist = chart == null ? null : chart.getAsJsonObject("playlist");
+        boolean shown = playlist != null && playlist.get("id").getAsLong() == id;
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            if (!shown) {
+                lm.C(LayoutNode3.viewModelScope(charts), null, new ChartLoadTask(charts, id, null, 2), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, charts, Long.valueOf(id));
+        List songs = (List) charts.getSongs().getValue();
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, shown ? playlist.get("name").getAsString() : "Chart");
+            s80.button(c, "Back", new Handler2((f32) navigator, 0));
+            if (shown) {
+                for (int index = 0; index < songs.size(); index++) {
+                    Song song = (Song) songs.get(index);
+                    s80.button(c, (index + 1) + ". " + song.getName() + " - " + song.getArtist(), () -> {
+                        player.playSongInList(song, songs, true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+}
