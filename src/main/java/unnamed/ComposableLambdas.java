@@ -107,4 +107,10 @@ public final class ComposableLambdas {
         }
         return Color.pack(argb);
     }
+
+    /** Re-entered by the frame ResumeContinuation when it resumes: the collection completes with the value it resumed with. */
+    public static Object collectFlow(Object flow, Object collector, ResumeContinuation frame) {
+        frame.state &= Integer.MAX_VALUE;
+        return frame.result;
+    }
 }
