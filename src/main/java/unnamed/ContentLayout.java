@@ -57,4 +57,21 @@ public class ContentLayout {
         });
         c.end(false);
     }
+
+    /** The items in a column, each a button with its text that hands it to onClick; enabled says whether they take clicks. */
+    public static void Content(List items, boolean enabled, Callback0 onClick, UiComposer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1006386135);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            for (Object item : items) {
+                ButtonComposable.button(() -> onClick.invoke(item), null, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                        (labelComposer, flags) -> {
+                            s80.text(c, String.valueOf(item));
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

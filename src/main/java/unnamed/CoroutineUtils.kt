@@ -16,6 +16,13 @@ open class CoroutineUtils {
 
     companion object {
 
+        /** A box node with modifier, its content composed inside with the box scope. */
+        @JvmStatic
+        fun box(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            MaterialNodes.box(c, modifier, false) { _, _ -> content.invoke(BoxScope.INSTANCE, c, 0) }
+        }
+
         /** Compares first and second by their natural order; null comes before any value. */
         @JvmStatic
         fun <T : Comparable<*>> compareValues(first: T?, second: T?): Int =

@@ -32,4 +32,17 @@ public final class LayoutHelpers {
         n21.a(builder, path.nodes, new za3(gy.b));
         return settings = builder.b();
     }
+
+    /** AnimatedContent (sp3.c): the content for targetState, with no animation here. */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int mask) {
+        sp3.c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
+                mask);
+    }
+
+    /** modifier with horizontal and vertical padding. */
+    public static ScrollStateHolder paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

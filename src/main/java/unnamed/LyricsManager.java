@@ -24,6 +24,12 @@ public final class LyricsManager {
 
     public static final LyricsManager INSTANCE = new LyricsManager();
 
+    /**
+     * The lyrics of the song the player shows: a pair of the song's id and its lines (List of
+     * LyricLine), null until the player has asked for a song's lyrics.
+     */
+    public static final hd2 current = bi1.T(null);
+
     /** A yrc line: "[start,duration]" and the words; a word: "(start,duration,0)" and its text. */
     private static final Pattern yrcLinePattern = Pattern.compile("\\[(\\d+),(\\d+)](.*)");
     private static final Pattern yrcWordPattern = Pattern.compile("\\((\\d+),(\\d+),(\\d+)\\)");

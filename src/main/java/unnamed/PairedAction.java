@@ -5,7 +5,7 @@ package unnamed;
  * counts a tap, then runs the version action. Kind 20, a button of the provider info panel: runs
  * the button's own action, then the panel's closing action.
  */
-public final class PairedAction implements Action {
+public final class PairedAction implements Action, NoArgCallback {
     private final Object first;
     private final Object second;
     private final int kind;

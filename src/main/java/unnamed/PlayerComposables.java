@@ -1,13 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.session.MediaController;
+
 import coil3.compose.SingletonAsyncImageKt;
+
+import cp.player.MainActivity;
+import cp.player.model.Comment;
+import cp.player.model.LyricLine;
+import cp.player.model.PlayerUiState;
 
 import cp.player.model.Playlist;
 import cp.player.model.Song;
 import cp.player.provider.BackendProvider;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * One class serves several composable bodies. caseId picks the branch in invoke, and first, second
@@ -120,7 +133,7 @@ public final class PlayerComposables implements AsyncFunction {
             }
             case 2: {
                 ToggleColors colors = (ToggleColors)first;
-                ComposableContent content = (ComposableContent)second;
+                Function4 content = (Function4)second;
                 UiComposer composer = (UiComposer)p1;
                 int changed = (Integer)p2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -435,5 +448,226 @@ public final class PlayerComposables implements AsyncFunction {
         this.flag = flag;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The full player over the main window, for viewModel's current song: a row of pages
+     * (lyrics, player, comments, queue) and Close (onClose), the page (PlayerScreenContent's
+     * modes, the queue page after them), and under it the sheet the player opened (the sleep
+     * timer's choice or the song's details). firstPage is the page shown first; onPageChange, when
+     * given, hears each page chosen. The comments come from the activity's QueueState and the like
+     * from its playlists' store, as the activity keeps its view models. windowInsets and
+     * contentPadding are the renderer's (nothing is laid out by them here); the other lists, maps,
+     * slots and callbacks of the restart block are not read by this player.
+     */
+    public static void playerContent(Insets windowInsets, int firstPage, wv0 onPageChange, List items, uv0 onClose,
+            Map sizes, wv0 onEvent, List entries, List decorations, wv0 onDismiss, kw0 content, wv0 onClick,
+            PlaybackViewModel viewModel, List labels, boolean enabled, Set selection, kw0 leadingContent,
+            wv0 trailingContent, Dimensions contentPadding, Map extras, b30 composer, int changed, int changed1,
+            int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1250427383);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MainActivity activity = (MainActivity) context;
+        QueueState comments = (QueueState) activity.queueState.getValue();
+        CloudRepository likes = (CloudRepository) activity.cloudRepository.getValue();
+        PlayerUiState uiState = (PlayerUiState) activity.uiState.getValue();
+        Object pageSlot = c.rememberedValue();
+        if (pageSlot == ComposerDefaults.Empty) {
+            pageSlot = new ed2(firstPage);
+            c.updateRememberedValue(pageSlot);
+        }
+        ed2 page = (ed2) pageSlot;
+        // The sheet the player opened: "" none, "sleep" the sleep timer, "details" the song's details.
+        Object sheetSlot = c.rememberedValue();
+        if (sheetSlot == ComposerDefaults.Empty) {
+            sheetSlot = ComposeStates.mutableStateOf("");
+            c.updateRememberedValue(sheetSlot);
+        }
+        hd2 sheet = (hd2) sheetSlot;
+        Song song = viewModel.getCurrentSong();
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+                String[] names = {"Lyrics", "Player", "Comments", "Queue"};
+                for (int i = 0; i < names.length; i++) {
+                    int target = i;
+                    s80.button(c, names[i], () -> showPage(page, target, onPageChange));
+                }
+                s80.button(c, "Close", onClose);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (song == null) {
+                s80.text(c, "Nothing is playing");
+                return kotlin.Unit.INSTANCE;
+            }
+            Effects.launchedEffect(c, new CaptureEffect(song, context, null, 1), song.getId());
+            rc2 fetched = (rc2) LyricsManager.current.getValue();
+            List lines = fetched != null && song.getId().equals(fetched.e) ? (List) fetched.f : Collections.emptyList();
+            ArrayList synced = new ArrayList();
+            for (Object item : lines) {
+                LyricLine line = (LyricLine) item;
+                synced.add(new SyncedLine((int) line.getTime(), (int) Math.max(line.getTime(), line.getEndTime()),
+                        line.getText(), line.getTranslation()));
+            }
+            hd2 liked = rememberLiked(c, likes, song);
+            CommentActionHandler loadPage = new CommentActionHandler(viewModel, comments, 2);
+            Object pagesSlot = c.rememberedValue();
+            if (pagesSlot == ComposerDefaults.Empty) {
+                pagesSlot = new ed2(1);
+                c.updateRememberedValue(pagesSlot);
+            }
+            ed2 commentPages = (ed2) pagesSlot;
+            Action firstCommentPage = (Action & uv0) () -> {
+                commentPages.setIntValue(1);
+                return loadPage.invoke(Integer.valueOf(1));
+            };
+            Action noAction = (Action & uv0) () -> kotlin.Unit.INSTANCE;
+            Comment selected = (Comment) comments.selectedComment.getValue();
+            List commentList = (List) comments.getComments().getValue();
+            int selectedIndex = -1;
+            for (int i = 0; selected != null && i < commentList.size(); i++) {
+                if (((Comment) commentList.get(i)).getId() == selected.getId()) {
+                    selectedIndex = i;
+                }
+            }
+            PlayerScreenContent screen = new PlayerScreenContent(firstCommentPage, noAction,
+                    new SyncedLyrics(synced, null, null, 6), viewModel.positionMs.getLongValue(),
+                    ((Boolean) viewModel.isPlayingState.getValue()).booleanValue(),
+                    (Function1) position -> {
+                        new PlayerActionHandler(viewModel, 3).invoke(position);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> controller(viewModel, player -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled())),
+                    () -> {
+                        // Off, then all, then one, then off again.
+                        int next = new int[] {2, 0, 1}[viewModel.repeatMode.getIntValue() % 3];
+                        new PlayerActionHandler(viewModel, 4).invoke(Integer.valueOf(next));
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    viewModel.repeatMode.getIntValue(), ((Boolean) viewModel.shuffleEnabledState.getValue()).booleanValue(),
+                    ((Boolean) viewModel.isPlayingState.getValue()).booleanValue(), true,
+                    () -> controller(viewModel, player -> player.seekToPrevious()),
+                    () -> controller(viewModel, player -> {
+                        if (player.isPlaying()) {
+                            player.pause();
+                        } else {
+                            player.play();
+                        }
+                    }),
+                    () -> controller(viewModel, player -> player.seekToNext()),
+                    song, null, null,
+                    (Function1) artist -> onDismiss != null ? onDismiss.invoke(artist) : kotlin.Unit.INSTANCE,
+                    viewModel.durationMs.getLongValue(), 0, 0,
+                    () -> {
+                        new SongFavoriteAction(viewModel, likes, 0).invoke();
+                        liked.setValue(Boolean.valueOf(likes.getLivePlaylist().contains(song.getId())));
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    ((Boolean) liked.getValue()).booleanValue(), false, null,
+                    () -> {
+                        sheet.setValue("sleep");
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> new ShareSongAction(context, () -> kotlin.Unit.INSTANCE, song, 1).invoke(),
+                    () -> {
+                        sheet.setValue("details");
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> showPage(page, 2, onPageChange),
+                    () -> showPage(page, 3, onPageChange),
+                    uiState.getSimilarSongs(), uiState.isSimilarSongsLoading(),
+                    (Function1) similar -> {
+                        new PlayerActionHandler(viewModel, 2).invoke(similar);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    commentList, (List) comments.getReplies().getValue(), comments.getTotalCount().getIntValue(),
+                    ((Boolean) comments.getHasMore().getValue()).booleanValue(),
+                    ((Boolean) comments.isLoading().getValue()).booleanValue(), selectedIndex,
+                    () -> {
+                        commentPages.setIntValue(commentPages.getIntValue() + 1);
+                        return loadPage.invoke(Integer.valueOf(commentPages.getIntValue()));
+                    },
+                    new CommentActionHandler(viewModel, comments, 0), new CommentActionHandler(viewModel, comments, 3),
+                    (Function1) comment -> onEvent != null ? onEvent.invoke(Long.valueOf(((Comment) comment).getUserId()))
+                            : kotlin.Unit.INSTANCE,
+                    new CommentActionHandler(viewModel, comments, 4), null, null);
+            if (page.getIntValue() < 3) {
+                LayoutHelpers.animatedContent(Integer.valueOf(page.getIntValue()), null, null, null, "PlayerPage", null,
+                        screen, c, 0, 0);
+            } else {
+                queuePage(viewModel, c);
+            }
+            if ("sleep".equals(sheet.getValue())) {
+                sleepTimerSheet(viewModel, sheet, c);
+            } else if ("details".equals(sheet.getValue())) {
+                s80.button(c, "Close details", () -> {
+                    sheet.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker2(windowInsets, firstPage, onPageChange, items, onClose, sizes, onEvent,
+                    entries, decorations, onDismiss, content, onClick, viewModel, labels, enabled, selection,
+                    leadingContent, trailingContent, contentPadding, extras, changed, changed1, defaults);
+        }
+    }
+
+    /** Shows page target and tells onPageChange, when given. */
+    private static Object showPage(ed2 page, int target, wv0 onPageChange) {
+        page.setIntValue(target);
+        if (onPageChange != null) {
+            onPageChange.invoke(Integer.valueOf(target));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs action on the view model's media controller, once connected. */
+    private static Object controller(PlaybackViewModel viewModel, java.util.function.Consumer<MediaController> action) {
+        viewModel.withController(player -> {
+            action.accept((MediaController) player);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether the song is liked, as the playlists' store has it, kept while the player shows the song. */
+    private static hd2 rememberLiked(ComposerImpl c, CloudRepository likes, Song song) {
+        c.startReusableGroup(-1250427384, song.getId());
+        Object slot = c.rememberedValue();
+        if (slot == ComposerDefaults.Empty) {
+            slot = ComposeStates.mutableStateOf(Boolean.valueOf(likes.getLivePlaylist().contains(song.getId())));
+            c.updateRememberedValue(slot);
+        }
+        c.end(false);
+        return (hd2) slot;
+    }
+
+    /** The queue: its songs in order, the playing one marked, each row moving or leaving the queue. */
+    private static void queuePage(PlaybackViewModel viewModel, ComposerImpl c) {
+        List queue = (List) viewModel.queueState.getValue();
+        s80.text(c, "Queue (" + queue.size() + ")");
+        for (int i = 0; i < queue.size(); i++) {
+            Song item = (Song) queue.get(i);
+            int index = i;
+            s80.button(c, item.getName() + " - " + item.getArtist(), () -> new PlayerActionHandler(viewModel, 0).invoke(Integer.valueOf(index)));
+        }
+    }
+
+    /** The sleep timer's choice: off or a number of minutes, and the time left while it runs. */
+    private static void sleepTimerSheet(PlaybackViewModel viewModel, hd2 sheet, ComposerImpl c) {
+        long left = viewModel.seekPositionMs.getLongValue();
+        s80.text(c, left > 0 ? "Sleep timer: " + CollectionUtils.format(left) + " left" : "Sleep timer: off");
+        MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+            for (int minutes : new int[] {0, 15, 30, 60}) {
+                s80.button(c, minutes == 0 ? "Off" : minutes + " min", () -> {
+                    new PlayerActionHandler(viewModel, 1).invoke(Integer.valueOf(minutes));
+                    sheet.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
