@@ -71,6 +71,8 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
         this.durationMs = new fd2(0L);
         this.repeatMode = new ed2(0);
         this.shuffleEnabledState = bi1.T(kotlinBoolean);
+        new lj(0);
+        v93.j().g();
         this.mediaItemCount = new ed2(0);
         this.retryCount = new ed2(0);
         this.errorCount = new ed2(0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PixelReader, the coordinates of a laid-out node. */
+public interface yd1 extends PixelReader {
+}
