@@ -137,8 +137,9 @@ public final class MainContent {
                 new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
                 downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
-        routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,
-                downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F, nonCompact)));
+        routes.addDestination(new ComposableDestination("album/{albumId}", new AlbumScreenContent(playlists,
+                new PlaylistScreenLambda2(playlists, downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F,
+                        nonCompact))));
         routes.setStartDestination("main");
         return graph;
     }

@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import cp.player.model.Artist
 import cp.player.model.Playlist
 import cp.player.model.Song
 import cp.player.model.UserProfile
@@ -94,10 +95,12 @@ internal suspend fun PlaylistViewModel.renamePlaylist(playlist: Playlist, name: 
 
 /** An album's page: the album (as a playlist whose creator is its artist) and its songs. */
 internal suspend fun PlaylistViewModel.loadAlbum(albumId: Long) {
+    albumArtistState.value = null
     val reply = call("album", "id" to albumId)
     val album = reply.get("album")?.takeIf { it.isJsonObject }?.asJsonObject ?: return
     val songs = songsOf(SongParser.findArray("songs", reply))
     errorState.value = Playlist(albumId, album.text("name") ?: "", album.text("picUrl"), songs.size, album.text("artist"), 0L, false, album.text("description"))
+    albumArtistState.value = album.getAsJsonArray("artists")?.firstOrNull()?.let { Gson().fromJson(it, Artist::class.java) }
     emptyListState.value = songs
 }
 

@@ -47,6 +47,8 @@ public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userViewState;
     public final CenterHolder emptyListState;
     public final CenterHolder errorState;
+    /** The artist of the album shown (errorState), which heads its page. */
+    public final CenterHolder albumArtistState = ComposeStates.mutableStateOf(null);
     /** The ids of the playlists in the user's list that the user saved (subscribed to). */
     public final DerivedSnapshotState favoritePlaylistIds = ComposeStates.derivedStateOf(() -> {
         HashSet ids = new HashSet();

@@ -3,7 +3,6 @@ package cp.player
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComponentActivityKt
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
-import unnamed.BackStackEntry
 import unnamed.Dimensions
 import unnamed.DownloadViewModel
 import unnamed.Insets
@@ -38,7 +36,9 @@ import unnamed.f10
 import unnamed.f32
 import unnamed.ComposableDestination
 import unnamed.ComposeNavigator
+import unnamed.AlbumScreenContent
 import unnamed.ComposerImpl
+import unnamed.Navigator
 import unnamed.NavHost
 import unnamed.NavigatorRegistry
 import unnamed.UserNavigationHandler
@@ -97,24 +97,19 @@ class PlaylistPageTest {
         return main.get()
     }
 
-    /** Composes the album route's content for id with the main window's view models. */
-    private fun openAlbum(id: Long): ComposeView {
-        val activity = startMain()
-        val playlists = activity.cloudRepository.value as PlaylistViewModel
-        val downloads = activity.playlistSource.value as DownloadViewModel
-        val playback = activity.playbackViewModel.value as PlaybackViewModel
-        val settings = activity.actions.value as AppSettings
-        val insets = Dimensions(0f, 0f, 0f, 0f) as Insets
-        val opened = ArrayList<Any?>()
-        val onOpenPlayer = unnamed.Function1<Any?, Any?> { opened.add(it) }
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val route = PlaylistScreenLambda2(playlists, downloads, playback, settings, onOpenPlayer, f32(host), insets, 0f, true)
-        val args = Bundle().apply { putString("albumId", id.toString()) }
-        val entry = BackStackEntry(null, args)
-        val view = ComponentActivityKt.setContent(host, f10(1, true) { composer: Any?, _: Any? ->
-            route.invoke(null, entry, composer, 0)
+    /** The navigation host over a start route showing nothing and route, on a window of its own. */
+    private fun host(route: String, content: (Any?, Any?, Any?, Any?) -> Any?): Pair<ComposeView, f32> {
+        val window = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navigator = f32(window)
+        val graph = ComposeNavigator(NavigatorRegistry()).createBuilder()
+        graph.state.addDestination(ComposableDestination("main") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit })
+        graph.state.addDestination(ComposableDestination(route, content))
+        graph.state.setStartDestination("main")
+        val view = ComponentActivityKt.setContent(window, f10(1, true) { composer: Any?, _: Any? ->
+            NavHost.show(navigator, graph, composer as ComposerImpl, 0)
+            Unit
         })
-        return view
+        return view to navigator
     }
 
     @Test
@@ -139,11 +134,18 @@ class PlaylistPageTest {
     }
 
     @Test
-    fun anAlbumShowsItsSongsUnderItsArtist() {
-        val view = openAlbum(11L)
-        waitFor(view, "Harbour Lights")
+    fun anAlbumShowsItsArtistAndItsSongs() {
+        val activity = startMain()
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        val page = PlaylistScreenLambda2(playlists, activity.playlistSource.value as DownloadViewModel,
+            activity.playbackViewModel.value as PlaybackViewModel, activity.actions.value as AppSettings,
+            unnamed.Function1<Any?, Any?> { it }, f32(activity), Dimensions(0f, 0f, 0f, 0f) as Insets, 0f, true)
+        val (view, navigator) = host("album/{albumId}", AlbumScreenContent(playlists, page))
+        Navigator.navigate(navigator, "album/11")
         waitFor(view, "Night Ferry")
-        waitFor(view, "The Lanterns")
+        // The artist's row: name, then the album count.
+        waitFor(view, "1 \u5f20\u4e13\u8f91")
+        assertTrue(view.dump(), view.dump().contains("\"The Lanterns\""))
     }
 
     @Test
@@ -151,17 +153,8 @@ class PlaylistPageTest {
         val activity = startMain()
         val playlists = activity.cloudRepository.value as PlaylistViewModel
         val playback = activity.playbackViewModel.value as PlaybackViewModel
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val navigator = f32(host)
-        val graph = ComposeNavigator(NavigatorRegistry()).createBuilder()
-        graph.state.addDestination(ComposableDestination("main") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit })
-        graph.state.addDestination(ComposableDestination("user/{id}",
-            UserScreenContent(playlists, playback, activity.actions.value as AppSettings, unnamed.Function1<Any?, Any?> { it }, navigator)))
-        graph.state.setStartDestination("main")
-        val view = ComponentActivityKt.setContent(host, f10(1, true) { composer: Any?, _: Any? ->
-            NavHost.show(navigator, graph, composer as ComposerImpl, 0)
-            Unit
-        })
+        val (view, navigator) = host("user/{id}", UserScreenContent(playlists, playback, activity.actions.value as AppSettings,
+            unnamed.Function1<Any?, Any?> { it }, f32(activity)))
         UserNavigationHandler(unnamed.Function1<Any?, Any?> { it }, playlists, navigator, 0).invoke(9001L)
         waitFor(view, "Listens at night")
         assertTrue(view.dump(), view.dump().contains("\"Ada\""))

@@ -124,7 +124,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
             val album = byId("albums", JsonPrimitive(p.need("id").toLong()))
             val artist = byId("artists", album.get("artistId"))
             ok(
-                "album" to obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to artist.str("name")),
+                "album" to obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to artist.str("name"),
+                    "artists" to listOf(artist)),
                 "songs" to songs.filter { it.get("albumId") == album.get("id") }.map(::songJson)
             )
         }
