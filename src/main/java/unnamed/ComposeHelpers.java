@@ -73,4 +73,23 @@ public final class ComposeHelpers {
     public static String resizedUrl(int size, String url) {
         return ImageUrlsKt.thumbnailUrl(size, url);
     }
+
+    /** The scroll position of a scrolling row, remembered at this place of the composition (0 at first). */
+    public static k12 currentLayout(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object position = c.rememberedValue();
+        if (position == ComposerDefaults.EMPTY) {
+            position = ComposeStates.mutableStateOf(Integer.valueOf(0));
+            c.updateRememberedValue(position);
+        }
+        return (k12) position;
+    }
+
+    /**
+     * modifier scrolling its content horizontally by position (reversed: from the end): the
+     * renderer stand-in lays rows out whole, so nothing moves and modifier stands as it is.
+     */
+    public static ModifierChain withLayout(ScrollStateHolder modifier, k12 position, boolean reversed) {
+        return modifier;
+    }
 }

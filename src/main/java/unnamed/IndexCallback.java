@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds a fixed index to a callback that takes an Integer.
  */
-public final class IndexCallback implements uv0 {
+public final class IndexCallback implements uv0, Action {
     public final int $kind;
     public final wv0 callback;
     public final int index;

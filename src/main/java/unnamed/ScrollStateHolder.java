@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Modifier; every modifier object implements it. */
-public interface ScrollStateHolder extends UiModifier {
+public interface ScrollStateHolder extends UiModifier, ModifierChain {
 }

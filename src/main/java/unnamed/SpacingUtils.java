@@ -15,4 +15,9 @@ public final class SpacingUtils {
             int mask) {
         return sp3.L(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) */
+    public static ScrollStateHolder pad(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

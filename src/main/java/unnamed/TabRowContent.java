@@ -34,7 +34,7 @@ public final class TabRowContent implements BinaryCallback {
         int forceBit = intValue & 1;
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         if (composerImpl2.shouldExecute(forceBit, changedOrForced)) {
-            ComposerDefaults empty = ComposerDefaults.EMPTY;
+            ComposerDefaults empty = ComposerDefaults.INSTANCE;
             ModifierChain modifierH = ComposeHelpers.withLayout(androidx.compose.foundation.layout.b.f(empty, 1.0f),
                     ComposeHelpers.currentLayout(composerImpl2), false);
             // Horizontal padding is 16, or 12 in compact mode; vertical padding is always 8.

@@ -6,6 +6,7 @@ import cp.player.model.OtherUserViewState;
 import cp.player.model.Song;
 import cp.player.model.UserProfile;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -81,19 +82,20 @@ public final class UserScreenContent implements Function4 {
             return UnitObject.INSTANCE;
         };
         Function1 openUser = new UserNavigationHandler(value -> UnitObject.INSTANCE, viewModel, navigator, 0);
+        List tabs = new ArrayList();
+        for (String label : TABS) {
+            tabs.add(new ValuePair(label, new TabContent(SpecBase.placeholderIcon())));
+        }
+        UnaryCallback onTab = index -> {
+            tab.setValue(index);
+            return UnitObject.INSTANCE;
+        };
         wv0 content = listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             LazyListScope.addKeyedItem(list, null, new ComposableLambda(339045143, true,
                     new ProfileUiLambda(profile, false, songs, playlists)), 3);
             LazyListScope.addKeyedItem(list, null, (itemScope, composer, flags) -> {
-                ComposerImpl ic = (ComposerImpl) composer;
-                for (int i = 0; i < TABS.length; i++) {
-                    int index = i;
-                    s80.button(ic, (index == shown ? "[" + TABS[i] + "]" : TABS[i]), () -> {
-                        tab.setValue(Integer.valueOf(index));
-                        return UnitObject.INSTANCE;
-                    });
-                }
+                new TabRowContent(false, tabs, shown, 48.0F, onTab, 8.0F).invoke(composer, Integer.valueOf(0));
                 return UnitObject.INSTANCE;
             }, 3);
             if (shown == 0) {

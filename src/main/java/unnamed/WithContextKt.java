@@ -57,4 +57,9 @@ public final class WithContextKt {
     public static String sizedImageUrl(int sizePx, String coverUrl) {
         return buildCoverUrl(sizePx, coverUrl);
     }
+
+    /** The modifier as the node takes it (materialize). */
+    public static ScrollStateHolder resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
