@@ -22,6 +22,24 @@ object Animations {
     fun timed(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Float> =
         TweenSpec(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
+    /** A float animatable at initialValue whose state composition reads. */
+    @JvmStatic
+    fun animatable(initialValue: Float): FloatAnimatable = FloatAnimatable(initialValue)
+
+    /** tween(durationMillis), as timed. */
+    @JvmStatic
+    fun tween(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Float> = timed(durationMillis, defaults, easing)
+
+    /** LaunchedEffect(key) { block }. */
+    @JvmStatic
+    fun launchedEffect(composer: Composer, block: (Any?, Any?) -> Any?, key: Any?) =
+        Effects.launchedEffect(composer, block, key)
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @JvmStatic
+    fun launchedEffectWithKeys(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) =
+        Effects.launchedEffect(composer, block, key1, key2)
+
     /** infiniteRepeatable(animation, repeatMode). */
     @JvmStatic
     fun repeating(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode, defaults: Int): InfiniteRepeatableSpec<Float> =

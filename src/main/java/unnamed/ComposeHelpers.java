@@ -73,4 +73,26 @@ public final class ComposeHelpers {
     public static String resizedUrl(int size, String url) {
         return ImageUrlsKt.thumbnailUrl(size, url);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) of WithContextKt. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Dimensions contentPadding, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        WithContextKt.textButton(onClick instanceof Action ? (Action) onClick : onClick::invoke, modifier, enabled, shape, colors,
+                contentPadding, content, composer, changed, mask);
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content): a column filled with the colours'
+     * container colour, its content composed in it.
+     */
+    public static void card(Modifier modifier, Object shape, ItemColors colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1951452139);
+        MaterialNodes.column(c, ModifierUtils.background(modifier, colors.containerColor, LayoutDefaults.rectangle), Alignments.start, () -> {
+            content.invoke(null, c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

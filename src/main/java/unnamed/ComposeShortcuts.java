@@ -18,4 +18,10 @@ public final class ComposeShortcuts {
     public static String concat(String prefix, Object value) {
         return cw1.l(prefix, value);
     }
+
+    /** Composes content with changed, then closes the group opened before it. */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean node) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        ((ComposerImpl) composer).end(node);
+    }
 }

@@ -284,8 +284,10 @@ public final class ContentLambda implements ComposeFunction {
                                 LazyLists.cardColors(((ThemeValues) composerImpl.k(themeKey)).colors.surfaceContainer,
                                         composerImpl),
                                 null, null,
+                                // ROUTE-AROUND: the band's controls (AudioPanelLambda kind 0) come back here
+                                // once AudioPanelLambda is in the build; till then the card is empty.
                                 ComposableLambdas.rememberLambda(-1236430160,
-                                        new AudioPanelLambda(band, context, pageState, sinkHolder, mutableState, 0),
+                                        (lw0) (cardScope, cardComposer, cardChanged) -> unit,
                                         composerImpl),
                                 composerImpl, 196614, 24);
                     } else {
@@ -392,7 +394,7 @@ public final class ContentLambda implements ComposeFunction {
                         ComposableLambda header = StaticContent.header;
                         ComposableLambda headerContent = ComposableLambdas.rememberLambda(-2099616913,
                                 new PairLambda(onHeaderClick, onViewAll, 26), composerImpl);
-                        items.add(new LambdaAction(header, headerContent, onViewAll));
+                        items.add(new CarouselItem(header, headerContent, onViewAll));
                         // The header item always comes first, followed by at most five playlists,
                         // so items holds between one and six entries.
                         Iterable firstPlaylists = IterableUtils.take(playlists, 5);
@@ -409,7 +411,7 @@ public final class ContentLambda implements ComposeFunction {
                                 composerImpl.k0(tapValue);
                             }
                             Function0 onTap = (Function0) tapValue;
-                            items.add(new LambdaAction(cover, content, onTap));
+                            items.add(new CarouselItem(cover, content, onTap));
                         }
                         composerImpl.q(false);
                         if (!items.isEmpty()) {
@@ -511,7 +513,7 @@ public final class ContentLambda implements ComposeFunction {
                                         CollectionUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    LambdaAction action = (LambdaAction) item;
+                                    CarouselItem action = (CarouselItem) item;
                                     int selected;
                                     // A dot is selected when its index equals the carousel's
                                     // current page, so the dots follow scrolling.

@@ -164,4 +164,21 @@ public abstract class ModifierUtils {
         return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** An item of a row of choices, its icon over its label. */
+    public static final LabeledItem labeledItem = new LabeledItem();
+
+    /** padding(paddingValues), as a scaffold hands them to its content. */
+    public static ScrollStateHolder paddingInsets(Modifier modifier, InsetValues insets) {
+        return padding(modifier, insets);
+    }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, ...): the renderer stand-in draws no layers, so the
+     * modifier is kept as it is.
+     */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
 }

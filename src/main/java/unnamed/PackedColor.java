@@ -5,7 +5,11 @@ public final class PackedColor {
     /** The start of a colour's hash; colours hash as their packed longs do. */
     public static final int hashSeed = 0;
 
-    private PackedColor() {
+    /** The packed colour, boxed as an animated colour's state holds it. */
+    public final long value;
+
+    public PackedColor(long value) {
+        this.value = value;
     }
 
     public static boolean equalsValue(long color, long other) {

@@ -64,4 +64,13 @@ public final class SettingsComponents {
         choiceItem(text, selectedLabel, options, selectedIndex,
                 onSelected instanceof wv0 ? (wv0) onSelected : onSelected::invoke, (vm1) shapes, composer, changed);
     }
+
+    /**
+     * A choice row, under the name the streaming quality section calls it by: its shape in the
+     * group is drawn by no renderer here, and its title and value take a line each.
+     */
+    public static void choiceRow(String text, String selectedLabel, List options, int selectedIndex, Callback0 onSelected,
+            ItemShape shape, Composer composer, int changed) {
+        choiceItem(text, selectedLabel, options, selectedIndex, onSelected, bm1.c(1, 1, composer, 0), composer, changed);
+    }
 }

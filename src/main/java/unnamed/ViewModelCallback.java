@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click on a sheet's close button: kind 1 clears the download view model's selection. */
-public final class ViewModelCallback implements kotlin.jvm.functions.Function0, Callback0 {
+public final class ViewModelCallback implements uv0, Callback0 {
     public final DownloadViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The state mutableIntStateOf makes: an int read and written without boxing, also readable as
  * a MutableState of Integer. Reads and writes are tracked as MutableStateImpl's are.
  */
-public class ed2 implements MutableState, PageState, IntStateHolder {
+public class ed2 implements MutableState, PageState, IntStateHolder, IntValueState {
     private volatile int value;
     private final StateReaders readers = new StateReaders();
 

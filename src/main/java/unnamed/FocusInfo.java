@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a text field holds the focus. */
+public interface FocusInfo {
+    boolean hasFocus();
+}

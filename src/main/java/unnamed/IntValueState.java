@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the int state (IntState); ed2 is one. */
+public interface IntValueState extends IntState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs prefetch requests of lazy layouts between frames. */
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The window a composition is shown in (WindowInfo). */
+public interface WindowState {
+    boolean isWindowFocused();
+}
