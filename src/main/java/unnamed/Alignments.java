@@ -28,6 +28,17 @@ public final class Alignments {
     public static final ln centerHorizontally = i6.s;
     public static final ln end = i6.t;
 
+    /** Where a queue row's drop marker sits in the row's box: along its top. */
+    public static final BiasAlignment indicatorAlignment = i6.g;
+
+    /** The scope a box hands its content, under this name. */
+    public static final Alignments SCOPE = new Alignments();
+
     private Alignments() {
+    }
+
+    /** modifier, with the child placed by alignment in its box (BoxScope.align). */
+    public Modifier align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScope.INSTANCE.align(modifier, alignment);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * are the static fields this class has from wu0.
  */
 public final class FontWeight extends wu0
-        implements Comparable<FontWeight>, FontWeightSpec {
+        implements Comparable<FontWeight>, FontWeightSpec, Weights {
     /** The weight, e under the name font matching reads. */
     public final int weight;
 

@@ -7,5 +7,5 @@ package unnamed;
  * this one. It is Kotlin's own function type, so Kotlin lambdas and these objects go where either
  * is expected.
  */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, gw0<R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Function<R> {
 }

@@ -203,6 +203,11 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
         return (Song)this.songState.getValue();
     }
 
+    /** getCurrentSong under the name the queue rows call. */
+    public final Song currentSong() {
+        return getCurrentSong();
+    }
+
     /**
      * Returns null until the connection finishes, so get never blocks. A failed or cancelled
      * connection is rethrown unchecked.

@@ -12,4 +12,9 @@ public final class Util {
     public static <T> ListenableFuture<T> completed(T value) {
         return Futures.immediateFuture(value);
     }
+
+    /** The colour of the ARGB value argb (Color(argb)), as a colour value. */
+    public static long color(long argb) {
+        return ComposableLambdas.color(argb);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * gives the other chain itself. ModifierRoot, EmptyModifier, ComposerDefaults and ModifierCompanion
  * are other names of it.
  */
-public class jx1 implements ScrollStateHolder, ModifierCompanion {
+public class jx1 implements ScrollStateHolder, ModifierCompanion, ModifierBase {
     /**
      * The one empty modifier. EmptyModifier's class initialization makes it and sets it here and in
      * ModifierRoot, so that it is there whichever of the three classes is initialized first.
