@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Font families the screens name: numeric, the fixed-width family counts are set in so they line up. */
+/**
+ * The font families screens set on their text: fixed-width for raw data such as a reply's body,
+ * and for counts (numeric), so that they line up.
+ */
 public final class FontFamilies {
-    public static final FontFamily numeric = new FontFamily() {
-        @Override
-        public String toString() {
-            return "FontFamily.Monospace";
-        }
-    };
+    public static final FontFamilySpec DETAIL = new FontFamilySpec("monospace");
+    public static final FontFamilySpec numeric = DETAIL;
 
     private FontFamilies() {
     }

@@ -14,6 +14,7 @@ import cp.player.model.Song;
 import cp.player.model.UserProfile;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,7 +25,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userProfileState = ComposeStates.mutableStateOf(null);
+    /** The ids of the songs marked from the home feed (SwitchedLambda kind 21). */
+    public final CenterHolder markedIdsState = ComposeStates.mutableStateOf(java.util.Collections.emptySet());
     public final CenterHolder playlistsState;
+    /** The playlists the provider recommends on the home screen. */
+    public final CenterHolder listState = ComposeStates.mutableStateOf(new java.util.ArrayList());
     public final CenterHolder songsState;
     public final CenterHolder recommendedSongsState;
     public final CenterHolder followersState;
@@ -42,6 +47,16 @@ public final class PlaylistViewModel extends km implements CloudRepository {
     public final CenterHolder userViewState;
     public final CenterHolder emptyListState;
     public final CenterHolder errorState;
+    /** The ids of the playlists in the user's list that the user saved (subscribed to). */
+    public final DerivedSnapshotState favoritePlaylistIds = ComposeStates.derivedStateOf(() -> {
+        HashSet ids = new HashSet();
+        for (Object playlist : getPlaylists()) {
+            if (((Playlist) playlist).getSubscribed()) {
+                ids.add(((Playlist) playlist).getId());
+            }
+        }
+        return ids;
+    });
     public int pageIndex;
     public Long lastPlaylistId;
 
@@ -360,6 +375,11 @@ public final class PlaylistViewModel extends km implements CloudRepository {
         lm.C(LayoutNode3.viewModelScope(this), null, new AddTracksLoader(this, id, list, null, 1), 3);
     }
 
+    /** Takes the songs (their ids) out of the user's playlist id at the provider. */
+    public final void removeTracks(long id, List list) {
+        lm.C(LayoutNode3.viewModelScope(this), null, new AddTracksLoader(this, id, list, null, 2), 3);
+    }
+
     public final Object fetchUser(long uid, of3 continuation) {
         return lm.M(Defaults2.defaultOptions, new LoadAlbumAction(this, uid, null, 12), continuation);
     }
@@ -370,6 +390,28 @@ public final class PlaylistViewModel extends km implements CloudRepository {
 
     public final List getPlaylists() {
         return (List) this.playlistsState.getValue();
+    }
+
+    /** The logged-in user's profile, or null before a login. */
+    public final UserProfile userProfile() {
+        return (UserProfile) this.userProfileState.getValue();
+    }
+
+    @Override
+    public final java.util.Set getMarkedIds() {
+        return (java.util.Set) this.markedIdsState.getValue();
+    }
+
+    /** A new set each time, so what reads the marks recomposes. */
+    @Override
+    public final void setMarked(String songId, boolean marked) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet(getMarkedIds());
+        if (marked) {
+            ids.add(songId);
+        } else {
+            ids.remove(songId);
+        }
+        this.markedIdsState.setValue(java.util.Collections.unmodifiableSet(ids));
     }
 
     public final void setSearchVisible(boolean visible) {
