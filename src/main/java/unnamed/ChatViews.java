@@ -32,9 +32,23 @@ public final class ChatViews {
             s80.button(c, "Back", new Handler2((f32) navigator, 0));
             for (Object item : contacts) {
                 Contact contact = (Contact) item;
-                String unread = contact.getUnreadCount() > 0 ? " (" + contact.getUnreadCount() + ")" : "";
-                String last = contact.getLastMessage() == null ? "" : ": " + contact.getLastMessage();
-                s80.button(c, contact.getNickname() + unread + last, () -> openChat.invoke(contact));
+                contactRow(contact, () -> openChat.invoke(contact), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A contact: nickname, the unread count as a badge (ComposeLambda kind 1) when there are any, the last message. */
+    private static void contactRow(Contact contact, kotlin.jvm.functions.Function0 onClick, ComposerImpl c) {
+        c.startReplaceGroup(-1861004122);
+        MaterialNodes.row(c, MaterialNodes.clickable(jx1.a, true, onClick), pi.c, i6.p, (scope, rowComposer, flags) -> {
+            s80.text(c, contact.getNickname());
+            if (contact.getUnreadCount() > 0) {
+                new ComposeLambda(1, contact).invoke(scope, c, Integer.valueOf(1));
+            }
+            if (contact.getLastMessage() != null) {
+                s80.text(c, contact.getLastMessage());
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The axis a list scrolls or a drag moves along. */
-public enum Orientation implements LayoutOrientation {
+public enum Orientation implements LayoutOrientation, ka2 {
     Vertical,
     Horizontal
 }

@@ -37,4 +37,9 @@ public final class hi1 {
         group.q(end);
         return text;
     }
+
+    /** prefix followed by value, as string concatenation gives it. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
 }

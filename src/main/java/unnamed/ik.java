@@ -116,4 +116,13 @@ public final class ik {
         Modifier button = sp3.J(MaterialNodes.clickable(base, enabled, onClick), 24.0F, 10.0F, 0);
         MaterialNodes.row(c, button, pi.g, i6.p, content);
     }
+
+    /**
+     * Modifier.composed(factory): a modifier that its factory makes where it is used. The
+     * factories compiled code passes make a text magnifier, which the stand-in renderer does not
+     * show, so the modifier stays as it is.
+     */
+    public static ScrollStateHolder u(mx1 modifier, y5 factory) {
+        return (ScrollStateHolder) modifier;
+    }
 }

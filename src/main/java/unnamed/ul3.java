@@ -3,6 +3,8 @@ package unnamed;
 /** A selection or range in a text (TextRange), start in the high and end in the low 32 bits of a. */
 public final class ul3 {
     public final long a;
+    /** Read before a range is unpacked, so the class is set up; always 0. */
+    public static final int c = 0;
 
     public ul3(long packed) {
         this.a = packed;

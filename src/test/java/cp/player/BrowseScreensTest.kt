@@ -148,8 +148,9 @@ class BrowseScreensTest {
                 ChatViews.chat(social, users, navigator, entry.arg("userId").toLong(), entry.arg("nickname"), composer, 0)
             }
         )
-        waitFor(chat, "Ben (2): Start with the second verse.")
-        assertTrue(chat.performClick("Ben (2): Start with the second verse."))
+        waitFor(chat, "\"Start with the second verse.\"")
+        assertTrue(chat.dump(), Regex("\"Ben\"[^\"]*\"2\"[^\"]*\"Start with").containsMatchIn(chat.dump()))
+        assertTrue(chat.performClick("Ben"))
         waitFor(chat, "Have you heard Slow Rain?")
         enterText(chat, "On it tonight")
         shadowOf(Looper.getMainLooper()).idle()

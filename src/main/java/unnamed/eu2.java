@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a badge's content: a row (RowScopeInstance). */
+public interface eu2 {
+}

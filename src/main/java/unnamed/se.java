@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a column's content. */
+public interface se {
+}
