@@ -103,7 +103,7 @@ public final class MainContent {
         }, c, 0);
         if (open) {
             c.b0(-1529263453);
-            player(playback, expanded, c);
+            player(playback, expanded, navigator, c);
             c.q(false);
         } else {
             c.b0(-1529263454);
@@ -227,12 +227,21 @@ public final class MainContent {
         }
     }
 
-    /** The full player over the shell. */
-    private static void player(PlaybackViewModel playback, k12 expanded, jx0 c) {
-        Song song = playback.getCurrentSong();
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.text(c, "player" + (song != null ? ": " + song.getName() + " - " + song.getArtist() : ""));
+    /**
+     * The full player over the shell: Close folds it back into the mini player, and a commenter's
+     * name opens that user's page ("user/<id>") under it.
+     */
+    private static void player(PlaybackViewModel playback, k12 expanded, f32 navigator, jx0 c) {
+        uv0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        wv0 openUser = userId -> {
+            expanded.setValue(Boolean.FALSE);
+            Navigator.navigate(navigator, "user/" + userId);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlayerComposables.playerContent(null, 1, null, null, close, null, openUser, null, null, null, null, null,
+                playback, null, false, null, null, null, null, null, c, 0, 0, 0);
     }
 }

@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.session.MediaSessionService
 import cp.player.service.MusicService
@@ -23,13 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import unnamed.PlaybackViewModel
-import unnamed.PlayerComposables
-import unnamed.f10
-import unnamed.jx0
 
 /**
- * J20: a song played from the main window shows in the full player with its title, artist and
- * controls, and the controls act on the service's player.
+ * J20: a song played from the main window, opened from the mini player, shows in the full player
+ * with its title, artist and controls, and the controls act on the service's player.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -70,11 +66,10 @@ class PlayerScreenTest {
         assertTrue(window.performClick("Harbour Lights - The Lanterns"))
         val vm = main.playbackViewModel.value as PlaybackViewModel
         waitFor { vm.currentSong?.id == "101" }
-        val player = ComponentActivityKt.setContent(main, f10(1, true) { composer: Any?, _: Any? ->
-            PlayerComposables.playerContent(null, 1, null, null, null, null, null, null, null, null, null, null, vm,
-                null, false, null, null, null, null, null, composer as jx0, 0, 0, 0)
-        })
-        return player to vm
+        waitFor { window.dump().contains("Now playing: Harbour Lights - The Lanterns") }
+        assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
+        shadowOf(Looper.getMainLooper()).idle()
+        return window to vm
     }
 
     @Test
