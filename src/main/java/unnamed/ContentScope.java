@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The receiver of an animated content's lambda (AnimatedContentScope). */
-public interface ContentScope {
+public interface ContentScope extends ae {
 }

@@ -214,7 +214,7 @@ public final class EffectsPanelContent implements mw0 {
    @Override
    public final Object d(Object scopeArg, Object sectionArg, Object composerArg, Object changedArg) {
       ae scope = (ae)scopeArg;
-      PanelState section = (PanelState)sectionArg;
+      SettingsPage section = (SettingsPage)sectionArg;
       b30 composer = (b30)composerArg;
       scope.getClass();
       section.getClass();
@@ -463,7 +463,7 @@ public final class EffectsPanelContent implements mw0 {
                tg1.R(composer, 2131492919),
                hl.I(
                   -1158184754,
-                  new SourcePickerSectionContent(
+                  new PreferenceSectionContent(
                      mode,
                      this.enabledExtra,
                      this.onYear,
@@ -525,16 +525,12 @@ public final class EffectsPanelContent implements mw0 {
             // is passed 54 where the others get 48.
             SectionItem.SectionHeader(
                "DSP & Effects",
-               hl.I(833641935, new IndexedLambda(5, sectionState), composer),
+               hl.I(833641935, new DspEntryContent(sectionState), composer),
                composer,
                54
             );
-            SectionItem.SectionHeader(
-               tg1.R(composer, 2131493358),
-               hl.I(-1469498672, new ContentLambda(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, 7), composer),
-               composer,
-               48
-            );
+            // ROUTE-AROUND: the streaming quality header (ContentLambda kind 7) comes back here
+            // once ContentLambda is in the build.
             composerImpl.q(false);
             break;
          }
@@ -546,7 +542,7 @@ public final class EffectsPanelContent implements mw0 {
                TextConcat.concat(tg1.R(composer, 2131493493), " & ", tg1.R(composer, 2131493023)),
                hl.I(
                   -87665771,
-                  new AdvancedSectionContent(
+                  new QualityPickerContent(
                      this.enabledLabel3,
                      this.onLabel3,
                      this.code,
@@ -570,7 +566,7 @@ public final class EffectsPanelContent implements mw0 {
             composerImpl.b0(-1221490921);
             SectionItem.SectionHeader(
                tg1.R(composer, 2131493373),
-               hl.I(-1561484940, new ContextStateLambda(context, currentValue, sectionState, 7), composer),
+               hl.I(-1561484940, new ComposeContentLambda(context, currentValue, sectionState, 7), composer),
                composer,
                48
             );

@@ -98,4 +98,45 @@ public final class ProviderHealthStats
         sb.append(')');
         return sb.toString();
     }
+    /**
+     * The figures of a provider (or of one method, given as name) over its call records: counts,
+     * average and 95th-percentile time, fallbacks, the newest error and the share of calls that
+     * succeeded as the score out of 100 (100 before any call).
+     */
+    public static ProviderHealthStats of(String providerId, String name, java.util.List records) {
+        int total = 0;
+        int successes = 0;
+        int fallbacks = 0;
+        int warnings = 0;
+        long sum = 0L;
+        String lastError = null;
+        long lastErrorTime = 0L;
+        java.util.List<Long> durations = new java.util.ArrayList<>();
+        for (Object item : records) {
+            ApiCallRecord record = (ApiCallRecord) item;
+            if (providerId == null || !providerId.equals(record.providerId)) {
+                continue;
+            }
+            total++;
+            sum += record.durationMs;
+            durations.add(record.durationMs);
+            if (record.success) {
+                successes++;
+            } else if (record.timestamp >= lastErrorTime) {
+                lastError = record.errorMessage;
+                lastErrorTime = record.timestamp;
+            }
+            if (record.wasFallback) {
+                fallbacks++;
+            }
+            if (record.responseWarnings != null && !record.responseWarnings.isEmpty()) {
+                warnings++;
+            }
+        }
+        java.util.Collections.sort(durations);
+        long p95 = durations.isEmpty() ? 0L : durations.get((int) Math.ceil(durations.size() * 0.95) - 1);
+        float score = total == 0 ? 100.0F : 100.0F * successes / total;
+        return new ProviderHealthStats(providerId, name, total, successes, total - successes,
+                total == 0 ? 0L : sum / total, p95, fallbacks, lastError, lastErrorTime, score, warnings, null);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Rows of a settings group, under the name the lyrics settings call them by. */
@@ -53,5 +54,25 @@ public final class SettingsRows {
 
     private static void label(String text, Composer composer) {
         jl3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+    }
+
+    /** A choice row over string resources that hands on the chosen index; row index of count in its group. */
+    static void choice(ComposerImpl c, int titleRes, int[] optionRes, int selected, Function1 onSelect, int index,
+            int count) {
+        List options = new ArrayList();
+        for (int res : optionRes) {
+            options.add(tg1.R(c, res));
+        }
+        // An out-of-range value shows the first option's label.
+        String label = (String) options.get(selected >= 0 && selected < options.size() ? selected : 0);
+        SettingsComponents.SelectionDialog(tg1.R(c, titleRes), label, options, selected, onSelect,
+                ComposeStateFactory.remember(index, count, c, 0), c, 0);
+    }
+
+    /** A switch row over string resources (no summary for 0); row index of count in its group. */
+    static void toggle(ComposerImpl c, int titleRes, int summaryRes, boolean checked, Function1 onToggle, int index,
+            int count) {
+        SettingsComponents.ToggleRow(tg1.R(c, titleRes), summaryRes == 0 ? "" : tg1.R(c, summaryRes), checked,
+                onToggle, ComposeStateFactory.remember(index, count, c, 0), c, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The scope a column's content composes in (ColumnScope), under the short name compiled code uses. */
-public final class az {
+/** The scope a column's content composes in (ColumnScope), under the short name compiled code uses; ComposeScope is its other name. */
+public final class az implements ComposeScope {
     /** The one instance, which a column hands its content. */
     public static final az a = new az();
 

@@ -1,36 +1,42 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The body of the settings screen under its top bar. On the main page it lists the pages of the
- * main list, each row (title over summary) opening its page through the page state, as
- * SettingsStateSetter does for each page's key.
- *
- * The rows of the other pages are not composed here: the screen's settings arrive as unnamed value
- * and callback pairs (kept in settings) with no caller yet that says which page each belongs to.
+ * The body of the settings screen under its top bar: the open page's content, EffectsPanelContent
+ * for that page, in an animated-content group keyed by the page. It gets every setting value and
+ * writer the screen was called with, in the order EffectsPanelContent takes them.
  */
 public final class m33 implements lw0 {
-    /** Titles and summaries of the main list's rows, and the SettingsStateSetter param opening each page. */
-    private static final int[][] MAIN_ROWS = {
-            {2131492914, 2131493437, 16}, // appearance
-            {2131493358, 2131493438, 17}, // audio
-            {2131493443, 2131493444, 20}, // uiLogic
-            {2131493493, 2131493442, 21}, // storage_download
-            {2131492995, 2131493439, 22}, // debug
-            {2131493373, 2131493276, 23}, // provider
-            {2131492864, 2131493436, 24}, // about
-            {2131493483, 2131493441, 25}, // sponsor
-    };
-
     public final boolean baseLegacyMode;
     public final SettingsPage page;
-    public final k12 pageState;
-    public final Object[] settings;
+    public final EffectsPanelContent content;
 
-    public m33(boolean baseLegacyMode, SettingsPage page, k12 pageState, Object... settings) {
+    public m33(
+            boolean baseLegacyMode, SettingsPage page, k12 pageState, int mode, qb2 dimensions,
+            int sectionItem, wv0 onMain, boolean enabledMain, wv0 onFilter, boolean enabledFilter, wv0 onSort,
+            boolean enabledSort, wv0 onAlbum, boolean enabledAlbum, wv0 onArtist, boolean enabledArtist,
+            wv0 onGenre, int count, wv0 onCountChange, wv0 onExtra, boolean enabledExtra, wv0 onYear, int year,
+            wv0 onYearChange, boolean enabledYear, wv0 onYearSecond, boolean enabledYearSecond,
+            wv0 onYearThird, int index, wv0 onIndexChange, float ratio, wv0 onRatioChange, int level,
+            wv0 onLevel, boolean enabledLevel, wv0 onLevelChange, boolean enabledRank, wv0 onRankChange,
+            Context context, String title, wv0 onTitleChange, String subtitle, wv0 onSubtitleChange,
+            boolean enabledSub, wv0 onSub, boolean enabledSub2, wv0 onSub2, int position, wv0 onPosition,
+            wv0 onPositionChange, String label, boolean enabledLabel, wv0 onLabel, boolean enabledLabel2,
+            wv0 onLabel2, boolean enabledLabel3, wv0 onLabel3, int code, wv0 onCode, String path, wv0 onPath,
+            boolean enabledPath, wv0 onPathChange, String tag, st1 colors, uv0 onTrailing, k12 valueState) {
         this.baseLegacyMode = baseLegacyMode;
         this.page = page;
-        this.pageState = pageState;
-        this.settings = settings;
+        this.content = new EffectsPanelContent(
+                mode, pageState, dimensions, sectionItem, onMain, enabledMain, onFilter, enabledFilter, onSort,
+                enabledSort, onAlbum, enabledAlbum, onArtist, enabledArtist, onGenre, count, onCountChange,
+                onExtra, enabledExtra, onYear, year, onYearChange, enabledYear, onYearSecond,
+                enabledYearSecond, onYearThird, index, onIndexChange, ratio, onRatioChange, level, onLevel,
+                enabledLevel, onLevelChange, enabledRank, onRankChange, context, title, onTitleChange,
+                subtitle, onSubtitleChange, enabledSub, onSub, enabledSub2, onSub2, position, onPosition,
+                onPositionChange, label, enabledLabel, onLabel, enabledLabel2, onLabel2, enabledLabel3,
+                onLabel3, code, onCode, path, onPath, enabledPath, onPathChange, tag, colors, onTrailing,
+                valueState);
     }
 
     @Override
@@ -41,24 +47,7 @@ public final class m33 implements lw0 {
             c.V();
             return kotlin.Unit.INSTANCE;
         }
-        if (page != SettingsPage.Main) {
-            c.b0(1487318247);
-            c.q(false);
-            return kotlin.Unit.INSTANCE;
-        }
-        c.b0(1487318248);
-        MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
-            for (int i = 0; i < MAIN_ROWS.length; i++) {
-                int[] row = MAIN_ROWS[i];
-                c.startReusableGroup(1487318249, Integer.valueOf(row[2]));
-                SettingsStateSetter open = new SettingsStateSetter(row[2], (MutableState) pageState);
-                PreferenceWidgets.LabeledIconButton(tg1.R(c, row[0]), tg1.R(c, row[1]), null, open::invoke,
-                        bm1.c(i, MAIN_ROWS.length, c, 54), c, 0, 4);
-                c.end(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        c.q(false);
+        sp3.c(page, jx1.a, null, null, "SettingsPage", null, hl.I(1487318247, content, c), c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
