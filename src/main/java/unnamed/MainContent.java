@@ -1,18 +1,50 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import cp.player.model.Playlist;
 import cp.player.model.Song;
+import cp.player.model.UserProfile;
 
 import java.util.List;
 
 /**
- * The main window's content. The navigation shell and its screens are not part of this build;
- * this stand-in shows the start route's home feed: the recommended songs of the playlists' store,
- * each a button that plays it within the list.
+ * The main window's content, the navigation shell: a navigation host over the routes the screens
+ * navigate to (the start route "main" is the home screen), the mini player under it, and the full
+ * player over it, opened from the mini player or by an intent with ACTION_SHOW_PLAYER. The system
+ * back closes the player first, then pops the host's back stack.
  */
 public final class MainContent {
-    private MainContent() {
+    public final LoginViewModel loginViewModel;
+    public final PlaybackViewModel playback;
+    public final PlaylistViewModel playlists;
+    public final SearchViewModel searchViewModel;
+    public final QueueState queueState;
+    public final DownloadViewModel downloads;
+    public final Actions actions;
+    public final SongSorter songSorter;
+    public final ViewModelHolder browse;
+    public final boolean nonCompact;
+    /** Whether the full player shows; the screens' song taps open it through openPlayer. */
+    private k12 playerShown;
+
+    private MainContent(LoginViewModel loginViewModel, PlaybackViewModel playback, PlaylistViewModel playlists,
+                        SearchViewModel searchViewModel, QueueState queueState, DownloadViewModel downloads,
+                        Actions actions, SongSorter songSorter, ViewModelHolder browse, boolean nonCompact) {
+        this.loginViewModel = loginViewModel;
+        this.playback = playback;
+        this.playlists = playlists;
+        this.searchViewModel = searchViewModel;
+        this.queueState = queueState;
+        this.downloads = downloads;
+        this.actions = actions;
+        this.songSorter = songSorter;
+        this.browse = browse;
+        this.nonCompact = nonCompact;
     }
 
     public static void Content(LoginViewModel loginViewModel, PlayerState playerState, CloudRepository cloudRepository,
@@ -21,25 +53,210 @@ public final class MainContent {
                                Intent intent, b30 composer, int changed) {
         jx0 c = (jx0) composer;
         c.b0(-1529263450);
-        PlaylistViewModel home = (PlaylistViewModel) cloudRepository;
-        // The home loads its feed (the refresh of the home loader) when it first shows it empty.
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        // The controller and the graph are made once; the graph's routes hold these view models,
+        // which the activity keeps for as long as the window lives.
+        Object remembered = c.P();
+        if (remembered == Absent.EMPTY) {
+            f32 navigator = (f32) new NavRestoreFunction(context, 0).invoke(null);
+            MainContent shell = new MainContent(loginViewModel, (PlaybackViewModel) playerState,
+                    (PlaylistViewModel) cloudRepository, searchViewModel, queueState, (DownloadViewModel) playlistSource,
+                    actions, songSorter, (ViewModelHolder) (Object) downloadState, nonCompact);
+            remembered = new Object[]{navigator, shell.graph(navigator), shell};
+            c.k0(remembered);
+        }
+        f32 navigator = (f32) ((Object[]) remembered)[0];
+        NavGraph graph = (NavGraph) ((Object[]) remembered)[1];
+        PlaybackViewModel playback = (PlaybackViewModel) playerState;
+        // Whether the full player shows; an intent asking for the player opens it (mode 8).
+        Object expandedValue = c.P();
+        if (expandedValue == Absent.EMPTY) {
+            expandedValue = ComposeStates.mutableStateOf(Boolean.FALSE);
+            c.k0(expandedValue);
+        }
+        k12 expanded = (k12) expandedValue;
+        ((MainContent) ((Object[]) remembered)[2]).playerShown = expanded;
+        Effects.launchedEffect(c, new ActionContinuation(intent, expanded, null, 8), intent);
+        // How far scrolling moved the bottom bar off; pinned to 0 while hiding is off (mode 9).
+        Object offsetValue = c.P();
+        if (offsetValue == Absent.EMPTY) {
+            offsetValue = ComposeStates.mutableStateOf(Float.valueOf(0.0F));
+            c.k0(offsetValue);
+        }
+        k12 navbarOffset = (k12) offsetValue;
+        Effects.launchedEffect(c, new ActionContinuation((AppSettings) actions, navbarOffset, null, 9),
+                Boolean.valueOf(actions.getHideNavbarOnScroll()));
+
+        MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
+            NavHost.show(navigator, graph, c, 0);
+            // The bottom bar shows while scrolling has not moved it off.
+            if (((Float) navbarOffset.getValue()).floatValue() == 0.0F) {
+                c.b0(-1529263451);
+                miniPlayer(playback, expanded, c);
+                c.q(false);
+            } else {
+                c.b0(-1529263452);
+                c.q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        boolean open = ((Boolean) expanded.getValue()).booleanValue();
+        fl.a(open, () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        if (open) {
+            c.b0(-1529263453);
+            player(playback, expanded, c);
+            c.q(false);
+        } else {
+            c.b0(-1529263454);
+            c.q(false);
+        }
+        c.q(false);
+    }
+
+    /** The graph of the routes the screens navigate to, starting at the home screen "main". */
+    private NavGraph graph(f32 navigator) {
+        ProxyWrapper graph = (ProxyWrapper) new ComposeNavigator(new NavigatorRegistry()).createBuilder();
+        NavGraphState routes = graph.state;
+        routes.addDestination(route("main", (entry, c) -> home(navigator, c)));
+        routes.addDestination(route("settings", (entry, c) -> settings(navigator, c)));
+        routes.addDestination(route("discover", (entry, c) -> placeholder("discover", entry, navigator, c)));
+        routes.addDestination(route("messages", (entry, c) -> placeholder("messages", entry, navigator, c)));
+        routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
+        routes.addDestination(route("user/{id}", (entry, c) -> placeholder("user", entry, navigator, c)));
+        routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
+        routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
+        // A song played from a list opens the full player, unless songs just play.
+        Function1 openPlayer = open -> {
+            playerShown.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        };
+        Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
+                downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
+        routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,
+                downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F, nonCompact)));
+        routes.setStartDestination("main");
+        return graph;
+    }
+
+    /** What a route composes from its back-stack entry. */
+    private interface RouteContent {
+        void compose(BackStackEntry entry, jx0 composer);
+    }
+
+    private static ComposableDestination route(String route, RouteContent content) {
+        return new ComposableDestination(route, (scope, entry, composer, changed) -> {
+            content.compose((BackStackEntry) entry, (jx0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Route "main", the home screen (ContentLayout.render): the account and the navigation
+     * targets, the recommended songs (a tap plays the song within the list), the recommended
+     * playlists and the user's own (a tap opens the playlist's route), and over it the progress of
+     * the downloads running. The home loads its feed when it first shows it empty, and the user's
+     * playlists again when the login changes.
+     */
+    private void home(f32 navigator, jx0 c) {
+        PlaylistViewModel home = this.playlists;
         Effects.launchedEffect(c, (scope, continuation) -> {
             if (home.getRecommendedSongs().isEmpty()) {
                 lm.C(LayoutNode3.viewModelScope(home), null, new HomeDataLoader(home, null, 4), 3);
             }
             return kotlin.Unit.INSTANCE;
         }, home);
+        Effects.launchedEffect(c, new ListLoader(home, queueState, browse, null, 4), kotlin.Unit.INSTANCE);
+        Effects.launchedEffect(c, new ListLoader(loginViewModel, home, queueState, null, 5), loginViewModel.isLoggedIn());
+        java.util.Map tasks = (java.util.Map) ComposeStates.collectState(downloads.tasks, c).getValue();
+        java.util.Set downloading = (java.util.Set) ComposeStates.collectState(downloads.downloadingFlow, c).getValue();
         List songs = home.getRecommendedSongs();
-        MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
-            for (Object item : songs) {
-                Song song = (Song) item;
-                s80.button(c, song.getName() + " - " + song.getArtist(), () -> {
-                    playerState.playSongInList(song, songs, true);
-                    return kotlin.Unit.INSTANCE;
-                });
+        Song current = playback.getCurrentSong();
+        Function1 playSong = song -> {
+            playback.playSongInList((Song) song, songs, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 openPlaylist = playlist -> {
+            f32.b(navigator, "playlist/" + ((Playlist) playlist).getId());
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 openUser = user -> {
+            f32.b(navigator, "user/" + user);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 noDetail = playlist -> kotlin.Unit.INSTANCE;
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        Function0 refresh = () -> {
+            home.reloadPlaylists();
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
+                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse, playSong, openPlaylist, none, none,
+                new Handler2(navigator, 7), noDetail, new Handler2(navigator, 8), null, 0, home.getSongs(), downloading,
+                current != null ? current.getId() : null, new Handler2(navigator, 3), new Handler2(navigator, 10),
+                refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
+                c, 0);
+        if (tasks != null && !tasks.isEmpty()) {
+            c.b0(-1558114904);
+            CollectionUtils.showProgress(tasks, c, 0);
+            c.q(false);
+        } else {
+            c.b0(-1558022648);
+            c.q(false);
+        }
+    }
+
+    /** Route "settings": the settings screen; navigating up from its main page goes back. */
+    private void settings(f32 navigator, jx0 c) {
+        wv0 ignore = value -> kotlin.Unit.INSTANCE;
+        uv0 none = () -> kotlin.Unit.INSTANCE;
+        PreferenceWidgets.SettingsScreen("", ignore, "", ignore, "", ignore, 0.0F, ignore, 0, ignore, false, ignore, 0,
+                ignore, false, ignore, false, ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false,
+                ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false, ignore, "", ignore, 0, ignore, 0,
+                ignore, false, ignore, false, ignore, 0, ignore, false, ignore, 0, ignore, "", ignore, false, ignore,
+                false, ignore, none, new Handler2(navigator, 0)::invoke, new qb2(0.0F, 0.0F, 0.0F, 0.0F), false, false,
+                c, 0);
+    }
+
+    /**
+     * The screen of a route whose screen is not in this build: the route's name and its
+     * arguments, and a way back.
+     */
+    private static void placeholder(String name, BackStackEntry entry, f32 navigator, jx0 c) {
+        Bundle arguments = entry.argumentsHolder.getArguments();
+        StringBuilder text = new StringBuilder(name);
+        if (arguments != null) {
+            for (String key : new java.util.TreeSet<>(arguments.keySet())) {
+                text.append(' ').append(key).append('=').append(arguments.get(key));
             }
+        }
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, text.toString());
+            s80.button(c, "Back", new Handler2(navigator, 0));
             return kotlin.Unit.INSTANCE;
         });
-        c.q(false);
+    }
+
+    /** The mini player: the current song; a click opens the full player. */
+    private static void miniPlayer(PlaybackViewModel playback, k12 expanded, jx0 c) {
+        Song song = playback.getCurrentSong();
+        if (song != null) {
+            s80.button(c, "Now playing: " + song.getName() + " - " + song.getArtist(), () -> {
+                expanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The full player over the shell. */
+    private static void player(PlaybackViewModel playback, k12 expanded, jx0 c) {
+        Song song = playback.getCurrentSong();
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, "player" + (song != null ? ": " + song.getName() + " - " + song.getArtist() : ""));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

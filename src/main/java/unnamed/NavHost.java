@@ -19,6 +19,8 @@ public final class NavHost {
             composer.updateRememberedValue(graph);
         }
         BackStackEntry entry = (BackStackEntry) controller.currentEntryState.getValue();
+        // The system back pops the stack while more than one destination is on it.
+        fl.a(controller.f.enabled, controller::popBackStack, composer, 0);
         if (entry != null && entry.destination instanceof ComposableDestination) {
             composer.startReusableGroup(ENTRY_GROUP + 1, entry.id);
             ((ComposableDestination) entry.destination).content.invoke(Scope.INSTANCE, entry, composer, 0);
@@ -30,8 +32,8 @@ public final class NavHost {
         };
     }
 
-    /** The scope the host gives destination content. */
-    public static final class Scope {
+    /** The scope the host gives destination content: its animated content scope (no animation here). */
+    public static final class Scope implements ComposeNode {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {
