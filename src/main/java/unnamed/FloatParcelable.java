@@ -25,6 +25,11 @@ public class FloatParcelable implements MutableState {
         readers.changed();
     }
 
+    /** setFloatValue under the name an animation's end calls it by. */
+    public final void update(float value) {
+        setFloatValue(value);
+    }
+
     public final float floatValue() {
         return getFloatValue();
     }
