@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cp.player.model.Playlist;
 import cp.player.model.Song;
+import cp.player.model.UserProfile;
 
 import java.util.List;
 
@@ -28,6 +29,8 @@ public final class MainContent {
     public final SongSorter songSorter;
     public final ViewModelHolder browse;
     public final boolean nonCompact;
+    /** Whether the full player shows; the screens' song taps open it through openPlayer. */
+    private k12 playerShown;
 
     private MainContent(LoginViewModel loginViewModel, PlaybackViewModel playback, PlaylistViewModel playlists,
                         SearchViewModel searchViewModel, QueueState queueState, DownloadViewModel downloads,
@@ -55,11 +58,11 @@ public final class MainContent {
         // which the activity keeps for as long as the window lives.
         Object remembered = c.P();
         if (remembered == Absent.EMPTY) {
-            f32 navigator = new f32(context);
+            f32 navigator = (f32) new NavRestoreFunction(context, 0).invoke(null);
             MainContent shell = new MainContent(loginViewModel, (PlaybackViewModel) playerState,
                     (PlaylistViewModel) cloudRepository, searchViewModel, queueState, (DownloadViewModel) playlistSource,
                     actions, songSorter, (ViewModelHolder) (Object) downloadState, nonCompact);
-            remembered = new Object[]{navigator, shell.graph(navigator)};
+            remembered = new Object[]{navigator, shell.graph(navigator), shell};
             c.k0(remembered);
         }
         f32 navigator = (f32) ((Object[]) remembered)[0];
@@ -72,6 +75,7 @@ public final class MainContent {
             c.k0(expandedValue);
         }
         k12 expanded = (k12) expandedValue;
+        ((MainContent) ((Object[]) remembered)[2]).playerShown = expanded;
         Effects.launchedEffect(c, new ActionContinuation(intent, expanded, null, 8), intent);
         // How far scrolling moved the bottom bar off; pinned to 0 while hiding is off (mode 9).
         Object offsetValue = c.P();
@@ -103,7 +107,7 @@ public final class MainContent {
         }, c, 0);
         if (open) {
             c.b0(-1529263453);
-            player(playback, expanded, c);
+            player(playback, expanded, navigator, c);
             c.q(false);
         } else {
             c.b0(-1529263454);
@@ -121,11 +125,20 @@ public final class MainContent {
         routes.addDestination(route("discover", (entry, c) -> placeholder("discover", entry, navigator, c)));
         routes.addDestination(route("messages", (entry, c) -> placeholder("messages", entry, navigator, c)));
         routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
-        routes.addDestination(route("user/{id}", (entry, c) -> placeholder("user", entry, navigator, c)));
         routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
         routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
-        routes.addDestination(route("playlist/{playlistId}", (entry, c) -> placeholder("playlist", entry, navigator, c)));
-        routes.addDestination(route("album/{albumId}", (entry, c) -> placeholder("album", entry, navigator, c)));
+        // A song played from a list opens the full player, unless songs just play.
+        Function1 openPlayer = open -> {
+            playerShown.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        };
+        Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("user/{id}",
+                new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
+        routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
+                downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
+        routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,
+                downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F, nonCompact)));
         routes.setStartDestination("main");
         return graph;
     }
@@ -143,9 +156,11 @@ public final class MainContent {
     }
 
     /**
-     * Route "main", the home screen: the navigation targets, the recommended songs (a click plays
-     * the song within the list) and the recommended playlists. The home loads its feed when it
-     * first shows it empty.
+     * Route "main", the home screen (ContentLayout.render): the account and the navigation
+     * targets, the recommended songs (a tap plays the song within the list), the recommended
+     * playlists and the user's own (a tap opens the playlist's route), and over it the progress of
+     * the downloads running. The home loads its feed when it first shows it empty, and the user's
+     * playlists again when the login changes.
      */
     private void home(f32 navigator, jx0 c) {
         PlaylistViewModel home = this.playlists;
@@ -155,34 +170,44 @@ public final class MainContent {
             }
             return kotlin.Unit.INSTANCE;
         }, home);
+        Effects.launchedEffect(c, new ListLoader(home, queueState, browse, null, 4), kotlin.Unit.INSTANCE);
+        Effects.launchedEffect(c, new ListLoader(loginViewModel, home, queueState, null, 5), loginViewModel.isLoggedIn());
+        java.util.Map tasks = (java.util.Map) ComposeStates.collectState(downloads.tasks, c).getValue();
+        java.util.Set downloading = (java.util.Set) ComposeStates.collectState(downloads.downloadingFlow, c).getValue();
         List songs = home.getRecommendedSongs();
-        List recommended = home.getPlaylists();
-        MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
-            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
-                s80.button(c, "Discover", new Handler2(navigator, 10));
-                s80.button(c, "Messages", new Handler2(navigator, 8));
-                s80.button(c, "Smart order", new Handler2(navigator, 7));
-                s80.button(c, "Settings", new Handler2(navigator, 3));
-                return kotlin.Unit.INSTANCE;
-            });
-            for (Object item : songs) {
-                Song song = (Song) item;
-                s80.button(c, song.getName() + " - " + song.getArtist(), () -> {
-                    playback.playSongInList(song, songs, true);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            if (recommended != null) {
-                for (Object item : recommended) {
-                    Playlist playlist = (Playlist) item;
-                    s80.button(c, playlist.getName(), () -> {
-                        f32.b(navigator, "playlist/" + playlist.getId());
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
+        Song current = playback.getCurrentSong();
+        Function1 playSong = song -> {
+            playback.playSongInList((Song) song, songs, true);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        Function1 openPlaylist = playlist -> {
+            f32.b(navigator, "playlist/" + ((Playlist) playlist).getId());
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 openUser = user -> {
+            f32.b(navigator, "user/" + user);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 noDetail = playlist -> kotlin.Unit.INSTANCE;
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        Function0 refresh = () -> {
+            home.reloadPlaylists();
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
+                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse, playSong, openPlaylist, none, none,
+                new Handler2(navigator, 7), noDetail, new Handler2(navigator, 8), null, 0, home.getSongs(), downloading,
+                current != null ? current.getId() : null, new Handler2(navigator, 3), new Handler2(navigator, 10),
+                refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
+                c, 0);
+        if (tasks != null && !tasks.isEmpty()) {
+            c.b0(-1558114904);
+            CollectionUtils.showProgress(tasks, c, 0);
+            c.q(false);
+        } else {
+            c.b0(-1558022648);
+            c.q(false);
+        }
     }
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */
@@ -227,12 +252,21 @@ public final class MainContent {
         }
     }
 
-    /** The full player over the shell. */
-    private static void player(PlaybackViewModel playback, k12 expanded, jx0 c) {
-        Song song = playback.getCurrentSong();
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.text(c, "player" + (song != null ? ": " + song.getName() + " - " + song.getArtist() : ""));
+    /**
+     * The full player over the shell: Close folds it back into the mini player, and a commenter's
+     * name opens that user's page ("user/<id>") under it.
+     */
+    private static void player(PlaybackViewModel playback, k12 expanded, f32 navigator, jx0 c) {
+        uv0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        wv0 openUser = userId -> {
+            expanded.setValue(Boolean.FALSE);
+            Navigator.navigate(navigator, "user/" + userId);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlayerComposables.playerContent(null, 1, null, null, close, null, openUser, null, null, null, null, null,
+                playback, null, false, null, null, null, null, null, c, 0, 0, 0);
     }
 }

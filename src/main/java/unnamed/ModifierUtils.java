@@ -181,4 +181,11 @@ public abstract class ModifierUtils {
             float translationY, Object shape, boolean clip, int mask) {
         return modifier;
     }
+
+    /** AnimatedContent: the stand-in renderer shows targetState's content at once (sp3.c). */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int mask) {
+        sp3.c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
 }
