@@ -90,7 +90,7 @@ class BrowseScreensTest {
 
     @Test
     fun theContactsShowAndASentMessageReachesTheServer() {
-        val (_, screen) = start()
+        val (activity, screen) = start()
         waitFor(screen, "\"Messages\"")
         assertTrue(screen.performClick("Messages"))
         waitFor(screen, "\"Start with the second verse.\"")
@@ -108,6 +108,16 @@ class BrowseScreensTest {
         val cookie = app.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
         val held = runBlocking { SongRepositoryHolder.instance!!.request("msg/history", mapOf("uid" to "9002"), cookie) }
         assertEquals("On it tonight", held.getAsJsonArray("messages").last().asJsonObject.get("text").asString)
+
+        // A message of Ben's opens his profile.
+        assertTrue(screen.performClick("Have you heard Slow Rain?"))
+        val users = activity.cloudRepository.value as PlaylistViewModel
+        val deadline = System.currentTimeMillis() + 5000
+        while (users.getUserViewState().uid != 9002L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(9002L, users.getUserViewState().uid)
+        assertTrue(screen.dump(), !screen.dump().contains("\"Send\""))
     }
 
     @Test
