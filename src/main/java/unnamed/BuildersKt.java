@@ -49,4 +49,10 @@ public final class BuildersKt {
     private static CoroutineStart start(int defaults) {
         return (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
     }
+
+    /** IconButton (IconButtons.iconButton) under the name compiled code calls. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -31,4 +31,10 @@ public final class Comparisons {
     public static void throwUninitialized(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** The label of a queue row's trailing button, which takes the song off the queue. */
+    public static final kotlin.jvm.functions.Function2 trailingContent = (composer, changed) -> {
+        s80.text((ComposerImpl) composer, "Remove");
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -99,4 +99,7 @@ public final class ComposableLambdas {
         frame.state &= Integer.MAX_VALUE;
         return frame.result;
     }
+
+    /** The queue row's drag handle icon, built on first use. */
+    public static ImageVector dragIndicator;
 }

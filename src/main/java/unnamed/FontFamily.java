@@ -13,4 +13,7 @@ public abstract class FontFamily {
 
     /** The weight of page headers (bold). */
     public static final FontFamily HEADER_WEIGHT = new FontWeight(700);
+
+    /** The weight of a queue row's title (medium). */
+    public static final FontFamily titleWeight = new FontWeight(500);
 }

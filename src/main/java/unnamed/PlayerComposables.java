@@ -644,14 +644,31 @@ public final class PlayerComposables implements AsyncFunction {
         return (hd2) slot;
     }
 
-    /** The queue: its songs in order, the playing one marked, each row moving or leaving the queue. */
+    /**
+     * The queue: its songs in order, the playing one marked; a row's click plays it, its handle
+     * drags it to another place and its Remove takes it off the queue.
+     */
     private static void queuePage(PlaybackViewModel viewModel, ComposerImpl c) {
         List queue = (List) viewModel.queueState.getValue();
+        Song current = viewModel.getCurrentSong();
         s80.text(c, "Queue (" + queue.size() + ")");
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         for (int i = 0; i < queue.size(); i++) {
             Song item = (Song) queue.get(i);
             int index = i;
-            s80.button(c, item.getName() + " - " + item.getArtist(), () -> new PlayerActionHandler(viewModel, 0).invoke(Integer.valueOf(index)));
+            c.startReusableGroup(-1250427385, item.getId());
+            new ReorderableSongItem(index, queue.size(), none::invoke, none::invoke,
+                    (Function1) target -> controller(viewModel, player -> {
+                        player.moveMediaItem(index, ((Integer) target).intValue());
+                        viewModel.updateQueue();
+                    }),
+                    () -> new PlayerActionHandler(viewModel, 0).invoke(Integer.valueOf(index)),
+                    () -> controller(viewModel, player -> {
+                        player.removeMediaItem(index);
+                        viewModel.updateQueue();
+                    }),
+                    current != null && current.getId().equals(item.getId()), item).invoke(c, Integer.valueOf(0));
+            c.end(false);
         }
     }
 

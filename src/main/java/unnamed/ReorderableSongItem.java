@@ -81,7 +81,7 @@ public final class ReorderableSongItem implements Function2 {
                 }
                 ComposerDefaults composerDefaults = ComposerDefaults.INSTANCE;
                 ScrollStateHolder rowPadding = ModifierUtils.padding(composerDefaults, 8.0f);
-                VerticalAlignment verticalAlignment = LayoutSpecs.rowAlignment;
+                VerticalAlignment verticalAlignment = Alignments.centerVertically;
                 HorizontalArrangement rowArrangement = Alignment.rowArrangement;
                 MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                 int i2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -222,7 +222,7 @@ public final class ReorderableSongItem implements Function2 {
                 String imageUrl = WithContextKt.sizedImageUrl(200, ((Song) this.song).getAlbumArtUrl());
                 ScrollStateHolder clipped = WithContextKt.clip(androidx.compose.foundation.layout.b.p(composerDefaults, 48.0f), Colors3.rounded(12.0f));
                 long j2 = PlayerUiUtils.getTypography(composerImpl).surfaceVariant;
-                EdgeShapeProvider edgeShapeProvider = Alignment.defaultShape;
+                f43 edgeShapeProvider = Alignment.defaultShape;
                 ScrollStateHolder imageModifier = ModifierUtils.background(clipped, j2, edgeShapeProvider);
                 PainterHolder placeholder = ComposeLocals.painterResource(composerImpl, 2131034204);
                 int i6 = PainterHolder.$stable << 12 | 0x30;
@@ -232,7 +232,7 @@ public final class ReorderableSongItem implements Function2 {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
                 WeightElement weightElement2 = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                ColumnMeasurePolicy columnPolicy = CompositionLocalsKt.columnMeasurePolicy(Alignment.columnArrangement, LayoutSpecs.columnAlignment, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = CompositionLocalsKt.columnMeasurePolicy(Alignment.columnArrangement, Alignments.start, composerImpl, 0);
                 int i7 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext2 m3 = composerImpl.currentCompositionLocalMap();
                 ScrollStateHolder columnModifier = WithContextKt.materializeModifier(composerImpl, weightElement2);

@@ -9,4 +9,10 @@ public class VectorIcon extends ImageVector implements IconImage {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 paths);
     }
+
+    /** Icon (IconComposable) under the name compiled code calls. */
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

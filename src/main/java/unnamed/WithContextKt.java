@@ -57,4 +57,11 @@ public final class WithContextKt {
     public static String sizedImageUrl(int sizePx, String coverUrl) {
         return buildCoverUrl(sizePx, coverUrl);
     }
+
+    /** A button (ButtonComposable.button) with onClick, modifier and its content; spacing, colours and padding are the renderer's. */
+    public static void ActionButton(Function0 onClick, ScrollStateHolder modifier, boolean enabled, Border spacing,
+            ColorQuad colors, Insets padding, ComposeFunction content, Composer composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
 }

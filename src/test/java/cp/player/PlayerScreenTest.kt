@@ -19,13 +19,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.os.SystemClock
+import android.view.MotionEvent
+import cp.player.model.Song
+import java.net.HttpURLConnection
+import java.net.URL
+import com.google.gson.JsonParser
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import unnamed.PlaybackViewModel
 
 /**
- * J20: a song played from the main window, opened from the mini player, shows in the full player
- * with its title, artist and controls, and the controls act on the service's player.
+ * The full player, opened from the main window's mini player after a song of the home feed was
+ * played: its controls, queue, lyrics, comments, like, sleep timer and share.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -45,6 +51,11 @@ class PlayerScreenTest {
         while (!what() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+    }
+
+    private fun click(view: ComposeView, text: String) {
+        assertTrue(view.dump(), view.performClick(text))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Starts the app over the stand-in server, plays the home feed's first song and opens the player. */
@@ -69,21 +80,97 @@ class PlayerScreenTest {
         waitFor { window.dump().contains("Now playing: Harbour Lights - The Lanterns") }
         assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
         shadowOf(Looper.getMainLooper()).idle()
+        waitFor { window.dump().contains("\"Pause\"") }
         return window to vm
     }
 
+    /** J20: the played song shows with its title, artist and controls; Pause pauses the service's player. */
     @Test
     fun aPlayedSongShowsInThePlayerAndItsControlsActOnTheService() {
         val (player, vm) = openPlayer()
-        waitFor { player.dump().contains("\"Pause\"") }
         val shown = player.dump()
         assertTrue(shown, shown.contains("\"Harbour Lights\"") && shown.contains("\"The Lanterns\"")
             && shown.contains("\"Previous\"") && shown.contains("\"Next\""))
 
-        assertTrue(player.performClick("Pause"))
+        click(player, "Pause")
         waitFor { !service!!.get().activePlayer()!!.isPlaying }
         assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
         waitFor { player.dump().contains("\"Play\"") }
         assertTrue(player.dump(), player.dump().contains("\"Play\""))
+    }
+
+    /** J19: dragging a queue row's handle one row down moves the song; Remove takes a song off the queue. */
+    @Test
+    fun queueRowsMoveAndLeaveTheQueue() {
+        val (player, vm) = openPlayer()
+        click(player, "Pause")
+        click(player, "Queue")
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = Regex("\"Harbour Lights\" @\\d+,(\\d+)").find(player.dump())!!.groupValues[1].toFloat() + 10f
+        val time = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to row, MotionEvent.ACTION_MOVE to row + 32f,
+                MotionEvent.ACTION_MOVE to row + 64f, MotionEvent.ACTION_UP to row + 64f)) {
+            player.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 20f, y, 0))
+        }
+        waitFor { (vm.queueState.value as List<*>).map { (it as Song).id }.take(2) == listOf("102", "101") }
+        assertEquals(listOf("102", "101"), (vm.queueState.value as List<*>).map { (it as Song).id }.take(2))
+
+        click(player, "Remove")
+        waitFor { (vm.queueState.value as List<*>).size == 7 }
+        assertEquals("101", ((vm.queueState.value as List<*>)[0] as Song).id)
+        assertTrue(player.dump(), player.dump().contains("\"Queue (7)\""))
+    }
+
+    /** J31: the lyrics page starts at the line sung at the position; tapping a line seeks to it. */
+    @Test
+    fun lyricsFollowThePosition() {
+        val (player, vm) = openPlayer()
+        click(player, "Pause")
+        click(player, "Lyrics")
+        waitFor { player.dump().contains("\"Calling the boats in\"") }
+        click(player, "Calling the boats in")
+        waitFor { !player.dump().contains("\"Lights along the water\"") }
+        assertEquals(6500L, vm.positionMs.longValue)
+        assertTrue(player.dump(), player.dump().contains("\"Calling the boats in\"")
+            && !player.dump().contains("\"Lights along the water\""))
+    }
+
+    /** J32: the comments page shows the song's comments; a like reaches the server. */
+    @Test
+    fun aCommentsLikeReachesTheServer() {
+        val (player, _) = openPlayer()
+        click(player, "Comments")
+        waitFor { player.dump().contains("\"Like 4\"") }
+        assertTrue(player.dump(), player.dump().contains("\"The horns at the end!\""))
+        click(player, "Like 4")
+        waitFor { player.dump().contains("\"Liked 5\"") }
+        val reply = URL("http://127.0.0.1:${server.port}/comment/floor").openConnection() as HttpURLConnection
+        reply.requestMethod = "POST"
+        reply.doOutput = true
+        reply.outputStream.use { it.write("id=101&type=0&parentCommentId=0&limit=20".toByteArray()) }
+        val first = JsonParser.parseString(reply.inputStream.reader().readText()).asJsonObject
+            .getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
+        assertEquals(listOf(true, 5), listOf(first.get("liked").asBoolean, first.get("likedCount").asInt))
+    }
+
+    /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
+    @Test
+    fun likeShareAndSleepTimer() {
+        val (player, vm) = openPlayer()
+        click(player, "Like")
+        waitFor { player.dump().contains("\"Liked\"") }
+        assertTrue(player.dump().contains("\"Liked\""))
+
+        click(player, "Share")
+        val chooser = shadowOf(activity!!.get()).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!, shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Check out this song: Harbour Lights by The Lanterns"))
+
+        click(player, "Sleep timer")
+        click(player, "15 min")
+        assertEquals(15 * 60 * 1000L, vm.seekPositionMs.longValue)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
     }
 }

@@ -64,7 +64,7 @@ fun interface PointerInputEventHandler {
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): ScrollStateHolder =
     then(SuspendPointerInputElement(key1, PointerInputEventHandler { block() }))
 
-class SuspendPointerInputElement(val key1: Any?, val handler: PointerInputEventHandler) : ModifierNodeElement() {
+open class SuspendPointerInputElement(val key1: Any?, val handler: PointerInputEventHandler) : ModifierNodeElement() {
     override fun create(): ModifierNode = SuspendingPointerInputModifierNode(key1, handler)
 
     override fun update(node: ModifierNode) {
