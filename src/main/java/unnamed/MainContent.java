@@ -211,14 +211,7 @@ public final class MainContent {
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */
     private void settings(f32 navigator, jx0 c) {
-        wv0 ignore = value -> kotlin.Unit.INSTANCE;
-        uv0 none = () -> kotlin.Unit.INSTANCE;
-        PreferenceWidgets.SettingsScreen("", ignore, "", ignore, "", ignore, 0.0F, ignore, 0, ignore, false, ignore, 0,
-                ignore, false, ignore, false, ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false,
-                ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false, ignore, "", ignore, 0, ignore, 0,
-                ignore, false, ignore, false, ignore, 0, ignore, false, ignore, 0, ignore, "", ignore, false, ignore,
-                false, ignore, none, new Handler2(navigator, 0)::invoke, new qb2(0.0F, 0.0F, 0.0F, 0.0F), false, false,
-                c, 0);
+        SettingsRoute.show(actions, downloads, new Handler2(navigator, 0)::invoke, c);
     }
 
     /**

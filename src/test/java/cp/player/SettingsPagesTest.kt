@@ -1,8 +1,15 @@
 package cp.player
 
-import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.ComponentActivityKt
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.session.MediaSessionService
+import cp.player.service.MusicService
+import cp.player.stubs.MusicApiServer
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,36 +17,59 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.Actions
-import unnamed.DownloadViewModel
-import unnamed.SettingsRoute
-import unnamed.f10
-import unnamed.jx0
-import unnamed.uv0
 
-/** The settings screen opens a page from its main list, shows the page's rows, and a row writes its setting. */
+/**
+ * From the home screen the settings open; a page of the main list shows its rows, and a row that is
+ * changed is stored and takes effect: with "play immediately" on, a song played from the home screen
+ * does not open the player.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
     @Test
-    fun theAppearancePageShowsItsRowsAndPureBlackIsStored() {
-        val app = RuntimeEnvironment.getApplication()
-        val actions = Actions(app)
-        val downloads = DownloadViewModel(app)
-        val back = object : uv0<Any?> {
-            override fun invoke(): Any? = kotlin.Unit
-        }
-        val content = f10(1, true) { composer: Any?, _: Any? ->
-            SettingsRoute.show(actions, downloads, back, composer as jx0)
-        }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComponentActivityKt.setContent(activity, content)
+    fun aSettingsPageShowsItsRowsAndAChangedRowTakesEffect() {
+        val app = RuntimeEnvironment.getApplication() as CPApplication
+        val server = MusicApiServer(File("stubs/catalog.json"), 0)
+        try {
+            File(app.filesDir, "modules/stub").mkdirs()
+            File(app.filesDir, "modules/stub/module.json").writeText(
+                """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
+            )
+            app.onCreate()
+            val service = Robolectric.buildService(MusicService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
+                service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            val activity = controller.get()
+            val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val deadline = System.currentTimeMillis() + 5000
+            while (!screen.dump().contains("Harbour Lights - The Lanterns") && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
 
-        assertTrue(view.performClick("Appearance"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = view.dump()
-        assertTrue(page.contains("Theme") && page.contains("Font roundness"))
-        assertTrue(view.performClick("Pure black"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(app.getSharedPreferences("cp_player_prefs", 0).getBoolean("pure_black_mode", false))
+            assertTrue(screen.performClick("Settings"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.performClick("Interface behaviour"))
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = screen.dump()
+            assertTrue(page, page.contains("Lyrics source") && page.contains("Wavy progress bar"))
+            assertTrue(screen.performClick("Play immediately"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(app.getSharedPreferences("cp_player_prefs", 0).getBoolean("play_immediately", false))
+
+            activity.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.dump(), screen.performClick("Night Ferry - The Lanterns"))
+            shadowOf(Looper.getMainLooper()).idle()
+            // The song plays in the mini player, and the full player stays closed.
+            val home = screen.dump()
+            assertTrue(home, home.contains("Now playing: Night Ferry") && !home.contains("player: Night Ferry"))
+            controller.destroy()
+            service.destroy()
+        } finally {
+            server.stop()
+        }
     }
 }
