@@ -49,6 +49,8 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
     public final hd2 playerStatusState;
     public final hd2 audioFormatState;
     public final hd2 sleepTimerState;
+    /** The place of the selected item in the queue, as the status bar shows it. */
+    public final ed2 selectedIndex = new ed2(0);
     public final com.google.common.util.concurrent.ListenableFuture controllerFuture;
     public String pendingArtUrl;
     public boolean pendingFlag;
@@ -205,6 +207,11 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
         return (Song)this.songState.getValue();
     }
 
+    /** getCurrentSong under the name the queue rows call. */
+    public final Song currentSong() {
+        return getCurrentSong();
+    }
+
     /**
      * Returns null until the connection finishes, so get never blocks. A failed or cancelled
      * connection is rethrown unchecked.
@@ -255,6 +262,11 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
             songIndex = 0;
         }
         withController(new SongListAction(arrayList, songIndex, this, 1));
+    }
+
+    /** Runs action on the controller, as withController does. */
+    public final void post(wv0 action) {
+        withController(action);
     }
 
     /**

@@ -71,16 +71,24 @@ internal suspend fun PlaylistViewModel.addTracksTo(playlistId: Long, songIds: Li
     if (reply.number("code") != 200L) Log.w("PlaylistViewModel", "Adding to playlist $playlistId failed: $reply")
 }
 
-/** Renames the open playlist, in view and in the user's playlist list once the provider took it. */
-internal suspend fun PlaylistViewModel.renameSelectedPlaylist(name: String) {
-    val playlist = selectedPlaylistState.value as Playlist? ?: return
+/** Takes the songs (ids) out of the user's playlist. */
+internal suspend fun PlaylistViewModel.removeTracksFrom(playlistId: Long, songIds: List<*>) {
+    val reply = call("playlist/tracks", "op" to "del", "pid" to playlistId, "tracks" to songIds.joinToString(","))
+    if (reply.number("code") != 200L) Log.w("PlaylistViewModel", "Removing from playlist $playlistId failed: $reply")
+}
+
+/**
+ * Renames one of the user's playlists, in view (the open one and the user's playlist list) once
+ * the provider took it.
+ */
+internal suspend fun PlaylistViewModel.renamePlaylist(playlist: Playlist, name: String) {
     val reply = call("playlist/name/update", "id" to playlist.id, "name" to name)
     if (reply.number("code") != 200L) {
         Log.w("PlaylistViewModel", "Renaming playlist ${playlist.id} failed: $reply")
         return
     }
     val renamed = playlist.copy(name = name)
-    setSelectedPlaylist(renamed)
+    if ((selectedPlaylistState.value as Playlist?)?.id == playlist.id) setSelectedPlaylist(renamed)
     playlistsState.value = getPlaylists().map { if ((it as Playlist).id == playlist.id) renamed else it }
 }
 
@@ -100,9 +108,11 @@ internal suspend fun PlaylistViewModel.loadAlbum(albumId: Long) {
 internal suspend fun PlaylistViewModel.loadUser(uid: Long) = coroutineScope {
     PlaylistActionSuspend(this@loadUser, uid, 4).invoke(this)
     val profile = async { fetchProfile(uid) }
+    val songs = async { songsOf(SongParser.findArray("songs", call("user/record", "uid" to uid))) }
     val playlists = fetchUserPlaylists(uid)
     userViewState.value = getUserViewState().copy(
         profile = profile.await(),
+        songs = songs.await(),
         playlists = playlists.filter { it.creatorUserId == uid },
         savedPlaylists = playlists.filter { it.creatorUserId != uid }
     )
@@ -146,5 +156,31 @@ class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : 
         ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PLAYLISTS, "", Gson().toJson(playlists))
         val liked = playlists.firstOrNull { it.name.contains("喜欢的音乐") } ?: playlists.firstOrNull()
         vm.playlistCounter.setValue(liked?.id ?: 0L)
+    }
+}
+
+/**
+ * The home's loads as it shows. Kind 4, on first showing: the recommended playlists
+ * ("recommend/resource") when it holds none. Kind 5, when the login status changes: the home
+ * refresh (the signed-in user's profile and playlists).
+ */
+class ListLoader(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Any?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 4) {
+            val vm = first as PlaylistViewModel
+            if ((vm.listState.value as List<*>).isNotEmpty()) return
+            val reply = vm.loadHomeData(2) as JsonObject
+            SongParser.findArray("data", reply)?.let { array ->
+                vm.listState.value = array.map { SongParser.parsePlaylist(it.asJsonObject) }
+            }
+        } else if ((first as LoginViewModel).isLoggedIn() == true) {
+            (second as PlaylistViewModel).reloadPlaylists()
+        }
     }
 }
