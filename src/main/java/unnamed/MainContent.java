@@ -107,7 +107,7 @@ public final class MainContent {
         }, c, 0);
         if (open) {
             c.b0(-1529263453);
-            player(playback, expanded, c);
+            player(playback, expanded, navigator, c);
             c.q(false);
         } else {
             c.b0(-1529263454);
@@ -122,11 +122,14 @@ public final class MainContent {
         NavGraphState routes = graph.state;
         routes.addDestination(route("main", (entry, c) -> home(navigator, c)));
         routes.addDestination(route("settings", (entry, c) -> settings(navigator, c)));
-        routes.addDestination(route("discover", (entry, c) -> placeholder("discover", entry, navigator, c)));
-        routes.addDestination(route("messages", (entry, c) -> placeholder("messages", entry, navigator, c)));
+        routes.addDestination(route("discover", (entry, c) -> DiscoverViews.discover((DownloadState) (Object) browse,
+                toplists(navigator), navigator, c, 0)));
+        routes.addDestination(route("messages", (entry, c) -> ChatViews.messages(queueState, navigator, c, 0)));
         routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
-        routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
-        routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
+        routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> ChatViews.chat(queueState, playlists, navigator,
+                Long.parseLong(argument(entry, "userId")), argument(entry, "nickname"), c, 0)));
+        routes.addDestination(route("ranking/{id}", (entry, c) -> DiscoverViews.ranking(toplists(navigator), playback,
+                navigator, Long.parseLong(argument(entry, "id")), c, 0)));
         // A song played from a list opens the full player, unless songs just play.
         Function1 openPlayer = open -> {
             playerShown.setValue(open);
@@ -142,6 +145,16 @@ public final class MainContent {
                         nonCompact))));
         routes.setStartDestination("main");
         return graph;
+    }
+
+    /** The charts' view model of the window's activity, which the discover and ranking routes share. */
+    private static ToplistViewModel toplists(f32 navigator) {
+        return (ToplistViewModel) ((cp.player.MainActivity) navigator.context).toplistViewModel.getValue();
+    }
+
+    /** A route argument of the entry, as its route names it ("chat/42/Ann" gives userId "42"). */
+    private static String argument(BackStackEntry entry, String key) {
+        return entry.argumentsHolder.getArguments().getString(key);
     }
 
     /** What a route composes from its back-stack entry. */
@@ -213,14 +226,7 @@ public final class MainContent {
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */
     private void settings(f32 navigator, jx0 c) {
-        wv0 ignore = value -> kotlin.Unit.INSTANCE;
-        uv0 none = () -> kotlin.Unit.INSTANCE;
-        PreferenceWidgets.SettingsScreen("", ignore, "", ignore, "", ignore, 0.0F, ignore, 0, ignore, false, ignore, 0,
-                ignore, false, ignore, false, ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false,
-                ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false, ignore, "", ignore, 0, ignore, 0,
-                ignore, false, ignore, false, ignore, 0, ignore, false, ignore, 0, ignore, "", ignore, false, ignore,
-                false, ignore, none, new Handler2(navigator, 0)::invoke, new qb2(0.0F, 0.0F, 0.0F, 0.0F), false, false,
-                c, 0);
+        SettingsRoute.show(actions, downloads, new Handler2(navigator, 0)::invoke, c);
     }
 
     /**
@@ -253,12 +259,21 @@ public final class MainContent {
         }
     }
 
-    /** The full player over the shell. */
-    private static void player(PlaybackViewModel playback, k12 expanded, jx0 c) {
-        Song song = playback.getCurrentSong();
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.text(c, "player" + (song != null ? ": " + song.getName() + " - " + song.getArtist() : ""));
+    /**
+     * The full player over the shell: Close folds it back into the mini player, and a commenter's
+     * name opens that user's page ("user/<id>") under it.
+     */
+    private static void player(PlaybackViewModel playback, k12 expanded, f32 navigator, jx0 c) {
+        uv0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        wv0 openUser = userId -> {
+            expanded.setValue(Boolean.FALSE);
+            Navigator.navigate(navigator, "user/" + userId);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlayerComposables.playerContent(null, 1, null, null, close, null, openUser, null, null, null, null, null,
+                playback, null, false, null, null, null, null, null, c, 0, 0, 0);
     }
 }
