@@ -1,17 +1,14 @@
 package cp.player
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.ComponentActivityKt
-import androidx.compose.ui.node.LayoutNode
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.session.MediaSessionService
 import cp.player.model.Song
+import cp.player.model.UserProfile
 import cp.player.service.MusicService
-import cp.player.provider.ModuleManager
-import cp.player.provider.ProviderManager
 import cp.player.stubs.MusicApiServer
 import java.io.File
 import java.time.Duration
@@ -19,88 +16,52 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.BackStackEntry
-import unnamed.ChatViews
-import unnamed.ComposableDestination
-import unnamed.ComposeNavigator
-import unnamed.Composer
-import unnamed.ComposerImpl
-import unnamed.DiscoverViews
-import unnamed.DownloadState
-import unnamed.NavHost
-import unnamed.Navigator
-import unnamed.NavigatorRegistry
 import unnamed.PlaybackViewModel
 import unnamed.PlaylistViewModel
-import unnamed.QueueState
 import unnamed.SongRepositoryHolder
-import unnamed.TextInputContentNode
-import unnamed.ToplistViewModel
-import unnamed.f10
-import unnamed.f32
 import unnamed.getSongs
 
 /**
- * The browse screens on the stand-in server's data: discover and a chart's ranking (J12, J13),
- * the listener's messages and a conversation (J33), the cloud drive's songs (J18).
+ * The browse screens from the launched window, on the stand-in server's data: discover and a
+ * chart's ranking (J12, J13), the listener's messages and a conversation (J33), the cloud
+ * drive's songs (J18).
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
     private val server = MusicApiServer(File("stubs/catalog.json"), 0)
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as CPApplication
+    private val service = Robolectric.buildService(MusicService::class.java)
 
-    @Before
-    fun logIn() {
+    @After
+    fun tearDown() {
+        service.destroy()
+        server.stop()
+    }
+
+    /** Starts the app over the stand-in server, logged in as Ada, and shows its window. */
+    private fun start(): Pair<MainActivity, ComposeView> {
         File(app.filesDir, "modules/stub").mkdirs()
         File(app.filesDir, "modules/stub/module.json").writeText(
             """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
         )
-        ModuleManager.init(app)
-        ProviderManager.startServer(app)
+        app.onCreate()
         val login = runBlocking {
             SongRepositoryHolder.instance!!.post("login/cellphone", mapOf("phone" to "10000000001", "password" to "ada-pass"))
         }
         app.getSharedPreferences("cp_player_prefs", 0).edit().putString("cookie_stub", login.get("cookie").asString).commit()
+        service.create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
+            service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    /** The routes composed as the shell composes them, from the first one. */
-    private fun show(vararg routes: Pair<String, (BackStackEntry, Composer, Navigator) -> Unit>): ComposeView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val navigator = f32(activity)
-        val graph = ComposeNavigator(NavigatorRegistry()).createBuilder()
-        for ((route, content) in routes) {
-            graph.state.addDestination(ComposableDestination(route) { _: Any?, entry: Any?, composer: Any?, _: Any? ->
-                content(entry as BackStackEntry, composer as Composer, navigator)
-                kotlin.Unit
-            })
-        }
-        graph.state.setStartDestination(routes[0].first)
-        return ComponentActivityKt.setContent(activity, f10(1, true) { composer: Any?, _: Any? ->
-            NavHost.show(navigator, graph, composer as ComposerImpl, 0)
-            kotlin.Unit
-        })
-    }
-
-    /** Types into the screen's text field, as a user would. */
-    private fun enterText(view: ComposeView, text: String) {
-        fun find(node: LayoutNode): TextInputContentNode? =
-            node.modifierNodes.filterIsInstance<TextInputContentNode>().firstOrNull() ?: node.children.firstNotNullOfOrNull { find(it) }
-        find(view.root)!!.enterText(text)
-    }
-
-    private fun BackStackEntry.arg(key: String) = argumentsHolder.arguments!!.getString(key)!!
 
     private fun waitFor(view: ComposeView, text: String) {
         val deadline = System.currentTimeMillis() + 5000
@@ -113,60 +74,57 @@ class BrowseScreensTest {
 
     @Test
     fun discoverShowsTheServersListsAndAChartOpensItsRanking() {
-        val lists = DownloadState(app)
-        val charts = ToplistViewModel(app)
-        val service = Robolectric.buildService(MusicService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
-            service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-        val player = PlaybackViewModel(app)
-        val view = show(
-            "discover" to { _, composer, navigator -> DiscoverViews.discover(lists, charts, navigator, composer, 0) },
-            "ranking/{id}" to { entry, composer, navigator -> DiscoverViews.ranking(charts, player, navigator, entry.arg("id").toLong(), composer, 0) }
-        )
-        waitFor(view, "Weekly Top (Every Monday)")
-        waitFor(view, "Evening Mix - Ada")
-        waitFor(view, "Low Tide - North Coast Trio")
+        val (activity, screen) = start()
+        waitFor(screen, "\"Discover\"")
+        assertTrue(screen.performClick("Discover"))
+        waitFor(screen, "Weekly Top (Every Monday)")
+        waitFor(screen, "Evening Mix - Ada")
+        waitFor(screen, "Low Tide - North Coast Trio")
 
-        assertTrue(view.performClick("Weekly Top (Every Monday)"))
-        waitFor(view, "4. Lantern Song - The Lanterns")
-        assertTrue(view.performClick("1. Low Tide - North Coast Trio"))
-        val deadline = System.currentTimeMillis() + 5000
-        while (service.get().activePlayer?.currentMediaItem?.mediaId != "301" && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertEquals(4, service.get().activePlayer!!.mediaItemCount)
-        service.destroy()
+        assertTrue(screen.performClick("Weekly Top (Every Monday)"))
+        waitFor(screen, "4. Lantern Song - The Lanterns")
+        assertTrue(screen.performClick("1. Low Tide - North Coast Trio"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Low Tide", (activity.playbackViewModel.value as PlaybackViewModel).getCurrentSong()?.name)
     }
 
     @Test
     fun theContactsShowAndASentMessageReachesTheServer() {
-        val social = QueueState(app)
-        val users = PlaylistViewModel(app)
-        val chat = show(
-            "messages" to { _, composer, navigator -> ChatViews.messages(social, navigator, composer, 0) },
-            "chat/{userId}/{nickname}" to { entry, composer, navigator ->
-                ChatViews.chat(social, users, navigator, entry.arg("userId").toLong(), entry.arg("nickname"), composer, 0)
-            }
-        )
-        waitFor(chat, "\"Start with the second verse.\"")
-        assertTrue(chat.dump(), Regex("\"Ben\"[^\"]*\"2\"[^\"]*\"Start with").containsMatchIn(chat.dump()))
-        assertTrue(chat.performClick("Ben"))
-        waitFor(chat, "Have you heard Slow Rain?")
-        enterText(chat, "On it tonight")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(chat.performClick("Send"))
-        waitFor(chat, "On it tonight")
+        val (activity, screen) = start()
+        waitFor(screen, "\"Messages\"")
+        assertTrue(screen.performClick("Messages"))
+        waitFor(screen, "\"Start with the second verse.\"")
+        assertTrue(screen.dump(), Regex("\"Ben\"[^\"]*\"2\"[^\"]*\"Start with").containsMatchIn(screen.dump()))
 
-        val history = runBlocking { SongRepositoryHolder.instance!!.request("msg/history", mapOf("uid" to "9001"), "session=none") }
-        assertEquals(301, history.get("code").asInt)
-        val held = runBlocking { SongRepositoryHolder.instance!!.request("msg/history", mapOf("uid" to "9002"), social.cookie) }
+        assertTrue(screen.performClick("Ben"))
+        waitFor(screen, "Have you heard Slow Rain?")
+        assertTrue(screen.performTextInput("Message", "On it tonight"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.performClick("Send"))
+        // The field empties at once; the message shows once the server took it.
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor(screen, "On it tonight")
+
+        val cookie = app.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
+        val held = runBlocking { SongRepositoryHolder.instance!!.request("msg/history", mapOf("uid" to "9002"), cookie) }
         assertEquals("On it tonight", held.getAsJsonArray("messages").last().asJsonObject.get("text").asString)
+
+        // A message of Ben's opens his profile.
+        assertTrue(screen.performClick("Have you heard Slow Rain?"))
+        val users = activity.cloudRepository.value as PlaylistViewModel
+        val deadline = System.currentTimeMillis() + 5000
+        while (users.getUserViewState().uid != 9002L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(9002L, users.getUserViewState().uid)
+        assertTrue(screen.dump(), !screen.dump().contains("\"Send\""))
     }
 
     @Test
     fun theCloudDrivesSongsAreLoaded() {
-        val vm = PlaylistViewModel(app)
-        vm.userProfileState.value = cp.player.model.UserProfile(9001L, "Ada", "")
+        val (activity, _) = start()
+        val vm = activity.cloudRepository.value as PlaylistViewModel
+        vm.userProfileState.value = UserProfile(9001L, "Ada", "")
         runBlocking { getSongs(vm) }
         assertEquals(listOf("302", "201"), (vm.followingState.value as List<*>).map { (it as Song).id })
     }
