@@ -14,4 +14,9 @@ public interface BoxScope {
     default Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildElement(alignment, false));
     }
+
+    /** modifier, with the child as large as its box once the box is measured. */
+    default Modifier matchParentSize(Modifier modifier) {
+        return modifier.then(new BoxChildElement(i6.j, true));
+    }
 }

@@ -31,6 +31,10 @@ public class ColorPalette extends oy {
             argb(0xFF1D192B), argb(0xFF4A4458), argb(0xFFFFD8E4), argb(0xFFEFB8C8), argb(0xFF31111D),
             argb(0xFF633B48));
 
+    /** The button colours and the text field colours built from this palette, kept once made. */
+    public TextShadow cachedTextShadow;
+    public Colors cachedColors;
+
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

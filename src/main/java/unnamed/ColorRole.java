@@ -1,8 +1,35 @@
 package unnamed;
 
-/** The theme colours that component defaults name by role. */
+/** The theme colours that component defaults name by role, each read from a colour scheme. */
 public enum ColorRole {
     Primary,
     SurfaceContainerLow,
-    Scrim
+    Scrim,
+    OnPrimary,
+    OnSurface,
+    OnSurfaceVariant,
+    Outline,
+    Error;
+
+    /** This role's colour in scheme. */
+    public long colorIn(ColorPalette scheme) {
+        switch (this) {
+            case Primary:
+                return scheme.primary;
+            case SurfaceContainerLow:
+                return scheme.surfaceContainerLow;
+            case Scrim:
+                return scheme.scrim;
+            case OnPrimary:
+                return scheme.onPrimary;
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case Outline:
+                return scheme.outline;
+            default:
+                return scheme.error;
+        }
+    }
 }

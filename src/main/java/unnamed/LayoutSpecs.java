@@ -14,6 +14,8 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.widget.Magnifier;
 
+import androidx.compose.ui.Alignment;
+
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -24,7 +26,7 @@ import java.util.Iterator;
 import java.util.regex.Pattern;
 
 public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, DrawCacheParams, MagnifierFactory,
-        DensityProvider, EquivalencePolicy, ValueComparator, NodeListConsumer, SpecMarker {
+        DensitySource, EquivalencePolicy, ValueComparator, NodeListConsumer, SpecMarker {
     public static volatile CachedState cachedState;
 
     public final int kind;
@@ -294,7 +296,7 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
     }
 
     @Override
-    public MenuClickHandler getDensity() {
+    public Density3 getDensity() {
         // Returns a fixed density of 1.0 whatever the device.
         return UnitDensity;
     }
@@ -648,7 +650,7 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
         return getCachedSpec(((ThemeValues) composer.consume(LocalTheme.key)).scheme).copy(containerColor, contentColor, Dp.Unspecified, Dp.Unspecified);
     }
 
-    public static TextShadow getCachedSpec(LayoutNode3 settings) {
+    public static TextShadow getCachedSpec(ColorPalette settings) {
         // The spec is built once per settings object and stored on it. Later calls return the
         // stored instance without resolving colours again.
         TextShadow existing = settings.cachedTextShadow;
@@ -661,7 +663,7 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
         return spec;
     }
 
-    public static Colors getCachedColors(LayoutNode3 settings, Composer currentComposer) {
+    public static Colors getCachedColors(ColorPalette settings, Composer currentComposer) {
         Colors cached = settings.cachedColors;
         Colors colors;
         // A cached Colors is reused, but rebuilt with the current palette when the palette
@@ -733,7 +735,7 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
     }
 
     @Override
-    public final MagnifierHolder createMagnifier(View view, MenuClickHandler density) {
+    public final MagnifierHolder createMagnifier(View view, Density3 density) {
         // Magnifier(View) exists only from API 28, so this must only be called on API 28 or later.
         return new MagnifierHolder(26, new Magnifier(view));
     }
@@ -744,4 +746,85 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
         return context.getResources().getDisplayMetrics().density;
     }
 
+    /** The restart block of a reveal mask: composes LayoutSpecs.drawMaskFromContentReveal again with its arguments. */
+    public static final class DrawMaskRestart implements kw0 {
+        public final LayoutSpecs specs;
+        public final boolean isVisible;
+        public final SourceHolder lastState;
+        public final Modifier modifier;
+        public final Colors colors;
+        public final Border border;
+        public final float startOffset;
+        public final float endOffset;
+        public final int changed;
+        public final int defaultMask;
+
+        public DrawMaskRestart(LayoutSpecs specs, boolean isVisible, SourceHolder lastState, Modifier modifier, Colors colors, Border border,
+                float startOffset, float endOffset, int changed, int defaultMask) {
+            this.specs = specs;
+            this.isVisible = isVisible;
+            this.lastState = lastState;
+            this.modifier = modifier;
+            this.colors = colors;
+            this.border = border;
+            this.startOffset = startOffset;
+            this.endOffset = endOffset;
+            this.changed = changed;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            specs.drawMaskFromContentReveal(isVisible, lastState, modifier, colors, border, startOffset, endOffset, (Composer) composer,
+                    tg1.W(changed | 1), defaultMask);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The restart block of a text field's decoration: composes LayoutSpecs.decorationBox again with its arguments. */
+    public static final class DecorationBoxRestart implements kw0 {
+        public final LayoutSpecs specs;
+        public final String value;
+        public final ComposableContent innerTextField;
+        public final boolean enabled;
+        public final boolean singleLine;
+        public final VisualTransformation visualTransformation;
+        public final SourceHolder interactionSource;
+        public final ComposableContent label;
+        public final ComposableContent placeholder;
+        public final ComposableContent leadingIcon;
+        public final ComposableContent trailingIcon;
+        public final Colors colors;
+        public final ContentPadding contentPadding;
+        public final ComposableBlock container;
+        public final int changed;
+
+        public DecorationBoxRestart(LayoutSpecs specs, String value, ComposableContent innerTextField, boolean enabled, boolean singleLine,
+                VisualTransformation visualTransformation, SourceHolder interactionSource, ComposableContent label, ComposableContent placeholder,
+                ComposableContent leadingIcon, ComposableContent trailingIcon, Colors colors, ContentPadding contentPadding, ComposableBlock container,
+                int changed) {
+            this.specs = specs;
+            this.value = value;
+            this.innerTextField = innerTextField;
+            this.enabled = enabled;
+            this.singleLine = singleLine;
+            this.visualTransformation = visualTransformation;
+            this.interactionSource = interactionSource;
+            this.label = label;
+            this.placeholder = placeholder;
+            this.leadingIcon = leadingIcon;
+            this.trailingIcon = trailingIcon;
+            this.colors = colors;
+            this.contentPadding = contentPadding;
+            this.container = container;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            specs.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, leadingIcon,
+                    trailingIcon, colors, contentPadding, container, (Composer) composer, tg1.W(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
 }

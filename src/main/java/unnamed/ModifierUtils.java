@@ -188,4 +188,12 @@ public abstract class ModifierUtils {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int mask) {
         sp3.c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
     }
+
+    /** A filled button's colour roles, and the opacities of its disabled colours. */
+    public static final ColorRole ContainerColor = ColorRole.Primary;
+    public static final ColorRole ContentColor = ColorRole.OnPrimary;
+    public static final ColorRole DisabledContainerColor = ColorRole.OnSurface;
+    public static final float DisabledContainerOpacity = 0.12F;
+    public static final ColorRole DisabledContentColor = ColorRole.OnSurface;
+    public static final float DisabledContentOpacity = 0.38F;
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /** A motion scheme's spec: a spring of the given damping ratio and stiffness. */
-public final class MotionSpec implements Spec<Object> {
+public final class MotionSpec implements Spec<Object>, AnimationSpec<Object> {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -24,4 +24,9 @@ public final class Surface {
         eu.i(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** A size in dp, width and height packed as an Offset is. */
+    public static long packSize(float width, float height) {
+        return Offset.pack(width, height);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A value held so it can be read and replaced later, and ordered by. */
+/** A value held so it can be read and replaced later. */
 public final class ValueHolder {
-    public Comparable value;
+    public Object value;
 
-    public ValueHolder(Comparable value) {
+    public ValueHolder(Object value) {
         this.value = value;
     }
 }

@@ -281,7 +281,7 @@ public final class ViewOrderComparator
             }
             default: {
                 // Every mode above 24 falls through to here.
-                return CoroutineUtils.compareValues(((ValueHolder)o1).value, ((ValueHolder)o2).value);
+                return CoroutineUtils.compareValues((Comparable) ((ValueHolder)o1).value, (Comparable) ((ValueHolder)o2).value);
             }
         }
     }

@@ -7,17 +7,7 @@ public final class qy {
 
     /** The colour of role in the colour scheme of the theme the composer is under. */
     public static long e(ColorRole role, b30 composer) {
-        ColorPalette scheme = ThemeAccess.colors(composer);
-        switch (role) {
-            case Primary:
-                return scheme.primary;
-            case SurfaceContainerLow:
-                return scheme.surfaceContainerLow;
-            case Scrim:
-                return scheme.scrim;
-            default:
-                throw new IllegalArgumentException("No colour for " + role);
-        }
+        return role.colorIn(ThemeAccess.colors(composer));
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a reveal mask draws over its content. */
+public interface MaskState {
+}

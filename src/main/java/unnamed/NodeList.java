@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The nodes a traversal collects. */
+public final class NodeList extends ArrayList {
+}
