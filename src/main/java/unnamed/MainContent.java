@@ -157,7 +157,8 @@ public final class MainContent {
 
     /**
      * Route "main", the home screen (ContentLayout.render): the account and the navigation
-     * targets, the recommended songs (a tap plays the song within the list), the recommended
+     * targets, the recommended songs (a tap plays the song within the list and opens the player
+     * unless songs just play), the recommended
      * playlists and the user's own (a tap opens the playlist's route), and over it the progress of
      * the downloads running. The home loads its feed when it first shows it empty, and the user's
      * playlists again when the login changes.
@@ -176,8 +177,8 @@ public final class MainContent {
         java.util.Set downloading = (java.util.Set) ComposeStates.collectState(downloads.downloadingFlow, c).getValue();
         List songs = home.getRecommendedSongs();
         Song current = playback.getCurrentSong();
-        Function1 playSong = song -> {
-            playback.playSongInList((Song) song, songs, true);
+        Function1 openPlayer = open -> {
+            playerShown.setValue(open);
             return kotlin.Unit.INSTANCE;
         };
         Function1 openPlaylist = playlist -> {
@@ -195,9 +196,11 @@ public final class MainContent {
             return kotlin.Unit.INSTANCE;
         };
         ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
-                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse, playSong, openPlaylist, none, none,
-                new Handler2(navigator, 7), noDetail, new Handler2(navigator, 8), null, 0, home.getSongs(), downloading,
-                current != null ? current.getId() : null, new Handler2(navigator, 3), new Handler2(navigator, 10),
+                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse,
+                new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist, none, none,
+                new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), null, 0, home.getSongs(),
+                downloading, current != null ? current.getId() : null, new NavigationAction(navigator, 9),
+                new NavigationAction(navigator, 10),
                 refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
                 c, 0);
         if (tasks != null && !tasks.isEmpty()) {
