@@ -13,64 +13,88 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import unnamed.PlaybackViewModel
 
 /**
  * The launched window composes the navigation shell: the home screen shows the provider's
- * recommended songs and playlists, a navigation target opens its route, back returns home, and a song plays.
+ * recommended songs and playlists, a navigation target opens its route, back returns home, and a
+ * song plays; an intent asking for the player opens it over the shell, and back closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
+    private val server = MusicApiServer(File("stubs/catalog.json"), 0)
+    private var service: ServiceController<MusicService>? = null
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.destroy()
+        service?.destroy()
+        server.stop()
+    }
+
+    /** Starts the app over the stand-in server and MainActivity with intent; its window's content. */
+    private fun start(intent: Intent?): ComposeView {
+        val app = RuntimeEnvironment.getApplication() as CPApplication
+        File(app.filesDir, "modules/stub").mkdirs()
+        File(app.filesDir, "modules/stub/module.json").writeText(
+            """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
+        )
+        app.onCreate()
+        service = Robolectric.buildService(MusicService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
+            service!!.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        controller = Robolectric.buildActivity(MainActivity::class.java,
+            intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        val screen = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val deadline = System.currentTimeMillis() + 5000
+        while (!(screen.dump().contains("Harbour Lights - The Lanterns") && screen.dump().contains("Evening Mix")) &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return screen
+    }
 
     @Test
-    fun theWindowShowsTheProvidersRecommendedSongs() {
-        val app = RuntimeEnvironment.getApplication() as CPApplication
-        val server = MusicApiServer(File("stubs/catalog.json"), 0)
-        try {
-            File(app.filesDir, "modules/stub").mkdirs()
-            File(app.filesDir, "modules/stub/module.json").writeText(
-                """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
-            )
-            app.onCreate()
-            val service = Robolectric.buildService(MusicService::class.java).create()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
-                service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+    fun theHomeShowsTheFeedItsTargetsOpenTheirRoutesAndASongPlays() {
+        val screen = start(null)
+        val activity = controller!!.get()
+        assertTrue(screen.dump(), screen.dump().contains("Harbour Lights - The Lanterns"))
+        assertTrue(screen.dump(), screen.dump().contains("Evening Mix"))
 
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-            val activity = controller.get()
-            val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            val deadline = System.currentTimeMillis() + 5000
-            while (!(screen.dump().contains("Harbour Lights - The Lanterns") && screen.dump().contains("Evening Mix")) &&
-                System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
-            assertTrue(screen.dump(), screen.dump().contains("Harbour Lights - The Lanterns"))
-            assertTrue(screen.dump(), screen.dump().contains("Evening Mix"))
+        // A navigation target opens its route; the system back returns home.
+        assertTrue(screen.performClick("Discover"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump(), screen.dump().contains("Recommended songs"))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertTrue(screen.dump(), screen.dump().contains("Recommended songs"))
 
-            // A navigation target opens its route; the system back returns home.
-            assertTrue(screen.performClick("Discover"))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(screen.dump(), screen.dump().contains("\"discover\""))
-            activity.onBackPressed()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(activity.isFinishing)
-            assertTrue(screen.dump(), screen.dump().contains("Harbour Lights - The Lanterns"))
+        // A song of the home screen plays within the list.
+        assertTrue(screen.performClick("Harbour Lights - The Lanterns"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Harbour Lights", (activity.playbackViewModel.value as PlaybackViewModel).getCurrentSong()?.name)
+    }
 
-            // A song of the home screen plays within the list.
-            assertTrue(screen.performClick("Harbour Lights - The Lanterns"))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("Harbour Lights", (activity.playbackViewModel.value as PlaybackViewModel).getCurrentSong()?.name)
-            controller.destroy()
-            service.destroy()
-        } finally {
-            server.stop()
-        }
+    @Test
+    fun anIntentAskingForThePlayerOpensItAndBackClosesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val screen = start(Intent(app, MainActivity::class.java).setAction("ACTION_SHOW_PLAYER").addFlags(0x14000000))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().contains("\"Lyrics\""))
+        controller!!.get().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump(), screen.dump().contains("\"Lyrics\""))
+        assertFalse(controller!!.get().isFinishing)
     }
 }
