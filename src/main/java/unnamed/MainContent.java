@@ -122,11 +122,14 @@ public final class MainContent {
         NavGraphState routes = graph.state;
         routes.addDestination(route("main", (entry, c) -> home(navigator, c)));
         routes.addDestination(route("settings", (entry, c) -> settings(navigator, c)));
-        routes.addDestination(route("discover", (entry, c) -> placeholder("discover", entry, navigator, c)));
-        routes.addDestination(route("messages", (entry, c) -> placeholder("messages", entry, navigator, c)));
+        routes.addDestination(route("discover", (entry, c) -> DiscoverViews.discover((DownloadState) (Object) browse,
+                toplists(navigator), navigator, c, 0)));
+        routes.addDestination(route("messages", (entry, c) -> ChatViews.messages(queueState, navigator, c, 0)));
         routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
-        routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
-        routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
+        routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> ChatViews.chat(queueState, playlists, navigator,
+                Long.parseLong(argument(entry, "userId")), argument(entry, "nickname"), c, 0)));
+        routes.addDestination(route("ranking/{id}", (entry, c) -> DiscoverViews.ranking(toplists(navigator), playback,
+                navigator, Long.parseLong(argument(entry, "id")), c, 0)));
         // A song played from a list opens the full player, unless songs just play.
         Function1 openPlayer = open -> {
             playerShown.setValue(open);
@@ -137,10 +140,21 @@ public final class MainContent {
                 new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
                 downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
-        routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,
-                downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F, nonCompact)));
+        routes.addDestination(new ComposableDestination("album/{albumId}", new AlbumScreenContent(playlists,
+                new PlaylistScreenLambda2(playlists, downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F,
+                        nonCompact))));
         routes.setStartDestination("main");
         return graph;
+    }
+
+    /** The charts' view model of the window's activity, which the discover and ranking routes share. */
+    private static ToplistViewModel toplists(f32 navigator) {
+        return (ToplistViewModel) ((cp.player.MainActivity) navigator.context).toplistViewModel.getValue();
+    }
+
+    /** A route argument of the entry, as its route names it ("chat/42/Ann" gives userId "42"). */
+    private static String argument(BackStackEntry entry, String key) {
+        return entry.argumentsHolder.getArguments().getString(key);
     }
 
     /** What a route composes from its back-stack entry. */
@@ -215,14 +229,7 @@ public final class MainContent {
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */
     private void settings(f32 navigator, jx0 c) {
-        wv0 ignore = value -> kotlin.Unit.INSTANCE;
-        uv0 none = () -> kotlin.Unit.INSTANCE;
-        PreferenceWidgets.SettingsScreen("", ignore, "", ignore, "", ignore, 0.0F, ignore, 0, ignore, false, ignore, 0,
-                ignore, false, ignore, false, ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false,
-                ignore, false, ignore, 0, ignore, false, ignore, false, ignore, false, ignore, "", ignore, 0, ignore, 0,
-                ignore, false, ignore, false, ignore, 0, ignore, false, ignore, 0, ignore, "", ignore, false, ignore,
-                false, ignore, none, new Handler2(navigator, 0)::invoke, new qb2(0.0F, 0.0F, 0.0F, 0.0F), false, false,
-                c, 0);
+        SettingsRoute.show(actions, downloads, new Handler2(navigator, 0)::invoke, c);
     }
 
     /**
