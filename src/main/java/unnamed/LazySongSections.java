@@ -68,7 +68,7 @@ public final class LazySongSections implements Function1 {
             // also receive, so every index stays in range. For example, 8 songs give 5 rows when
             // collapsed and 8 when expanded.
             int size = listTake.size();
-            lazyListScope.addIndexedItem(size, new ItemKeyLambda(userProfileRenderer, listTake, 1), new ItemTypeLambda(0, listTake), new ComposableLambda(2039820996, true, new SongRowLambda(listTake, this.playingId, this.songItems, this.downloadingIds, listTake, this.onSongClick, this.songMenuState)));
+            lazyListScope.addIndexedItem(size, new ItemKeyLambda(userProfileRenderer, listTake, 1), new ItemTypeLambda(0, listTake), new ComposableLambda(2039820996, true, new SongListItemContent(listTake, this.playingId, this.songItems, this.downloadingIds, listTake, this.onSongClick, this.songMenuState)));
             // The button depends on the full list size, not the shown rows. It appears only when
             // there are more than five entries, and it stays while the section is expanded.
             if (list.size() > 5) {

@@ -29,6 +29,11 @@ public final class PlaylistRowLambda implements mw0 {
         this.state = state;
     }
 
+    /** The same, given the select callback under Function1, the name the profile sections hold it by. */
+    public PlaylistRowLambda(List list, Function1 onSelect, Object items, Object state, int kind) {
+        this(list, onSelect instanceof wv0 ? (wv0) onSelect : onSelect::invoke, items, state, kind);
+    }
+
     @Override
     public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         mr3 unit = mr3.a;

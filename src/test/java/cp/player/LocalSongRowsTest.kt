@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import unnamed.Function1
 import unnamed.Function2
 import unnamed.PlayerState
+import unnamed.SongArtwork
 import unnamed.SongEntry
 import unnamed.SongRowContent2
 import unnamed.SongRowLambda
@@ -48,7 +49,7 @@ class LocalSongRowsTest {
         val none1 = object : Function1<Any?, Any?> {
             override fun invoke(a: Any?): Any? = kotlin.Unit
         }
-        val row = SongRowContent2(listOf(meta), emptyMap<Any?, Any?>(), activity, emptySet<Any?>(), null, false, listOf<Any?>(), none2, onPlay, none1)
+        val row = SongRowContent2(listOf(meta), mapOf("local_5" to SongArtwork("file:///cover.jpg")), activity, emptySet<Any?>(), null, false, listOf<Any?>(), none2, onPlay, none1)
         val view = show { row.invoke(LazyItemScopeImpl, 0, it, 0) }
         assertTrue(view.dump(), view.performClick("More"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,7 +70,7 @@ class LocalSongRowsTest {
             override fun updateQueue() {}
             override fun playNext(song: Song) { queued += song.id }
         }
-        val rows = SongRowLambda(arrayListOf(SongEntry(song, file.path, null, 0L)), activity, emptyList(), player,
+        val rows = SongRowLambda(arrayListOf(SongEntry(song, file.path, "file:///cover.jpg", 0L)), activity, emptyList(), player,
             arrayListOf(song), { _: Song, _: Uri -> }, { _: Song -> }, { _: Uri -> })
         val view = show { rows(LazyItemScopeImpl, 0) }
         assertTrue(view.dump(), view.performClick("More"))
