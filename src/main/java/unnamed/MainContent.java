@@ -107,7 +107,7 @@ public final class MainContent {
         }, c, 0);
         if (open) {
             c.b0(-1529263453);
-            player(playback, expanded, c);
+            player(playback, expanded, navigator, c);
             c.q(false);
         } else {
             c.b0(-1529263454);
@@ -125,7 +125,6 @@ public final class MainContent {
         routes.addDestination(route("discover", (entry, c) -> placeholder("discover", entry, navigator, c)));
         routes.addDestination(route("messages", (entry, c) -> placeholder("messages", entry, navigator, c)));
         routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
-        routes.addDestination(route("user/{id}", (entry, c) -> placeholder("user", entry, navigator, c)));
         routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
         routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
         // A song played from a list opens the full player, unless songs just play.
@@ -134,10 +133,13 @@ public final class MainContent {
             return kotlin.Unit.INSTANCE;
         };
         Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("user/{id}",
+                new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
                 downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
-        routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,
-                downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F, nonCompact)));
+        routes.addDestination(new ComposableDestination("album/{albumId}", new AlbumScreenContent(playlists,
+                new PlaylistScreenLambda2(playlists, downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F,
+                        nonCompact))));
         routes.setStartDestination("main");
         return graph;
     }
@@ -251,12 +253,21 @@ public final class MainContent {
         }
     }
 
-    /** The full player over the shell. */
-    private static void player(PlaybackViewModel playback, k12 expanded, jx0 c) {
-        Song song = playback.getCurrentSong();
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.text(c, "player" + (song != null ? ": " + song.getName() + " - " + song.getArtist() : ""));
+    /**
+     * The full player over the shell: Close folds it back into the mini player, and a commenter's
+     * name opens that user's page ("user/<id>") under it.
+     */
+    private static void player(PlaybackViewModel playback, k12 expanded, f32 navigator, jx0 c) {
+        uv0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        wv0 openUser = userId -> {
+            expanded.setValue(Boolean.FALSE);
+            Navigator.navigate(navigator, "user/" + userId);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlayerComposables.playerContent(null, 1, null, null, close, null, openUser, null, null, null, null, null,
+                playback, null, false, null, null, null, null, null, c, 0, 0, 0);
     }
 }

@@ -164,4 +164,28 @@ public abstract class ModifierUtils {
         return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** An item of a row of choices, its icon over its label. */
+    public static final LabeledItem labeledItem = new LabeledItem();
+
+    /** padding(paddingValues), as a scaffold hands them to its content. */
+    public static ScrollStateHolder paddingInsets(Modifier modifier, InsetValues insets) {
+        return padding(modifier, insets);
+    }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, ...): the renderer stand-in draws no layers, so the
+     * modifier is kept as it is.
+     */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
+
+    /** AnimatedContent: the stand-in renderer shows targetState's content at once (sp3.c). */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int mask) {
+        sp3.c(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
 }
