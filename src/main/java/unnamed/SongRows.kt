@@ -3,9 +3,12 @@ package unnamed
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.pointerInput
 import cp.player.model.Song
 import java.io.File
 import kotlin.Unit
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,8 +47,9 @@ class DragProgress(val fraction: Float)
 
 /**
  * A row of the play queue: the song's row (current one marked), a click plays it, a long click
- * opens its options. A drag is reported as onDragStart, onDragOver with the row it is over, and
- * onDragEnd; the row being dragged is drawn selected.
+ * opens its options. A drag of the row is reported as onDragStart, onDragOver with the row it is
+ * over (one row per row height moved, within 0..lastIndex) and onDragEnd; the row being dragged
+ * is drawn selected.
  */
 fun QueueSongItem(
     song: Song,
@@ -61,9 +65,25 @@ fun QueueSongItem(
     onDragEnd: () -> Unit,
     progress: DragProgress
 ) {
+    val drag = androidx.compose.ui.Modifier.pointerInput(Unit) {
+        var moved = 0f
+        val rowHeight = (size and 0xffffffffL).toFloat().coerceAtLeast(1f)
+        detectDragGestures(
+            onDragStart = {
+                moved = 0f
+                onDragStart()
+            },
+            onDragEnd = onDragEnd,
+            onDragCancel = onDragEnd
+        ) { change, amount ->
+            change.consume()
+            moved += amount.y
+            onDragOver((index + (moved / rowHeight).roundToInt()).coerceIn(0, lastIndex))
+        }
+    }
     SongListItem(
-        song, progress.fraction > 0f, true, isCurrent, onLongClick, onClick, onLongClick,
-        androidx.compose.ui.Modifier as Modifier, 1, 1, null, null, null, null, 0L
+        song, progress.fraction > 0f, true, isCurrent, onLongClick, onClick, onLongClick, drag, 1, 1,
+        null, null, null, null, 0L
     )
 }
 
