@@ -57,7 +57,7 @@ class MainWindowTest {
             // A navigation target opens its route; the system back returns home.
             assertTrue(screen.performClick("Discover"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(screen.dump(), screen.dump().contains("\"discover\""))
+            assertTrue(screen.dump(), screen.dump().contains("\"Charts\""))
             activity.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(activity.isFinishing)
