@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 /**
  * The discover page's lists for the current provider: its charts (items, ToplistEntry), the
  * playlists recommended to the listener (recentItems), the most played playlists (popularItems)
- * and the newest albums (newItems, as playlists); moreItems holds the further pages of the most
- * played playlists. A switch to another provider empties them all (ProviderFlowCollector kind 0).
+ * and the newest albums (newItems, as playlists); moreItems, shown after the most played, is
+ * filled by nothing yet. A switch to another provider empties them all (ProviderFlowCollector
+ * kind 0).
  */
 class DownloadState(application: Application) : CookieStore(application), ViewModelHolder {
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
@@ -44,16 +45,6 @@ class DownloadState(application: Application) : CookieStore(application), ViewMo
                 newItems.value = answer.getAsJsonArray("albums").map { it.asJsonObject }.map {
                     Playlist(it.get("id").asLong, it.get("name").asString, it.text("picUrl"), 0, it.text("artist"))
                 }
-            }
-        }
-    }
-
-    /** The next page of the most played playlists, after those listed (popularItems and moreItems). */
-    fun loadMore() {
-        s80.q(this).launch {
-            val offset = popularItems.value.size + moreItems.value.size
-            fetch("top/playlist", mapOf("limit" to PAGE.toString(), "offset" to offset.toString())) { answer ->
-                moreItems.value = moreItems.value + answer.getAsJsonArray("playlists").map { SongParser.parsePlaylist(it.asJsonObject) }
             }
         }
     }
