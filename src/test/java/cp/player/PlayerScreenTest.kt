@@ -46,10 +46,15 @@ class PlayerScreenTest {
         server.stop()
     }
 
+    /**
+     * Runs the main looper until what holds, its clock moving 10 ms a round, so waiting plays a
+     * song on by seconds at most.
+     */
     private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10000
         while (!what() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
         }
     }
 
@@ -58,13 +63,18 @@ class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Starts the app over the stand-in server, plays the home feed's first song and opens the player. */
+    /**
+     * Starts the app over the stand-in server, plays the home feed's first song, opens the player
+     * and pauses it there, so the song stays while the test's clock runs.
+     */
     private fun openPlayer(): Pair<ComposeView, PlaybackViewModel> {
         val app = RuntimeEnvironment.getApplication() as CPApplication
         File(app.filesDir, "modules/stub").mkdirs()
         File(app.filesDir, "modules/stub/module.json").writeText(
             """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
         )
+        // The native engine's stand-in plays by the wall clock, so a song lasts its length here.
+        app.getSharedPreferences("cp_player_prefs", 0).edit().putInt("audio_engine", 1).commit()
         app.onCreate()
         service = Robolectric.buildService(MusicService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
@@ -81,29 +91,32 @@ class PlayerScreenTest {
         assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { window.dump().contains("\"Pause\"") }
+        click(window, "Pause")
+        waitFor { !service!!.get().activePlayer()!!.isPlaying }
         return window to vm
     }
 
-    /** J20: the played song shows with its title, artist and controls; Pause pauses the service's player. */
+    /** J20: the played song shows with its title, artist and controls, which act on the service's player. */
     @Test
     fun aPlayedSongShowsInThePlayerAndItsControlsActOnTheService() {
         val (player, vm) = openPlayer()
         val shown = player.dump()
         assertTrue(shown, shown.contains("\"Harbour Lights\"") && shown.contains("\"The Lanterns\"")
-            && shown.contains("\"Previous\"") && shown.contains("\"Next\""))
-
-        click(player, "Pause")
-        waitFor { !service!!.get().activePlayer()!!.isPlaying }
+            && shown.contains("\"Previous\"") && shown.contains("\"Play\"") && shown.contains("\"Next\""))
         assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
-        waitFor { player.dump().contains("\"Play\"") }
-        assertTrue(player.dump(), player.dump().contains("\"Play\""))
+
+        click(player, "Play")
+        waitFor { service!!.get().activePlayer()!!.isPlaying }
+        assertEquals(true, service!!.get().activePlayer()!!.isPlaying)
+        click(player, "Next")
+        waitFor { vm.currentSong?.id == "102" }
+        assertTrue(player.dump(), player.dump().contains("\"Night Ferry\""))
     }
 
     /** J19: dragging a queue row's handle one row down moves the song; Remove takes a song off the queue. */
     @Test
     fun queueRowsMoveAndLeaveTheQueue() {
         val (player, vm) = openPlayer()
-        click(player, "Pause")
         click(player, "Queue")
         shadowOf(Looper.getMainLooper()).idle()
         val row = Regex("\"Harbour Lights\" @\\d+,(\\d+)").find(player.dump())!!.groupValues[1].toFloat() + 10f
@@ -125,7 +138,6 @@ class PlayerScreenTest {
     @Test
     fun lyricsFollowThePosition() {
         val (player, vm) = openPlayer()
-        click(player, "Pause")
         click(player, "Lyrics")
         waitFor { player.dump().contains("\"Calling the boats in\"") }
         click(player, "Calling the boats in")
@@ -167,10 +179,12 @@ class PlayerScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!, shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Check out this song: Harbour Lights by The Lanterns"))
 
+        click(player, "Play")
         click(player, "Sleep timer")
         click(player, "15 min")
         assertEquals(15 * 60 * 1000L, vm.seekPositionMs.longValue)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        waitFor { !service!!.get().activePlayer()!!.isPlaying }
         assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
     }
 }
