@@ -50,12 +50,13 @@ public final class ComposeHelpers {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): the icon
-     * button of IconButtons, which draws neither colours nor shape.
+     * button of IconButtons, which draws neither colours nor shape. onClick is a Function0 under
+     * whichever name the caller holds it.
      */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int mask) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+        IconButtons.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     /**
@@ -66,5 +67,32 @@ public final class ComposeHelpers {
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** The URL of the image scaled to size pixels square by its server. */
+    public static String resizedUrl(int size, String url) {
+        return ImageUrlsKt.thumbnailUrl(size, url);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) of WithContextKt. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Dimensions contentPadding, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        WithContextKt.textButton(onClick instanceof Action ? (Action) onClick : onClick::invoke, modifier, enabled, shape, colors,
+                contentPadding, content, composer, changed, mask);
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content): a column filled with the colours'
+     * container colour, its content composed in it.
+     */
+    public static void card(Modifier modifier, Object shape, ItemColors colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1951452139);
+        MaterialNodes.column(c, ModifierUtils.background(modifier, colors.containerColor, LayoutDefaults.rectangle), Alignments.start, () -> {
+            content.invoke(null, c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
     }
 }

@@ -34,6 +34,10 @@ class MusicApiServer(catalogFile: File, port: Int) {
     private val users = catalog.getAsJsonArray("users").map { it.asJsonObject }
     private val songs = catalog.getAsJsonArray("songs").map { it.asJsonObject }
     private val playlists = catalog.getAsJsonArray("playlists").map { it.asJsonObject }
+    private val charts = catalog.getAsJsonArray("charts").map { it.asJsonObject }
+    private val messages = catalog.getAsJsonArray("messages").map { it.asJsonObject.deepCopy() }.toMutableList()
+    /** Per reader, per other user: the time of the newest message read in that conversation. */
+    private val readUntil = HashMap<Pair<Long, Long>, Long>()
     private val schema = catalog.getAsJsonArray("settings").map { it.asJsonObject }
 
     // The state that calls change: comments keep their own like counts, hot words their scores.
@@ -106,7 +110,10 @@ class MusicApiServer(catalogFile: File, port: Int) {
         "playlist/tracks" -> {
             val pl = ownPlaylist(p, p.need("pid"))
             val ids = pl.getAsJsonArray("songIds")
-            for (id in p.need("tracks").split(',').map { song(it).str("id") }) if (ids.none { it.asString == id }) ids.add(id)
+            val tracks = p.need("tracks").split(',').map { song(it).str("id") }
+            // op "del" takes the songs out; any other op adds those not yet held.
+            if (p["op"] == "del") ids.removeAll { it.asString in tracks }
+            else for (id in tracks) if (ids.none { it.asString == id }) ids.add(id)
             ok("count" to ids.size())
         }
         "playlist/name/update" -> {
@@ -117,7 +124,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
             val album = byId("albums", JsonPrimitive(p.need("id").toLong()))
             val artist = byId("artists", album.get("artistId"))
             ok(
-                "album" to obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to artist.str("name")),
+                "album" to obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to artist.str("name"),
+                    "artists" to listOf(artist)),
                 "songs" to songs.filter { it.get("albumId") == album.get("id") }.map(::songJson)
             )
         }
@@ -125,6 +133,12 @@ class MusicApiServer(catalogFile: File, port: Int) {
         "user/playlist" -> {
             val uid = JsonPrimitive(p.need("uid").toLong())
             ok("playlist" to playlists.filter { it.get("creatorUserId") == uid }.map(::playlistJson))
+        }
+        "user/record" -> {
+            // The songs of the playlists the user made, each once.
+            val uid = JsonPrimitive(p.need("uid").toLong())
+            val ids = playlists.filter { it.get("creatorUserId") == uid }.flatMap { it.getAsJsonArray("songIds").map { id -> id.asString } }
+            ok("songs" to ids.distinct().map { songJson(song(it)) })
         }
         "user/followeds" -> {
             val uid = p.need("uid").toLong()
@@ -187,6 +201,54 @@ class MusicApiServer(catalogFile: File, port: Int) {
             val id = song(p.need("id")).str("id")
             plays[id] = (plays[id] ?: 0) + 1
             ok()
+        }
+        // The discover page: charts with the plays of their songs, playlists most played first, newest albums.
+        "toplist" -> ok("list" to charts.map { c ->
+            obj(
+                "id" to c.get("id").asLong, "name" to c.str("name"), "coverImgUrl" to c.opt("coverImgUrl"), "description" to c.opt("description"),
+                "playCount" to tracks(c).sumOf { plays[it.str("id")] ?: 0 }, "updateFrequency" to c.opt("updateFrequency")
+            )
+        })
+        "top/playlist" -> ok("playlists" to page(playlists.sortedByDescending { pl -> tracks(pl).sumOf { plays[it.str("id")] ?: 0 } }, p.int("limit", 20), p.int("offset", 0)).map(::playlistJson))
+        "album/new" -> ok("albums" to catalog.getAsJsonArray("albums").map { it.asJsonObject }.sortedByDescending { it.get("id").asLong }.map { album ->
+            obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to byId("artists", album.get("artistId")).str("name"))
+        })
+        // Private messages of the session user: contacts (newest conversation first), one conversation, sending.
+        "msg/contacts" -> {
+            val me = loggedIn(p)
+            val others = messages.sortedByDescending { it.get("time").asLong }.mapNotNull { other(it, me) }.distinct()
+            ok("contacts" to others.map { uid ->
+                val last = conversation(me, uid).last()
+                val unread = conversation(me, uid).count { it.get("to").asLong == me && it.get("time").asLong > (readUntil[me to uid] ?: 0L) }
+                profile(userById(JsonPrimitive(uid))).also {
+                    it.addProperty("lastMessage", last.str("text"))
+                    it.addProperty("lastMessageTime", last.get("time").asLong)
+                    it.addProperty("unreadCount", unread)
+                }
+            })
+        }
+        "msg/history" -> {
+            val me = loggedIn(p)
+            val uid = userById(JsonPrimitive(p.need("uid").toLong())).get("userId").asLong
+            val history = conversation(me, uid)
+            // Reading the conversation marks it read.
+            history.lastOrNull()?.let { readUntil[me to uid] = it.get("time").asLong }
+            ok("messages" to history.map(::messageJson))
+        }
+        "msg/send" -> {
+            val me = loggedIn(p)
+            val uid = userById(JsonPrimitive(p.need("uid").toLong())).get("userId").asLong
+            val text = p.need("text").also { require(it.isNotBlank()) { "Empty message" } }
+            val message = obj("from" to me, "to" to uid, "text" to text, "time" to maxOf(System.currentTimeMillis(), messages.maxOf { it.get("time").asLong } + 1))
+            messages.add(message)
+            ok("message" to messageJson(message))
+        }
+        // The session user's cloud drive: its songs, a page at a time.
+        "user/cloud" -> {
+            val cloud = users.first { it.get("userId").asLong == loggedIn(p) }.getAsJsonArray("cloud")?.map { song(it.asString) }.orEmpty()
+            val limit = p.int("limit", 30)
+            val offset = p.int("offset", 0)
+            ok("data" to page(cloud, limit, offset).map(::songJson), "count" to cloud.size, "hasMore" to (offset + limit < cloud.size))
         }
         "update" -> {
             val update = catalog.getAsJsonObject("moduleUpdate")
@@ -261,6 +323,17 @@ class MusicApiServer(catalogFile: File, port: Int) {
     }
 
     /** A song as the app's song lists hold it: flat, with artist and album names. */
+    /** The other user of a message that me sent or received, or null. */
+    private fun other(m: JsonObject, me: Long): Long? = when (me) {
+        m.get("from").asLong -> m.get("to").asLong
+        m.get("to").asLong -> m.get("from").asLong
+        else -> null
+    }
+
+    private fun conversation(me: Long, uid: Long) = messages.filter { other(it, me) == uid }.sortedBy { it.get("time").asLong }
+
+    private fun messageJson(m: JsonObject) = obj("fromUserId" to m.get("from").asLong, "toUserId" to m.get("to").asLong, "text" to m.str("text"), "time" to m.get("time").asLong)
+
     private fun songJson(s: JsonObject): JsonObject {
         val artist = byId("artists", s.get("artistId"))
         val album = byId("albums", s.get("albumId"))
@@ -273,13 +346,15 @@ class MusicApiServer(catalogFile: File, port: Int) {
 
     private fun playlistJson(pl: JsonObject) = obj(
         "id" to pl.get("id").asLong, "name" to pl.str("name"), "coverImgUrl" to pl.opt("coverImgUrl"),
-        "trackCount" to pl.getAsJsonArray("songIds").size(), "creatorName" to userById(pl.get("creatorUserId")).str("nickname"),
-        "creatorUserId" to pl.get("creatorUserId").asLong, "description" to pl.opt("description")
+        "trackCount" to pl.getAsJsonArray("songIds").size(), "creatorName" to pl.get("creatorUserId")?.let { userById(it).str("nickname") },
+        "creatorUserId" to (pl.get("creatorUserId")?.asLong ?: 0L), "description" to pl.opt("description")
     )
 
     private fun profile(user: JsonObject) = obj(
         "userId" to user.get("userId").asLong, "nickname" to user.str("nickname"),
-        "avatarUrl" to user.opt("avatarUrl"), "signature" to user.opt("signature")
+        "avatarUrl" to user.opt("avatarUrl"), "signature" to user.opt("signature"),
+        "follows" to (user.getAsJsonArray("follows")?.size() ?: 0),
+        "followeds" to users.count { other -> other.getAsJsonArray("follows")?.any { it == user.get("userId") } == true }
     )
 
     /** The user whose session the cookie parameter carries ("session=<token>", among other cookies). */
@@ -293,7 +368,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
 
     private fun song(id: String) = songs.firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No song $id")
 
-    private fun playlist(id: String) = playlists.firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No playlist $id")
+    /** A playlist, or a chart (a playlist that no user made). */
+    private fun playlist(id: String) = (playlists + charts).firstOrNull { it.str("id") == id } ?: throw NoSuchElementException("No playlist $id")
 
     /** A playlist that the caller's session user made, to change. */
     private fun ownPlaylist(p: Map<String, String>, id: String): JsonObject {

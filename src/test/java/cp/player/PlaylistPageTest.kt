@@ -1,0 +1,172 @@
+package cp.player
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import androidx.media3.session.MediaSessionService
+import cp.player.service.MusicService
+import cp.player.stubs.MusicApiServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
+import unnamed.Dimensions
+import unnamed.DownloadViewModel
+import unnamed.Insets
+import unnamed.PlaybackViewModel
+import unnamed.PlaylistScreenLambda2
+import unnamed.PlaylistViewModel
+import unnamed.f10
+import unnamed.f32
+import unnamed.ComposableDestination
+import unnamed.ComposeNavigator
+import unnamed.AlbumScreenContent
+import unnamed.ComposerImpl
+import unnamed.Navigator
+import unnamed.NavHost
+import unnamed.NavigatorRegistry
+import unnamed.UserNavigationHandler
+import unnamed.UserScreenContent
+
+/**
+ * J15, J16, J17: the playlist, album and user routes with the main window's view models: a
+ * playlist opened from the home shows the server's songs and a like there reaches the server; an
+ * album shows its songs; a user opened as the app opens users shows the profile, its playlists and
+ * followers, and a song played there plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistPageTest {
+    private val server = MusicApiServer(File("stubs/catalog.json"), 0)
+    private val closers = ArrayList<() -> Unit>()
+
+    /** A form POST to the stand-in server; its JSON answer. */
+    private fun post(method: String, form: String): JsonObject {
+        val http = URL("http://127.0.0.1:${server.port}/$method").openConnection() as HttpURLConnection
+        http.doOutput = true
+        http.outputStream.use { it.write(form.toByteArray()) }
+        return JsonParser.parseString(http.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** Ada's session: she made the playlist Evening Mix. */
+    private val cookie by lazy { post("login/cellphone", "phone=10000000001&password=ada-pass").get("cookie").asString }
+
+    @After
+    fun tearDown() {
+        closers.reversed().forEach { it() }
+        server.stop()
+    }
+
+    private fun waitFor(view: ComposeView, text: String) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!view.dump().contains(text) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertTrue(view.dump(), view.dump().contains(text))
+    }
+
+    /** Starts the main window over the stand-in server, Ada signed in. */
+    private fun startMain(): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as CPApplication
+        File(app.filesDir, "modules/stub").mkdirs()
+        File(app.filesDir, "modules/stub/module.json").writeText(
+            """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
+        )
+        app.getSharedPreferences("cp_player_prefs", 0).edit().putString("cookie_stub", cookie).commit()
+        app.onCreate()
+        val service = Robolectric.buildService(MusicService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
+            service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
+        closers.add { main.destroy(); service.destroy() }
+        return main.get()
+    }
+
+    /** The navigation host over a start route showing nothing and route, on a window of its own. */
+    private fun host(route: String, content: (Any?, Any?, Any?, Any?) -> Any?): Pair<ComposeView, f32> {
+        val window = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navigator = f32(window)
+        val graph = ComposeNavigator(NavigatorRegistry()).createBuilder()
+        graph.state.addDestination(ComposableDestination("main") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit })
+        graph.state.addDestination(ComposableDestination(route, content))
+        graph.state.setStartDestination("main")
+        val view = ComponentActivityKt.setContent(window, f10(1, true) { composer: Any?, _: Any? ->
+            NavHost.show(navigator, graph, composer as ComposerImpl, 0)
+            Unit
+        })
+        return view to navigator
+    }
+
+    @Test
+    fun aPlaylistOpensFromTheHomeWithItsSongsAndASongLikedThereIsLikedAtTheServer() {
+        val activity = startMain()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The home lists Ada's playlists; Evening Mix opens its route.
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        waitFor(screen, "Slow Rain")
+        // The first song's menu (More), then Like: the server's list of Ada's liked songs holds it.
+        assertTrue(screen.performClick("More"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("Like"))
+        val deadline = System.currentTimeMillis() + 5000
+        fun liked() = post("likelist", "cookie=$cookie").getAsJsonArray("ids").map { it.asString }
+        while ("101" !in liked() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(listOf("101"), liked())
+    }
+
+    @Test
+    fun anAlbumShowsItsArtistAndItsSongs() {
+        val activity = startMain()
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        val page = PlaylistScreenLambda2(playlists, activity.playlistSource.value as DownloadViewModel,
+            activity.playbackViewModel.value as PlaybackViewModel, activity.actions.value as AppSettings,
+            unnamed.Function1<Any?, Any?> { it }, f32(activity), Dimensions(0f, 0f, 0f, 0f) as Insets, 0f, true)
+        val (view, navigator) = host("album/{albumId}", AlbumScreenContent(playlists, page))
+        Navigator.navigate(navigator, "album/11")
+        waitFor(view, "Night Ferry")
+        // The artist's row: name, then the album count.
+        waitFor(view, "1 \u5f20\u4e13\u8f91")
+        assertTrue(view.dump(), view.dump().contains("\"The Lanterns\""))
+    }
+
+    @Test
+    fun aUserOpensWithProfilePlaylistsAndFollowersAndASongPlaysFromIt() {
+        val activity = startMain()
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        val (view, navigator) = host("user/{id}", UserScreenContent(playlists, playback, activity.actions.value as AppSettings,
+            unnamed.Function1<Any?, Any?> { it }, f32(activity)))
+        UserNavigationHandler(unnamed.Function1<Any?, Any?> { it }, playlists, navigator, 0).invoke(9001L)
+        waitFor(view, "Listens at night")
+        assertTrue(view.dump(), view.dump().contains("\"Ada\""))
+        assertTrue(view.performClick("Harbour Lights - The Lanterns"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (playback.currentSong?.id != "101" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals("101", playback.currentSong?.id)
+        assertTrue(view.performClick("Playlists"))
+        waitFor(view, "Evening Mix \u00b7 5 songs")
+        assertTrue(view.performClick("Followers"))
+        waitFor(view, "Ben")
+    }
+}
