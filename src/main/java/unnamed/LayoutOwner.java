@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that lays nodes out; a LayoutBuilder also makes them. */
+public interface LayoutOwner {
+}
