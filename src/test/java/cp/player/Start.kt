@@ -60,6 +60,8 @@ class AppRun {
             File(app.filesDir, "modules/stub/module.json").writeText(
                 """{"id":"stub","name":"Stub music server","type":"HTTP","version":"1.0","baseUrl":"$base","updateUrl":"$base/update"}"""
             )
+            // The About page's update check asks the stand-in server, never a fixed address.
+            app.getSharedPreferences("cp_player_prefs", 0).edit().putString("update_check_url", "$base/releases/latest").commit()
             val seed = System.getProperty("start.files")
             if (!seed.isNullOrEmpty()) File(seed).copyRecursively(app.filesDir, overwrite = true)
             // The files arrive after Robolectric's own launch, so start-up runs again over them.

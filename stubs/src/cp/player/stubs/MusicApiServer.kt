@@ -23,8 +23,9 @@ import java.util.zip.ZipOutputStream
  * methods the app calls: a form POST to /<method> gets JSON {"code": 200, ...}, an unknown method
  * {"code": 404, "msg": ...}. Search filters the catalog, pages slice it, and logins, likes,
  * comment likes, plays, playlist edits and settings change what later answers say. GET /update
- * answers a module update check ({"version", "url"}); the song and update URLs it hands out are
- * served too.
+ * answers a module update check ({"version", "url"}), GET /releases/latest the app's own release
+ * check (the catalog's appRelease: tag_name, name, html_url, assets); the song and update URLs it
+ * hands out are served too.
  * It listens on 127.0.0.1 only, on the port given (0 = any free one, see [port]).
  */
 class MusicApiServer(catalogFile: File, port: Int) {
@@ -247,6 +248,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
             val update = catalog.getAsJsonObject("moduleUpdate")
             obj("version" to update.str("version"), "url" to "$base/update/module.zip")
         }
+        // The app's own release check: the newest release, as a release page's JSON gives it.
+        "releases/latest" -> catalog.getAsJsonObject("appRelease").deepCopy()
         else -> fail(404, "Unknown method: $method")
     }
 
