@@ -82,8 +82,13 @@ class MainWindowTest {
 
         // A song of the home screen plays within the list.
         assertTrue(screen.performClick("Harbour Lights - The Lanterns"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Harbour Lights", (activity.playbackViewModel.value as PlaybackViewModel).getCurrentSong()?.name)
+        // The service's player takes the new queue through the media controller.
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        val deadline = System.currentTimeMillis() + 5000
+        while (playback.getCurrentSong()?.name != "Harbour Lights" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals("Harbour Lights", playback.getCurrentSong()?.name)
     }
 
     @Test
