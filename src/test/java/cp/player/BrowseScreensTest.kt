@@ -113,7 +113,7 @@ class BrowseScreensTest {
         assertTrue(screen.performClick("Have you heard Slow Rain?"))
         val users = activity.cloudRepository.value as PlaylistViewModel
         val deadline = System.currentTimeMillis() + 5000
-        while (users.getUserViewState().uid != 9002L && System.currentTimeMillis() < deadline) {
+        while ((users.getUserViewState().uid != 9002L || screen.dump().contains("\"Send\"")) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertEquals(9002L, users.getUserViewState().uid)
