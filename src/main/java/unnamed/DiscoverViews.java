@@ -63,7 +63,7 @@ public final class DiscoverViews {
 
     /**
      * The ranking of chart id: its name, then its songs in order, each a button that plays it
-     * within the chart. A chart other than the one loaded is loaded first (ChartLoadTask).
+     * within the chart. A chart not yet asked for is loaded first (ChartLoadTask).
      */
     public static void ranking(ToplistViewModel charts, PlaybackViewModel player, Navigator navigator, long id,
             Composer composer, int changed) {
@@ -73,7 +73,7 @@ public final class DiscoverViews {
         JsonObject playlist = chart == null ? null : chart.getAsJsonObject("playlist");
         boolean shown = playlist != null && playlist.get("id").getAsLong() == id;
         Effects.launchedEffect(c, (scope, continuation) -> {
-            if (!shown) {
+            if (!shown && charts.getRequested() != id) {
                 lm.C(LayoutNode3.viewModelScope(charts), null, new ChartLoadTask(charts, id, null, 2), 3);
             }
             return kotlin.Unit.INSTANCE;

@@ -79,6 +79,8 @@ class SongCollectorJob private constructor(
         completion: Continuation<*>?,
         kind: Int
     ) : this(vm.application, null, null, vm.searchVisibleState as MutableState<Any?>, vm.followingState as MutableState<Any?>, null, null, kind) {
+        // The loading flag and the song list of the view model stand in the first two states;
+        // getSongs sets both itself once the pages are in.
         cloud = CloudPages(vm, nextPage, seen, songs, bound)
     }
 

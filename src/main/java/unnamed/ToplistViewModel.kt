@@ -11,9 +11,13 @@ import cp.player.model.Song
 class ToplistViewModel(application: Application) : km(application) {
     val chart: CenterHolder = ComposeStates.mutableStateOf(null)
     val songs: CenterHolder = ComposeStates.mutableStateOf(emptyList<Song>())
+    /** The id of the chart last asked for (0 before any), so a page opening it asks only once. */
+    var requested: Long = 0L
+        private set
 
     suspend fun loadChart(id: Long) {
         val repository = SongRepositoryHolder.instance ?: return
+        requested = id
         songs.value = emptyList<Song>()
         chart.value = repository.request("playlist/detail", mapOf("id" to id.toString()), getCookie())
         val tracks = repository.request("playlist/track/all", mapOf("id" to id.toString()), getCookie())
