@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * From the home screen the settings open; a page of the main list shows its rows, and a row that is
@@ -29,17 +31,19 @@ class SettingsPagesTest {
     fun aSettingsPageShowsItsRowsAndAChangedRowTakesEffect() {
         val app = RuntimeEnvironment.getApplication() as CPApplication
         val server = MusicApiServer(File("stubs/catalog.json"), 0)
+        var service: ServiceController<MusicService>? = null
+        var controller: ActivityController<MainActivity>? = null
         try {
             File(app.filesDir, "modules/stub").mkdirs()
             File(app.filesDir, "modules/stub/module.json").writeText(
                 """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
             )
             app.onCreate()
-            val service = Robolectric.buildService(MusicService::class.java).create()
+            service = Robolectric.buildService(MusicService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
                 service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             val activity = controller.get()
             val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             val deadline = System.currentTimeMillis() + 5000
@@ -66,9 +70,9 @@ class SettingsPagesTest {
             // The song plays in the mini player, and the full player stays closed.
             val home = screen.dump()
             assertTrue(home, home.contains("Now playing: Night Ferry") && !home.contains("player: Night Ferry"))
-            controller.destroy()
-            service.destroy()
         } finally {
+            controller?.destroy()
+            service?.destroy()
             server.stop()
         }
     }

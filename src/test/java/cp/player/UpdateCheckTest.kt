@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /** Settings > About shows the version and commit, and its update check finds the release server's newer release. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +27,16 @@ class UpdateCheckTest {
     fun theAboutPagesUpdateCheckReportsTheNewerRelease() {
         val app = RuntimeEnvironment.getApplication() as CPApplication
         val server = MusicApiServer(File("stubs/catalog.json"), 0)
+        var service: ServiceController<MusicService>? = null
+        var controller: ActivityController<MainActivity>? = null
         try {
             app.getSharedPreferences("cp_player_prefs", 0).edit()
                 .putString("update_check_url", "http://127.0.0.1:${server.port}/releases/latest").commit()
-            val service = Robolectric.buildService(MusicService::class.java).create()
+            service = Robolectric.buildService(MusicService::class.java).create()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
                 service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             val screen = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
             assertTrue(screen.performClick("Settings"))
@@ -46,9 +50,9 @@ class UpdateCheckTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
             assertTrue(screen.dump(), screen.dump().contains("New version: v1.2.0"))
-            controller.destroy()
-            service.destroy()
         } finally {
+            controller?.destroy()
+            service?.destroy()
             server.stop()
         }
     }

@@ -1,6 +1,9 @@
 package cp.player.provider
 
+import com.google.gson.JsonParser
 import io.sentry.android.core.SentryLogcatAdapter
+import unnamed.ApiCallLog
+import unnamed.ApiCallRecord
 import unnamed.ErrorLogger
 
 suspend fun callApi(method: String, params: Map<String, String>): String {
@@ -27,11 +30,14 @@ suspend fun callApi(method: String, params: Map<String, String>): String {
     // without calling the provider.
     if (actualMethod.isEmpty() || actualMethod.equals("unsupported", ignoreCase = true)) {
         SentryLogcatAdapter.w("ProviderManager", "API不支持: $method → $actualMethod (provider: ${provider.id})")
-        return "{\"code\": -1, \"msg\": \"该提供商不支持此功能\"}"
+        return "{\"code\": -1, \"msg\": \"该提供商不支持此功能\"}".also {
+            recordCall(provider.id, method, System.currentTimeMillis(), it)
+        }
     }
 
     // Provider exceptions become a code 500 JSON reply, so callers always get a string back.
-    return try {
+    val startMs = System.currentTimeMillis()
+    val reply = try {
         provider.callApi(actualMethod, params)
     } catch (e: Exception) {
         val msg = "Provider callApi 异常: $method (provider: ${provider.id})"
@@ -39,4 +45,17 @@ suspend fun callApi(method: String, params: Map<String, String>): String {
         ErrorLogger.log("E", msg, e)
         "{\"code\": 500, \"msg\": \"Provider call failed: ${e.message}\"}"
     }
+    recordCall(provider.id, method, startMs, reply)
+    return reply
+}
+
+/** Puts a call and its outcome into the API call log: the reply's code, 200 meaning success. */
+private fun recordCall(providerId: String, method: String, startMs: Long, reply: String) {
+    val now = System.currentTimeMillis()
+    val json = runCatching { JsonParser.parseString(reply).asJsonObject }.getOrNull()
+    val code = json?.get("code")?.takeIf { it.isJsonPrimitive }?.asInt
+    val success = code == 200
+    val message = json?.get("msg")?.takeIf { it.isJsonPrimitive }?.asString
+    ApiCallLog.add(ApiCallRecord(now, providerId, method, now - startMs, success, if (success) null else code,
+        if (success) null else message, false, null, null, code, null, 0x200))
 }
