@@ -107,7 +107,7 @@ public final class MainContent {
         }, c, 0);
         if (open) {
             c.b0(-1529263453);
-            player(playback, expanded, c);
+            player(playback, expanded, navigator, c);
             c.q(false);
         } else {
             c.b0(-1529263454);
@@ -122,24 +122,39 @@ public final class MainContent {
         NavGraphState routes = graph.state;
         routes.addDestination(route("main", (entry, c) -> home(navigator, c)));
         routes.addDestination(route("settings", (entry, c) -> settings(navigator, c)));
-        routes.addDestination(route("discover", (entry, c) -> placeholder("discover", entry, navigator, c)));
-        routes.addDestination(route("messages", (entry, c) -> placeholder("messages", entry, navigator, c)));
+        routes.addDestination(route("discover", (entry, c) -> DiscoverViews.discover((DownloadState) (Object) browse,
+                toplists(navigator), navigator, c, 0)));
+        routes.addDestination(route("messages", (entry, c) -> ChatViews.messages(queueState, navigator, c, 0)));
         routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
-        routes.addDestination(route("user/{id}", (entry, c) -> placeholder("user", entry, navigator, c)));
-        routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> placeholder("chat", entry, navigator, c)));
-        routes.addDestination(route("ranking/{id}", (entry, c) -> placeholder("ranking", entry, navigator, c)));
+        routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> ChatViews.chat(queueState, playlists, navigator,
+                Long.parseLong(argument(entry, "userId")), argument(entry, "nickname"), c, 0)));
+        routes.addDestination(route("ranking/{id}", (entry, c) -> DiscoverViews.ranking(toplists(navigator), playback,
+                navigator, Long.parseLong(argument(entry, "id")), c, 0)));
         // A song played from a list opens the full player, unless songs just play.
         Function1 openPlayer = open -> {
             playerShown.setValue(open);
             return kotlin.Unit.INSTANCE;
         };
         Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("user/{id}",
+                new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
                 downloads, playback, noInsets, 0.0F, actions, openPlayer, navigator, nonCompact)));
-        routes.addDestination(new ComposableDestination("album/{albumId}", new PlaylistScreenLambda2(playlists,
-                downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F, nonCompact)));
+        routes.addDestination(new ComposableDestination("album/{albumId}", new AlbumScreenContent(playlists,
+                new PlaylistScreenLambda2(playlists, downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F,
+                        nonCompact))));
         routes.setStartDestination("main");
         return graph;
+    }
+
+    /** The charts' view model of the window's activity, which the discover and ranking routes share. */
+    private static ToplistViewModel toplists(f32 navigator) {
+        return (ToplistViewModel) ((cp.player.MainActivity) navigator.context).toplistViewModel.getValue();
+    }
+
+    /** A route argument of the entry, as its route names it ("chat/42/Ann" gives userId "42"). */
+    private static String argument(BackStackEntry entry, String key) {
+        return entry.argumentsHolder.getArguments().getString(key);
     }
 
     /** What a route composes from its back-stack entry. */
@@ -156,7 +171,8 @@ public final class MainContent {
 
     /**
      * Route "main", the home screen (ContentLayout.render): the account and the navigation
-     * targets, the recommended songs (a tap plays the song within the list), the recommended
+     * targets, the recommended songs (a tap plays the song within the list and opens the player
+     * unless songs just play), the recommended
      * playlists and the user's own (a tap opens the playlist's route), and over it the progress of
      * the downloads running. The home loads its feed when it first shows it empty, and the user's
      * playlists again when the login changes.
@@ -175,8 +191,8 @@ public final class MainContent {
         java.util.Set downloading = (java.util.Set) ComposeStates.collectState(downloads.downloadingFlow, c).getValue();
         List songs = home.getRecommendedSongs();
         Song current = playback.getCurrentSong();
-        Function1 playSong = song -> {
-            playback.playSongInList((Song) song, songs, true);
+        Function1 openPlayer = open -> {
+            playerShown.setValue(open);
             return kotlin.Unit.INSTANCE;
         };
         Function1 openPlaylist = playlist -> {
@@ -194,9 +210,11 @@ public final class MainContent {
             return kotlin.Unit.INSTANCE;
         };
         ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
-                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse, playSong, openPlaylist, none, none,
-                new Handler2(navigator, 7), noDetail, new Handler2(navigator, 8), null, 0, home.getSongs(), downloading,
-                current != null ? current.getId() : null, new Handler2(navigator, 3), new Handler2(navigator, 10),
+                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse,
+                new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist, none, none,
+                new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), null, 0, home.getSongs(),
+                downloading, current != null ? current.getId() : null, new NavigationAction(navigator, 9),
+                new NavigationAction(navigator, 10),
                 refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
                 c, 0);
         if (tasks != null && !tasks.isEmpty()) {
@@ -244,12 +262,21 @@ public final class MainContent {
         }
     }
 
-    /** The full player over the shell. */
-    private static void player(PlaybackViewModel playback, k12 expanded, jx0 c) {
-        Song song = playback.getCurrentSong();
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.text(c, "player" + (song != null ? ": " + song.getName() + " - " + song.getArtist() : ""));
+    /**
+     * The full player over the shell: Close folds it back into the mini player, and a commenter's
+     * name opens that user's page ("user/<id>") under it.
+     */
+    private static void player(PlaybackViewModel playback, k12 expanded, f32 navigator, jx0 c) {
+        uv0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        wv0 openUser = userId -> {
+            expanded.setValue(Boolean.FALSE);
+            Navigator.navigate(navigator, "user/" + userId);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlayerComposables.playerContent(null, 1, null, null, close, null, openUser, null, null, null, null, null,
+                playback, null, false, null, null, null, null, null, c, 0, 0, 0);
     }
 }

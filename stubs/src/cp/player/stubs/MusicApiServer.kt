@@ -125,7 +125,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
             val album = byId("albums", JsonPrimitive(p.need("id").toLong()))
             val artist = byId("artists", album.get("artistId"))
             ok(
-                "album" to obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to artist.str("name")),
+                "album" to obj("id" to album.get("id").asLong, "name" to album.str("name"), "picUrl" to album.opt("picUrl"), "artist" to artist.str("name"),
+                    "artists" to listOf(artist)),
                 "songs" to songs.filter { it.get("albumId") == album.get("id") }.map(::songJson)
             )
         }
@@ -133,6 +134,12 @@ class MusicApiServer(catalogFile: File, port: Int) {
         "user/playlist" -> {
             val uid = JsonPrimitive(p.need("uid").toLong())
             ok("playlist" to playlists.filter { it.get("creatorUserId") == uid }.map(::playlistJson))
+        }
+        "user/record" -> {
+            // The songs of the playlists the user made, each once.
+            val uid = JsonPrimitive(p.need("uid").toLong())
+            val ids = playlists.filter { it.get("creatorUserId") == uid }.flatMap { it.getAsJsonArray("songIds").map { id -> id.asString } }
+            ok("songs" to ids.distinct().map { songJson(song(it)) })
         }
         "user/followeds" -> {
             val uid = p.need("uid").toLong()
@@ -348,7 +355,9 @@ class MusicApiServer(catalogFile: File, port: Int) {
 
     private fun profile(user: JsonObject) = obj(
         "userId" to user.get("userId").asLong, "nickname" to user.str("nickname"),
-        "avatarUrl" to user.opt("avatarUrl"), "signature" to user.opt("signature")
+        "avatarUrl" to user.opt("avatarUrl"), "signature" to user.opt("signature"),
+        "follows" to (user.getAsJsonArray("follows")?.size() ?: 0),
+        "followeds" to users.count { other -> other.getAsJsonArray("follows")?.any { it == user.get("userId") } == true }
     )
 
     /** The user whose session the cookie parameter carries ("session=<token>", among other cookies). */
