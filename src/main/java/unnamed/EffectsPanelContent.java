@@ -529,8 +529,12 @@ public final class EffectsPanelContent implements mw0 {
                composer,
                54
             );
-            // ROUTE-AROUND: the streaming quality header (ContentLambda kind 7) comes back here
-            // once ContentLambda is in the build.
+            SectionItem.SectionHeader(
+               tg1.R(composer, 2131493358),
+               hl.I(-1469498672, new ContentLambda(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, 7), composer),
+               composer,
+               48
+            );
             composerImpl.q(false);
             break;
          }

@@ -15,34 +15,34 @@ public final class SettingsRoute {
 
     public static void show(Actions actions, DownloadViewModel downloads, uv0 onNavigateToRoot, jx0 c) {
         Context context = actions.context;
-        wv0 onWifiQuality = value -> {
+        Callback0 onWifiQuality = value -> {
             actions.wifiQuality.setValue(value);
             context.getSharedPreferences("cp_player_prefs", 0).edit().putString("quality_wifi", (String) value).apply();
             return kotlin.Unit.INSTANCE;
         };
-        wv0 onCellularQuality = value -> {
+        Callback0 onCellularQuality = value -> {
             actions.cellularQuality.setValue(value);
             context.getSharedPreferences("cp_player_prefs", 0).edit().putString("quality_cellular", (String) value).apply();
             return kotlin.Unit.INSTANCE;
         };
-        wv0 onDownloadQuality = value -> {
+        Callback0 onDownloadQuality = value -> {
             downloads.quality.setValue(value);
             context.getSharedPreferences("cp_player_prefs", 0).edit().putString("download_quality", (String) value).apply();
             return kotlin.Unit.INSTANCE;
         };
-        wv0 onFadeDuration = value -> {
+        Callback0 onFadeDuration = value -> {
             float seconds = ((Number) value).floatValue();
             actions.fadeDuration.setValue(seconds);
             context.getSharedPreferences("cp_player_prefs", 0).edit().putFloat("fade_duration", seconds).apply();
             return kotlin.Unit.INSTANCE;
         };
-        wv0 onFadeMode = value -> {
+        Callback0 onFadeMode = value -> {
             int mode = ((Number) value).intValue();
             actions.fadeMode.setIntValue(mode);
             context.getSharedPreferences("cp_player_prefs", 0).edit().putInt("fade_mode", mode).apply();
             return kotlin.Unit.INSTANCE;
         };
-        wv0 onAutoAudioFocus = value -> {
+        Callback0 onAutoAudioFocus = value -> {
             actions.autoAudioFocus.setValue(value);
             context.getSharedPreferences("cp_player_prefs", 0).edit().putBoolean("auto_audio_focus", (Boolean) value).apply();
             return kotlin.Unit.INSTANCE;

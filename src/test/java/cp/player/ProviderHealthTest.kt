@@ -53,7 +53,7 @@ class ProviderHealthTest {
             assertTrue(screen.performClick("Provider health"))
             shadowOf(Looper.getMainLooper()).idle()
             val page = screen.dump()
-            assertTrue(page, page.contains("Stub: ") && page.contains("recommend/songs") && page.contains("search/hot/detail"))
+            assertTrue(page, page.contains("Stub: ") && page.contains(" calls, ") && page.contains("recommend/songs"))
         } finally {
             controller?.destroy()
             service?.destroy()
