@@ -64,4 +64,9 @@ public final class WithContextKt {
         ButtonComposable.button(onClick, modifier, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
+
+    /** The modifier as the node takes it (materialize). */
+    public static ScrollStateHolder resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
