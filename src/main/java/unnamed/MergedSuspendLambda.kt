@@ -22,10 +22,11 @@ class MergedSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = target as QueueState
         val songId = first as String
-        // Sent as the comment like is: t 1 adds, type 0 is a song.
+        // Sent as the comment like is: t 1 adds, type 0 is a song; the listener's cookie names the poster.
         state.songRepository.post(
             "comment",
-            mapOf("t" to "1", "type" to "0", "id" to songId, "content" to second as String)
+            mapOf("t" to "1", "type" to "0", "id" to songId, "content" to second as String),
+            state.cookie
         )
         CommentLoader(state, 0L, songId, 0L, "music").load()
     }

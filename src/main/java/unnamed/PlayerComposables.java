@@ -10,11 +10,13 @@ import coil3.compose.SingletonAsyncImageKt;
 import cp.player.MainActivity;
 import cp.player.model.Comment;
 import cp.player.model.LyricLine;
+import cp.player.model.LyricsInfo;
 import cp.player.model.PlayerUiState;
 
 import cp.player.model.Playlist;
 import cp.player.model.Song;
 import cp.player.provider.BackendProvider;
+import cp.player.provider.ProviderManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -454,7 +456,7 @@ public final class PlayerComposables implements AsyncFunction {
      * The full player over the main window, for viewModel's current song: a row of pages
      * (lyrics, player, comments, queue) and Close (onClose), the page (PlayerScreenContent's
      * modes, the queue page after them), and under it the sheet the player opened (the sleep
-     * timer's choice or the song's details). firstPage is the page shown first; onPageChange, when
+     * timer's choice, or the song's details: SongDetailsContent with the lyrics' info). firstPage is the page shown first; onPageChange, when
      * given, hears each page chosen. The comments come from the activity's QueueState and the like
      * from its playlists' store, as the activity keeps its view models. windowInsets and
      * contentPadding are the renderer's (nothing is laid out by them here); the other lists, maps,
@@ -589,7 +591,8 @@ public final class PlayerComposables implements AsyncFunction {
                     new CommentActionHandler(viewModel, comments, 0), new CommentActionHandler(viewModel, comments, 3),
                     (Function1) comment -> onEvent != null ? onEvent.invoke(Long.valueOf(((Comment) comment).getUserId()))
                             : kotlin.Unit.INSTANCE,
-                    new CommentActionHandler(viewModel, comments, 4), null, null);
+                    new CommentActionHandler(viewModel, comments, 4), new CommentActionHandler(viewModel, comments, 1),
+                    null);
             if (page.getIntValue() < 3) {
                 LayoutHelpers.animatedContent(Integer.valueOf(page.getIntValue()), null, null, null, "PlayerPage", null,
                         screen, c, 0, 0);
@@ -599,6 +602,18 @@ public final class PlayerComposables implements AsyncFunction {
             if ("sleep".equals(sheet.getValue())) {
                 sleepTimerSheet(viewModel, sheet, c);
             } else if ("details".equals(sheet.getValue())) {
+                // The lyrics are the provider's: word-timed (yrc) when their lines carry words.
+                boolean wordLevel = false;
+                boolean translated = false;
+                for (Object item : lines) {
+                    wordLevel |= !((LyricLine) item).getWords().isEmpty();
+                    translated |= ((LyricLine) item).getTranslation() != null;
+                }
+                String provider = ProviderManager.INSTANCE.getCurrentProviderName();
+                LyricsInfo lyricsInfo = lines.isEmpty() ? null : new LyricsInfo(provider != null ? provider : "",
+                        wordLevel ? "yrc" : "lrc", wordLevel, translated, false);
+                new SongDetailsContent(song, lyricsInfo, provider != null ? provider : "", 0, 0,
+                        (int) viewModel.durationMs.getLongValue(), 0, context).invoke(c, Integer.valueOf(0));
                 s80.button(c, "Close details", () -> {
                     sheet.setValue("");
                     return kotlin.Unit.INSTANCE;

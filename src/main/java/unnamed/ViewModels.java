@@ -80,17 +80,38 @@ public final class ViewModels {
     /**
      * The comments of the playing song: "Comments (total)", each comment a CommentItem (the one
      * whose replies are open, selected, shows them), "Loading..." while a page loads and "Load
-     * more" (onLoadMore) while the server has more. onLike, onOpenReplies, onProfile and
-     * onMoreReplies get the comment.
+     * more" (onLoadMore) while the server has more, over a field for a new comment that Post hands
+     * to onPost. onLike, onOpenReplies, onProfile and onMoreReplies get the comment.
      */
     public static void QueueContent(List comments, List replies, int totalCount, boolean hasMore, boolean loading,
             int selected, Action onLoadMore, Function1 onLike, Function1 onOpenReplies, Function1 onProfile,
-            Function1 onMoreReplies, Function1 unusedE, Function1 unusedF, Modifier modifier, Composer composer,
+            Function1 onMoreReplies, Function1 onPost, Function1 unusedF, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1028440975);
+        Object draftSlot = c.rememberedValue();
+        if (draftSlot == ComposerDefaults.Empty) {
+            draftSlot = ComposeStates.mutableStateOf("");
+            c.updateRememberedValue(draftSlot);
+        }
+        hd2 draft = (hd2) draftSlot;
         MaterialNodes.column(c, modifier != null ? modifier : jx1.a, i6.r, () -> {
             s80.text(c, "Comments (" + totalCount + ")");
+            // A new comment: its text, and Post, which hands it to onPost and empties the field.
+            TextFields.textField((String) draft.getValue(), (Function1) text -> {
+                draft.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, (Function2) (labelComposer, flags) -> {
+                s80.text(c, "Comment");
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, 4, 0, null, null, c, 0, 0, 0);
+            s80.button(c, "Post", () -> {
+                if (!((String) draft.getValue()).isBlank()) {
+                    onPost.invoke(draft.getValue());
+                    draft.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             for (int i = 0; i < comments.size(); i++) {
                 cp.player.model.Comment comment = (cp.player.model.Comment) comments.get(i);
                 boolean open = i == selected;

@@ -27,6 +27,7 @@ import java.net.URL
 import com.google.gson.JsonParser
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import unnamed.CloudRepository
 import unnamed.PlaybackViewModel
 
 /**
@@ -76,6 +77,8 @@ class PlayerScreenTest {
         // The native engine's stand-in plays by the wall clock, so a song lasts its length here.
         app.getSharedPreferences("cp_player_prefs", 0).edit().putInt("audio_engine", 1).commit()
         app.onCreate()
+        // The songs liked in this run are kept in a static list; this test's run starts with none.
+        CloudRepository.LIVE_PLAYLIST.clear()
         service = Robolectric.buildService(MusicService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
             service!!.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
@@ -134,7 +137,7 @@ class PlayerScreenTest {
         assertTrue(player.dump(), player.dump().contains("\"Queue (7)\""))
     }
 
-    /** J31: the lyrics page starts at the line sung at the position; tapping a line seeks to it. */
+    /** J31: the lyrics page starts at the line sung at the position, tapping a line seeks to it; the details tell of the lyrics. */
     @Test
     fun lyricsFollowThePosition() {
         val (player, vm) = openPlayer()
@@ -145,24 +148,45 @@ class PlayerScreenTest {
         assertEquals(6500L, vm.positionMs.longValue)
         assertTrue(player.dump(), player.dump().contains("\"Calling the boats in\"")
             && !player.dump().contains("\"Lights along the water\""))
+
+        click(player, "Player")
+        click(player, "Details")
+        val details = player.dump()
+        assertTrue(details, details.contains("\"Format: lrc\"") && details.contains("\"Has translation\"")
+            && details.contains("\"USB DAC: "))
     }
 
-    /** J32: the comments page shows the song's comments; a like reaches the server. */
+    /** A form POST of body to the stand-in server's method; its JSON answer. */
+    private fun call(method: String, body: String) =
+        (URL("http://127.0.0.1:${server.port}/$method").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.use { it.write(body.toByteArray()) }
+            JsonParser.parseString(inputStream.reader().readText()).asJsonObject
+        }
+
+    /** J32: the comments page shows the song's comments; a like and a new comment reach the server. */
     @Test
-    fun aCommentsLikeReachesTheServer() {
+    fun aCommentsLikeAndANewCommentReachTheServer() {
+        // The listener logged in before: the app keeps the session's cookie for the provider.
+        val cookie = call("login/cellphone", "phone=10000000001&password=ada-pass").get("cookie").asString
+        RuntimeEnvironment.getApplication().getSharedPreferences("cp_player_prefs", 0).edit()
+            .putString("cookie_stub", cookie).commit()
         val (player, _) = openPlayer()
         click(player, "Comments")
         waitFor { player.dump().contains("\"Like 4\"") }
         assertTrue(player.dump(), player.dump().contains("\"The horns at the end!\""))
         click(player, "Like 4")
         waitFor { player.dump().contains("\"Liked 5\"") }
-        val reply = URL("http://127.0.0.1:${server.port}/comment/floor").openConnection() as HttpURLConnection
-        reply.requestMethod = "POST"
-        reply.doOutput = true
-        reply.outputStream.use { it.write("id=101&type=0&parentCommentId=0&limit=20".toByteArray()) }
-        val first = JsonParser.parseString(reply.inputStream.reader().readText()).asJsonObject
-            .getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
+        val floor = "id=101&type=0&parentCommentId=0&limit=20"
+        val first = call("comment/floor", floor).getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
         assertEquals(listOf(true, 5), listOf(first.get("liked").asBoolean, first.get("likedCount").asInt))
+
+        assertTrue(player.performTextInput("Comment", "Lovely harbour"))
+        click(player, "Post")
+        waitFor { player.dump().contains("\"Lovely harbour\"") }
+        val newest = call("comment/floor", floor).getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
+        assertEquals("Lovely harbour", newest.get("content").asString)
     }
 
     /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
