@@ -8,6 +8,11 @@ public final class ContentTypeLambda implements UnaryFunction {
         this.kind = kind;
     }
 
+    /** The content type of each item of a list: none, as all items look alike. */
+    public ContentTypeLambda(int kind, java.util.List items) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object index) {
         return null;

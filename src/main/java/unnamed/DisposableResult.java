@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What effects picked by kind leave to run on disposal: 3 takes a saveable-state holder's key out
+ * What effects picked by kind leave to run on disposal: 0 takes an entry (second) out of the list
+ * (third) it was added to; 2 removes a lifecycle observer (second) from its owner (first); 3 takes a saveable-state holder's key out
  * of its live registries and keeps what the key's registry saves in the holder's saved map.
  */
 public final class DisposableResult implements DisposableEffectResult {
@@ -17,6 +18,10 @@ public final class DisposableResult implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    public DisposableResult(Object owner, Object entry, Object list) {
+        this(owner, entry, list, 0);
+    }
+
     public DisposableResult(int kind) {
         this(null, null, null, kind);
     }
@@ -24,8 +29,14 @@ public final class DisposableResult implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (kind) {
+            case 0:
+                ((ha3) third).remove(second);
+                return;
             case 1:
                 // A shared transition's effect leaves nothing to release.
+                return;
+            case 2:
+                ((ok1) first).getLifecycle().removeObserver((mk1) second);
                 return;
             case 3: {
                 BundleStateHolder holder = (BundleStateHolder) first;

@@ -5,7 +5,7 @@ package unnamed;
  * (holder.value); ActionContinuation mode 7 reads that state as an int state and runs its action
  * when it is 2.
  */
-public abstract class HolderCallback<P1, R> implements Callback<P1, R> {
+public abstract class HolderCallback<P1, R> extends Callback<P1, R> {
     public final Slot holder;
 
     protected HolderCallback(Slot holder) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The icons of the song panel's cards, merged into one class and chosen by kind, each drawn in the
  * colour it holds: kind 3 the play card's play icon, kind 4 the right-hand round button's icon,
- * kind 5 the download button's icon.
+ * kind 5 the download button's icon; kinds 0 to 2 the leading icons of text context menu items
+ * (0 and 1 a classification's drawable, 2 an item's icon resource), in the default tint.
  */
 public final class IconContent implements kotlin.jvm.functions.Function2 {
     private static o21 roundButtonIcon;
@@ -14,6 +15,12 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
 
     public IconContent(long color, int kind) {
         this.color = color;
+        this.kind = kind;
+    }
+
+    /** A context menu item's icon: the placeholder art stands for what the icon is drawn from. */
+    public IconContent(int kind, Object source) {
+        this.color = gy.h;
         this.kind = kind;
     }
 
@@ -32,6 +39,9 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
     /** Placeholder art for each kind, built once. */
     private o21 icon() {
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
             case 3:
                 return FileUtils.defaultIcon();
             case 4:

@@ -520,7 +520,7 @@ public final class SwitchedLambda implements wv0 {
                     if (Float.isNaN(offset)) {
                         throw new p7(lookaheadAgain, node.h, node.e.f(), ((yc0) node.e.h).getValue());
                     }
-                    zd1 direction = fl.v0(node).D;
+                    zd1 direction = fl.v0(node).getLayoutDirection();
                     zd1 rtl = zd1.Rtl;
                     ka2 horizontal = ka2.Horizontal;
                     float directionSign;

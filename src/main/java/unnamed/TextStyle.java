@@ -11,6 +11,8 @@ public class TextStyle implements am3, TextAppearance, TextLook, TextStyling, Pi
     public static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;
+    /** The span part of the style as drawing reads it: the colour as its foreground. */
+    public final qb3 a = new qb3(this);
     public final long fontSize;
     public final FontWeight fontWeight;
     public final FontFamily fontFamily;
@@ -114,5 +116,10 @@ public class TextStyle implements am3, TextAppearance, TextLook, TextStyling, Pi
                 + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ", letterSpacing="
                 + TextUnit.toString(letterSpacing) + ", textAlign=" + textAlign + ", textDirection=" + textDirection
                 + ", lineHeight=" + TextUnit.toString(lineHeight) + ')';
+    }
+
+    /** The colour, under the name compiled code calls. */
+    public final long b() {
+        return color;
     }
 }

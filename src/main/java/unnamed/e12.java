@@ -19,6 +19,11 @@ public final class e12 implements Iterable<Map.Entry<Object, Object>> {
     }
 
     /** Removes key; the value it had, or null. */
+    /** get, under the name compiled code also calls it by. */
+    public final Object g(Object key) {
+        return k(key);
+    }
+
     public final Object k(Object key) {
         return entries.remove(key);
     }

@@ -42,4 +42,10 @@ public final class hi1 {
     public static String h(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Ends a transform begun with the canvas saved: restores the canvas and puts back the size. */
+    public static void t(rg context, long size) {
+        context.l().p();
+        context.M(size);
+    }
 }

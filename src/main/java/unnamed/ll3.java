@@ -9,6 +9,8 @@ public final class ll3 {
     public final int maxLines;
     /** TextOverflow: 1 clip, 2 ellipsis, 3 visible. */
     public final int overflow;
+    /** The overflow, under the name compiled code reads it by. */
+    public final int f;
 
     public ll3(StyledText text, TextStyle style, int maxLines, int overflow) {
         this.a = text;
@@ -17,5 +19,6 @@ public final class ll3 {
         this.style = style;
         this.maxLines = maxLines;
         this.overflow = overflow;
+        this.f = overflow;
     }
 }

@@ -22,4 +22,17 @@ public final class ml3 extends TextLayout {
     public long j(int offset) {
         return getWordBoundary(offset);
     }
+
+    /**
+     * The path around the text from start to end; the stand-in renderer has no glyph geometry,
+     * so it is the bounds of the whole layout.
+     */
+    public yo2 i(int start, int end) {
+        return new yo2(0.0F, 0.0F, (float) (int) (c >> 32), (float) (int) c);
+    }
+
+    /** Whether the text overflows its bounds, so that drawing it needs a clip. */
+    public boolean d() {
+        return hasVisualOverflow;
+    }
 }

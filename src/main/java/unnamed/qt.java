@@ -69,4 +69,9 @@ public final class qt {
     private static String format(float value) {
         return value == Math.rint(value) ? Integer.toString((int) value) : Float.toString(value);
     }
+
+    /** Fills a path, here the rectangle that stands for it, with the paint's colour. */
+    public final void e(yo2 path, xa paint) {
+        record("path", Long.toHexString(paint.color), path.a, path.b, path.c, path.d);
+    }
 }

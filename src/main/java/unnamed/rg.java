@@ -11,6 +11,8 @@ public final class rg {
     private pc0 density;
     private zd1 layoutDirection = zd1.Ltr;
     public Object g;
+    /** The transform that clips what is drawn next. */
+    public final uv3 f = new uv3(this);
 
     public final qt l() {
         return canvas;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item of a text context menu: its key, label, leading icon resource (0 for none) and click. */
-public final class si3 {
+public final class si3 extends ki3 {
     public final Object a;
     public final String b;
     public final int c;

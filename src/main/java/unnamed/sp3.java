@@ -18,6 +18,9 @@ public final class sp3 {
     public static final f10 s = label(1872305771, "Add to playlist");
     public static final f10 t = label(-1214779510, "Share");
 
+    /** The divider entry of a text context menu's items. */
+    public static final wi3 c = new wi3();
+
     private sp3() {
     }
 

@@ -14,4 +14,14 @@ public final class ul3 {
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** The smaller end of a range. */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** The larger end of a range. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -33,4 +33,15 @@ public final class wy1 {
     public int c(int line, boolean visibleEnd) {
         return line + 1 < f ? lineStarts[line + 1] : length;
     }
+
+    /**
+     * Paints the lines with a brush; the stand-in renderer draws no glyphs (a text's content
+     * shows through its node), so nothing is drawn.
+     */
+    public void k(qt canvas, uq brush, float alpha, c43 shadow, bj3 decoration, ti0 drawStyle) {
+    }
+
+    /** Paints the lines in a colour; as k, nothing is drawn. */
+    public static void j(wy1 paragraph, qt canvas, long color, c43 shadow, bj3 decoration, ti0 drawStyle, int mask) {
+    }
 }

@@ -11,7 +11,7 @@ import okhttp3.Request
  * A call POSTs the parameters as a form to baseUrl/method and returns the reply's JSON text.
  */
 class BackendProvider(
-    val id: String,
+    override val id: String,
     val name: String,
     val type: ProviderType,
     val version: String,
@@ -19,7 +19,7 @@ class BackendProvider(
     val apiMap: Map<String, String>?,
     val baseUrl: String,
     val managed: Boolean
-) {
+) : unnamed.Provider {
     private val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)

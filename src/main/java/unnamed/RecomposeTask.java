@@ -1,0 +1,46 @@
+package unnamed;
+
+import cp.player.model.Playlist;
+
+/**
+ * Tasks launched from song lists and tooltips, chosen by kind. Kind 7: a tooltip anchor's
+ * interaction event (first) is stored in its state (second), and the tooltip (third) shows.
+ * Kind 17: a cloud playlist (second) is opened: the repository (first, the playlist view model)
+ * selects it and loads its songs.
+ */
+public final class RecomposeTask extends SuspendBlock {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public RecomposeTask(Object first, Object second, Object third, x50 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public x50 create(Object value, x50 completion) {
+        return new RecomposeTask(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RecomposeTask) create(scope, (x50) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        yg1.O(result);
+        if (kind == 7) {
+            ((k12) second).setValue(first);
+            ((un3) third).a = true;
+        } else {
+            ((PlaylistViewModel) first).selectPlaylist(((Playlist) second).getId(), false);
+        }
+        return Unit.INSTANCE;
+    }
+}

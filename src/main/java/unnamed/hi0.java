@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default drag settings. */
+public final class hi0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer as a pointer handler sees it. */
+public final class qz2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer input node. */
+public interface sj2 {
+}
