@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What a cached draw scope hands back when it is given its draw block (DrawResult): the block,
+ * which the drawing node runs on each draw with its draw scope.
+ */
+public class CallbackHolder {
+    public Callback0 delegate;
+
+    public CallbackHolder(int arity, boolean composable) {
+    }
+}
