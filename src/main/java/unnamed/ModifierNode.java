@@ -18,6 +18,11 @@ public class ModifierNode implements gc0 {
         return layoutNode;
     }
 
+    /** The node a delegating node stands for (DelegatableNode.node): a plain node is its own. */
+    public final ModifierNode getNode() {
+        return this;
+    }
+
     public final boolean isAttached() {
         return attached;
     }
