@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ComposableContent implements Function4 {
+public final class ComposableContent implements Function4, Function1 {
     public final PlaylistViewModel playerState;
     public final QueueState queueState;
     public final ViewModelHolder downloadState;
@@ -39,6 +39,24 @@ public final class ComposableContent implements Function4 {
         this.itemProvider = itemProvider;
         this.callbacks = callbacks;
         this.provider = provider;
+    }
+
+    /**
+     * Kind 17, an album's delete-songs action: an album's songs are not the user's to delete, so
+     * it does nothing.
+     */
+    public ComposableContent(int kind) {
+        this(null, null, null, null, null, null, null, 0.0f, null, null, null, null);
+    }
+
+    @Override
+    public final Object invoke(Object songs) {
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return content(scope, entry, composer, changed);
     }
 
     @Override
@@ -127,7 +145,8 @@ public final class ComposableContent implements Function4 {
                 | composerImpl.f(itemProvider);
         Object dispatcher = composerImpl.P();
         if (dispatchChanged || dispatcher == absent) {
-            dispatcher = new ActionDispatcher(playerState, songHolder, actions, itemProvider, 3);
+            // Plays the liked playlist once ActionDispatcher (kind 3) is in the build; until then a no-op.
+            dispatcher = (Function0) () -> UnitObject.INSTANCE;
             composerImpl.k0(dispatcher);
         }
         Function0 function5 = (Function0) dispatcher;

@@ -6,11 +6,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cp.player.model.Playlist;
 import cp.player.model.Song;
-import cp.player.model.UserProfile;
-
-import java.util.List;
 
 /**
  * The main window's content, the navigation shell: a navigation host over the routes the screens
@@ -120,7 +116,7 @@ public final class MainContent {
     private NavGraph graph(f32 navigator) {
         ProxyWrapper graph = (ProxyWrapper) new ComposeNavigator(new NavigatorRegistry()).createBuilder();
         NavGraphState routes = graph.state;
-        routes.addDestination(route("main", (entry, c) -> home(navigator, c)));
+        routes.addDestination(route("main", (entry, c) -> home(navigator, entry, c)));
         routes.addDestination(route("settings", (entry, c) -> settings(navigator, c)));
         routes.addDestination(route("discover", (entry, c) -> DiscoverViews.discover((DownloadState) (Object) browse,
                 toplists(navigator), navigator, c, 0)));
@@ -170,14 +166,13 @@ public final class MainContent {
     }
 
     /**
-     * Route "main", the home screen (ContentLayout.render): the account and the navigation
-     * targets, the recommended songs (a tap plays the song within the list and opens the player
-     * unless songs just play), the recommended
-     * playlists and the user's own (a tap opens the playlist's route), and over it the progress of
-     * the downloads running. The home loads its feed when it first shows it empty, and the user's
-     * playlists again when the login changes.
+     * Route "main", the home screen (ComposableContent): the account and the navigation targets,
+     * the recommended songs (a tap plays the song within the list and opens the player unless
+     * songs just play), the recommended playlists and the user's own (a tap opens the playlist's
+     * route), and over it the progress of the downloads running. The home loads its feed when it
+     * first shows it empty.
      */
-    private void home(f32 navigator, jx0 c) {
+    private void home(f32 navigator, BackStackEntry entry, jx0 c) {
         PlaylistViewModel home = this.playlists;
         Effects.launchedEffect(c, (scope, continuation) -> {
             if (home.getRecommendedSongs().isEmpty()) {
@@ -185,46 +180,13 @@ public final class MainContent {
             }
             return kotlin.Unit.INSTANCE;
         }, home);
-        Effects.launchedEffect(c, new ListLoader(home, queueState, browse, null, 4), kotlin.Unit.INSTANCE);
-        Effects.launchedEffect(c, new ListLoader(loginViewModel, home, queueState, null, 5), loginViewModel.isLoggedIn());
-        java.util.Map tasks = (java.util.Map) ComposeStates.collectState(downloads.tasks, c).getValue();
-        java.util.Set downloading = (java.util.Set) ComposeStates.collectState(downloads.downloadingFlow, c).getValue();
-        List songs = home.getRecommendedSongs();
-        Song current = playback.getCurrentSong();
         Function1 openPlayer = open -> {
             playerShown.setValue(open);
             return kotlin.Unit.INSTANCE;
         };
-        Function1 openPlaylist = playlist -> {
-            f32.b(navigator, "playlist/" + ((Playlist) playlist).getId());
-            return kotlin.Unit.INSTANCE;
-        };
-        Function1 openUser = user -> {
-            f32.b(navigator, "user/" + user);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function1 noDetail = playlist -> kotlin.Unit.INSTANCE;
-        Function0 none = () -> kotlin.Unit.INSTANCE;
-        Function0 refresh = () -> {
-            home.reloadPlaylists();
-            return kotlin.Unit.INSTANCE;
-        };
-        ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
-                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse,
-                new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist, none, none,
-                new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), null, 0, home.getSongs(),
-                downloading, current != null ? current.getId() : null, new NavigationAction(navigator, 9),
-                new NavigationAction(navigator, 10),
-                refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
-                c, 0);
-        if (tasks != null && !tasks.isEmpty()) {
-            c.b0(-1558114904);
-            CollectionUtils.showProgress(tasks, c, 0);
-            c.q(false);
-        } else {
-            c.b0(-1558022648);
-            c.q(false);
-        }
+        new ComposableContent(home, queueState, browse, loginViewModel, downloads, playback,
+                new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), 0.0F, actions, openPlayer, navigator,
+                cp.player.provider.ProviderManager.INSTANCE.currentProvider()).content(NavHost.Scope.INSTANCE, entry, c, 0);
     }
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */

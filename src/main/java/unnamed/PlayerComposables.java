@@ -135,7 +135,7 @@ public final class PlayerComposables implements AsyncFunction {
             }
             case 2: {
                 ToggleColors colors = (ToggleColors)first;
-                Function4 content = (Function4)second;
+                ComposableContent content = (ComposableContent)second;
                 UiComposer composer = (UiComposer)p1;
                 int changed = (Integer)p2;
                 boolean shouldRun = (changed & 3) != 2;

@@ -173,8 +173,15 @@ class ListLoader(
     private val third: Any?,
     completion: Any?,
     private val kind: Int
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    private val body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { load() }
+
+    /** The effect's body as a Function2 of the coroutine scope and the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    private suspend fun load() {
         if (kind == 4) {
             val vm = first as PlaylistViewModel
             if ((vm.listState.value as List<*>).isNotEmpty()) return

@@ -319,7 +319,7 @@ public final class PlaylistScreenLambda2
                 // Also unkeyed, so it is built once per slot and never rebuilt.
                 Object showDownloadConfirmation = composerImpl0.rememberedValue();
                 if (showDownloadConfirmation == empty) {
-                    showDownloadConfirmation = (Function1) songs -> UnitObject.INSTANCE;
+                    showDownloadConfirmation = new ComposableContent(17);
                     composerImpl0.updateRememberedValue(showDownloadConfirmation);
                 }
                 boolean songCallbackChanged0 = composerImpl0.changedInstance(this.scopeHolder);

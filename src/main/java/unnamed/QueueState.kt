@@ -48,6 +48,8 @@ class QueueState(application: Application) : CookieStore(application) {
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val itemDetails: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val itemPage = ed2(0)
+    /** The count of unread messages over all contacts, as loadContacts last read them. */
+    @JvmField val indexState = ed2(0)
 
     /** Returns the comments to their start, as before the first page was loaded. */
     fun restore() {
@@ -78,6 +80,7 @@ class QueueState(application: Application) : CookieStore(application) {
                 Contact(it.get("userId").asLong, it.get("nickname").asString, it.get("avatarUrl")?.takeUnless { v -> v.isJsonNull }?.asString ?: "",
                     it.get("lastMessage")?.asString, it.get("lastMessageTime")?.asLong, it.get("unreadCount")?.asInt ?: 0)
             }
+            indexState.intValue = entries.value.sumOf { (it as Contact).unreadCount }
         }
     }
 
