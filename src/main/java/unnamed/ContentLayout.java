@@ -62,8 +62,10 @@ public class ContentLayout {
     }
 
     /**
-     * The home screen, under its top padding: the account (the user's nickname, or a note to log
-     * in) with the navigation targets (smart order, messages, settings, discover); the
+     * The home screen, under its top padding: the account (the user's nickname, a tap opening the
+     * user's route (onUserClick), or a note to log in) with the navigation targets (smart order,
+     * messages with the count of unread ones (index), settings, discover), the personal radio
+     * (onPlayRecommended) and a refresh (onRefresh); the
      * recommended songs, a tap playing one (onSongClick), the one playing and those downloading
      * marked, each with a download button (onDownload); the recommended playlists and the user's
      * own, a tap opening one (onPlaylistClick).
@@ -79,12 +81,18 @@ public class ContentLayout {
         float top = padding != null ? padding.d() : 0.0F;
         MaterialNodes.column(c, sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), 0.0F, top, 0.0F, 0.0F, 13),
                 i6.r, () -> {
-            s80.text(c, profile != null ? profile.getNickname() : "Not logged in");
+            if (profile != null) {
+                s80.button(c, profile.getNickname(), () -> onUserClick.invoke(profile.getUserId()));
+            } else {
+                s80.text(c, "Not logged in");
+            }
             MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
                 s80.button(c, "Discover", onDiscover);
-                s80.button(c, "Messages", onMessages);
+                s80.button(c, index > 0 ? "Messages (" + index + ")" : "Messages", onMessages);
                 s80.button(c, "Smart order", onLiveSort);
                 s80.button(c, "Settings", onSettings);
+                s80.button(c, "Personal radio", onPlayRecommended);
+                s80.button(c, "Refresh", onRefresh);
                 return kotlin.Unit.INSTANCE;
             });
             s80.text(c, "Recommended songs");

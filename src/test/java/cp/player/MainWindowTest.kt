@@ -10,6 +10,7 @@ import cp.player.service.MusicService
 import cp.player.stubs.MusicApiServer
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import unnamed.PlaybackViewModel
+import unnamed.SongRepositoryHolder
 
 /**
  * The launched window composes the navigation shell: the home screen shows the provider's
@@ -89,6 +91,26 @@ class MainWindowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertEquals("Harbour Lights", playback.getCurrentSong()?.name)
+    }
+
+    @Test
+    fun theHomesPersonalRadioFillsTheQueueFromTheListenersRadio() {
+        val screen = start(null)
+        val login = runBlocking {
+            SongRepositoryHolder.instance!!.post("login/cellphone", mapOf("phone" to "10000000001", "password" to "ada-pass"))
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("cp_player_prefs", 0).edit()
+            .putString("cookie_stub", login.get("cookie").asString).commit()
+        assertTrue(screen.performClick("Personal radio"))
+        val player = service!!.get().activePlayer!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (player.mediaItemCount < 3 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        // The radio starts at the top of the catalog, three songs a call; autoplay stays on for more.
+        assertEquals(listOf("101", "102", "103"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        assertTrue((controller!!.get().playbackViewModel.value as PlaybackViewModel).autoPlayState.value as Boolean)
     }
 
     @Test
