@@ -33,8 +33,8 @@ public final class CapturedHandler implements Function0 {
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                ((MutableState) second).setValue((BackendProvider) first);
-                ((MutableState) third).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(((BackendProvider) first).getId());
+                ((MutableState) third).setValue(SettingsPage.ProviderSettings.key);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 // The view model holds no state; the switch is the one the first-run list makes.

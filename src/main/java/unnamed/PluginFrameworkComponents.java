@@ -1,6 +1,31 @@
 package unnamed;
 
-/** The settings page of one provider module, opened from the provider page with its id. */
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+
+import cp.player.model.ProviderSettingItem;
+import cp.player.model.ProviderSettingOption;
+import cp.player.provider.BackendProvider;
+import cp.player.provider.ModuleManager;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The settings page of one provider module, opened from its details dialog with its id: the
+ * provider's own settings from its "settings/schema" answer, each a row showing the stored value
+ * that opens its options (ComposeContentLambda kind 6). A chosen option is stored for the provider
+ * (ProviderSettingsStore) and sent to it (ActionContinuation mode 13).
+ */
 public final class PluginFrameworkComponents {
     private PluginFrameworkComponents() {
     }
@@ -11,7 +36,97 @@ public final class PluginFrameworkComponents {
             c.V();
             return;
         }
-        s80.text(c, providerId != null ? providerId : "");
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedScope = c.P();
+        if (rememberedScope == z20.a) {
+            rememberedScope = cd2.r(c);
+            c.k0(rememberedScope);
+        }
+        Object scope = rememberedScope;
+        Object remembered = c.P();
+        if (remembered == z20.a) {
+            hd2 items = bi1.T(null);
+            hd2 values = bi1.T(new LinkedHashMap(ProviderSettingsStore.INSTANCE.load(context, providerId)));
+            BackendProvider provider = null;
+            for (BackendProvider candidate : ModuleManager.INSTANCE.getAvailableProviders()) {
+                if (candidate.getId().equals(providerId)) {
+                    provider = candidate;
+                }
+            }
+            remembered = new Object[] {items, values, provider};
+            c.k0(remembered);
+            if (provider != null) {
+                BackendProvider asked = provider;
+                // The schema is asked off the main thread; the rows show once it answers.
+                new Thread(() -> {
+                    List schema = schema(asked.fetch());
+                    new Handler(Looper.getMainLooper()).post(() -> items.setValue(schema));
+                }).start();
+            }
+        }
+        Object[] state = (Object[]) remembered;
+        List items = (List) ((hd2) state[0]).getValue();
+        hd2 values = (hd2) state[1];
+        BackendProvider provider = (BackendProvider) state[2];
+        s80.text(c, provider != null ? provider.getName() : providerId);
+        if (items == null) {
+            s80.text(c, tg1.R(c, cp.player.R.string.loading));
+        } else if (items.isEmpty()) {
+            s80.text(c, tg1.R(c, cp.player.R.string.provider_no_settings));
+        }
+        if (items != null) {
+            for (Object entry : items) {
+                ProviderSettingItem item = (ProviderSettingItem) entry;
+                c.startReusableGroup(-1, item.getKey());
+                Object expanded = c.P();
+                if (expanded == z20.a) {
+                    expanded = bi1.T(Boolean.FALSE);
+                    c.k0(expanded);
+                }
+                hd2 open = (hd2) expanded;
+                Object value = ((Map) values.getValue()).get(item.getKey());
+                String label = value == null ? "" : String.valueOf(value);
+                if (item.getOptions() != null) {
+                    for (ProviderSettingOption option : item.getOptions()) {
+                        if (option.getValue().equals(label)) {
+                            label = option.getLabel();
+                        }
+                    }
+                }
+                s80.button(c, label.isEmpty() ? item.getTitle() : item.getTitle() + ": " + label, () -> {
+                    open.setValue(!(Boolean) open.getValue());
+                    return kotlin.Unit.INSTANCE;
+                });
+                if ((Boolean) open.getValue()) {
+                    Callback0 onSelect = option -> {
+                        Map next = new LinkedHashMap((Map) values.getValue());
+                        next.put(item.getKey(), ((ProviderSettingOption) option).getValue());
+                        values.setValue(next);
+                        ProviderSettingsStore.INSTANCE.save(context, providerId, next);
+                        if (provider != null) {
+                            lm.C((l70) scope, pa0.e, new ActionContinuation(new Gson().toJson(next), provider, null, 13), 2);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    new ComposeContentLambda(item, onSelect, open).invoke(az.a, c, 0);
+                }
+                c.end(false);
+            }
+        }
         s80.button(c, "Back", onBack);
+    }
+
+    /** The settings of a schema answer; none when the provider has no settings (code other than 200). */
+    private static List schema(String reply) {
+        try {
+            JsonObject json = JsonParser.parseString(reply).getAsJsonObject();
+            if (json.get("code").getAsInt() == 200 && json.has("data")) {
+                return new Gson().fromJson(json.get("data"), new TypeToken<List<ProviderSettingItem>>() {
+                }.getType());
+            }
+        } catch (RuntimeException e) {
+            LogBuffer.log("W", "Provider settings schema unreadable: " + e.getMessage(), e);
+        }
+        return java.util.Collections.emptyList();
     }
 }
