@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
+import unnamed.CloudRepository
+import unnamed.ProviderPreferenceCache
 import unnamed.Dimensions
 import unnamed.DownloadViewModel
 import unnamed.Insets
@@ -70,6 +72,9 @@ class PlaylistPageTest {
     fun tearDown() {
         closers.reversed().forEach { it() }
         server.stop()
+        // Ada's session leaves her profile in the provider cache and her like in the live list.
+        ProviderPreferenceCache.cache.clear()
+        CloudRepository.LIVE_PLAYLIST.clear()
     }
 
     private fun waitFor(view: ComposeView, text: String) {
