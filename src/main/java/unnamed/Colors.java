@@ -5,6 +5,9 @@ public final class Colors {
     /** Read by hash code before it folds in colours; always 0. */
     public static final int seed = 0;
 
+    /** What an offscreen border bitmap is covered with before each pass. */
+    public static final long BASE = Color.Black;
+
     /**
      * A text field's colours (TextFieldColors): for its text, container, cursor, selection,
      * outline, icons, label, placeholder, supporting text, prefix and suffix, each when focused,
@@ -108,5 +111,9 @@ public final class Colors {
     /** Whether two packed colours are the same colour (see Color.equals). */
     public static boolean equal(long color, long other) {
         return Color.equals(color, other);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color.withAlpha(color, alpha);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class CommitTextCommand implements EditCommand
 {
     public final Options options;
+    /** The committed text, as edit listings read it. */
+    public final Options text;
     public final int newCursorPosition;
     
     public CommitTextCommand(final String text, final int newCursorPosition) {
@@ -15,6 +17,7 @@ public final class CommitTextCommand implements EditCommand
     
     public CommitTextCommand(final Options options, final int newCursorPosition) {
         this.options = options;
+        this.text = options;
         this.newCursorPosition = newCursorPosition;
     }
     

@@ -1160,7 +1160,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         }
                         List indices = SongSorter.indexList(songs.size());
                         EmptyItems empty = EmptyItems.INSTANCE;
-                        state.compareAndSet(null, new SearchResults(songs, weights, indices, empty));
+                        state.compareAndSet(value, new SearchResults(songs, weights, indices, empty));
                     }
                     return UnitValue.INSTANCE;
                 }

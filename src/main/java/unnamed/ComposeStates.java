@@ -101,4 +101,9 @@ public final class ComposeStates {
     public static boolean changedToUpIgnoreConsumed(PointerChange change) {
         return change.previousPressed && !change.pressed;
     }
+
+    /** A lateinit property read before it was set. */
+    public static void uninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

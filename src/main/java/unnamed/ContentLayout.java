@@ -84,6 +84,9 @@ public class ContentLayout {
                 s80.button(c, "Discover", onDiscover);
                 s80.button(c, "Messages", onMessages);
                 s80.button(c, "Smart order", onLiveSort);
+                if (onSearch != null) {
+                    s80.button(c, "Search", onSearch);
+                }
                 s80.button(c, "Settings", onSettings);
                 return kotlin.Unit.INSTANCE;
             });

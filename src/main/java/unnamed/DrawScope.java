@@ -124,6 +124,20 @@ public interface DrawScope extends DensityConverter {
         return getDrawContext().getSize();
     }
 
+    default long getSize() {
+        return getPackedSize();
+    }
+
+    static void drawPathDefault(DrawScope scope, ShapePath path, Brush brush, float alpha, Stroke style,
+            ColorTint tint, int mask) {
+        scope.drawPathWithColor(path, brush.color(), (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style,
+            int mask) {
+        drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     /**
      * The block is wrapped so that this scope and its layout direction are passed along when the
      * layer records.

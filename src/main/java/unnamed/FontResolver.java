@@ -17,4 +17,9 @@ public final class FontResolver {
     public static SerialDescriptor resolveContextual(SerialDescriptor descriptor) {
         return null;
     }
+
+    /** A font request resolved to a typeface; the renderer here has only the platform's default. */
+    public final hd2 resolve(FontRequest request) {
+        return ComposeStates.mutableStateOf(android.graphics.Typeface.DEFAULT);
+    }
 }

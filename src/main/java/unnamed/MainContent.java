@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -125,7 +124,6 @@ public final class MainContent {
         routes.addDestination(route("discover", (entry, c) -> DiscoverViews.discover((DownloadState) (Object) browse,
                 toplists(navigator), navigator, c, 0)));
         routes.addDestination(route("messages", (entry, c) -> ChatViews.messages(queueState, navigator, c, 0)));
-        routes.addDestination(route("livesort", (entry, c) -> placeholder("livesort", entry, navigator, c)));
         routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> ChatViews.chat(queueState, playlists, navigator,
                 Long.parseLong(argument(entry, "userId")), argument(entry, "nickname"), c, 0)));
         routes.addDestination(route("ranking/{id}", (entry, c) -> DiscoverViews.ranking(toplists(navigator), playback,
@@ -136,6 +134,10 @@ public final class MainContent {
             return kotlin.Unit.INSTANCE;
         };
         Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("search", new SongListContent(downloads, searchViewModel,
+                playlists, playback, noInsets, 0.0F, actions, openPlayer, navigator)));
+        routes.addDestination(new ComposableDestination("livesort", new SongListContent(playlists, navigator, downloads,
+                playback, actions, openPlayer, songSorter, noInsets, 0.0F)));
         routes.addDestination(new ComposableDestination("user/{id}",
                 new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
@@ -212,7 +214,10 @@ public final class MainContent {
         ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
                 (UserProfile) home.userProfileState.getValue(), loginViewModel, browse,
                 new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist, none, none,
-                new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), null, 0, home.getSongs(),
+                new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), () -> {
+                    Navigator.navigate(navigator, "search");
+                    return kotlin.Unit.INSTANCE;
+                }, 0, home.getSongs(),
                 downloading, current != null ? current.getId() : null, new NavigationAction(navigator, 9),
                 new NavigationAction(navigator, 10),
                 refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
@@ -230,25 +235,6 @@ public final class MainContent {
     /** Route "settings": the settings screen; navigating up from its main page goes back. */
     private void settings(f32 navigator, jx0 c) {
         SettingsRoute.show(actions, downloads, new Handler2(navigator, 0)::invoke, c);
-    }
-
-    /**
-     * The screen of a route whose screen is not in this build: the route's name and its
-     * arguments, and a way back.
-     */
-    private static void placeholder(String name, BackStackEntry entry, f32 navigator, jx0 c) {
-        Bundle arguments = entry.argumentsHolder.getArguments();
-        StringBuilder text = new StringBuilder(name);
-        if (arguments != null) {
-            for (String key : new java.util.TreeSet<>(arguments.keySet())) {
-                text.append(' ').append(key).append('=').append(arguments.get(key));
-            }
-        }
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.text(c, text.toString());
-            s80.button(c, "Back", new Handler2(navigator, 0));
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** The mini player: the current song; a click opens the full player. */

@@ -2942,4 +2942,15 @@ public abstract class PlayerUiUtils {
         });
         c.end(false);
     }
+
+    /** Adds a shape's outline to path: its path, round rect or rect. */
+    public static void addOutline(AndroidPath path, ShapeOutline outline) {
+        if (outline instanceof PathOutline) {
+            path.path.addPath(((PathOutline) outline).path.path);
+        } else if (outline instanceof RoundedOutline) {
+            AndroidPath.addRoundRect(path, ((RoundedOutline) outline).roundRect);
+        } else {
+            AndroidPath.addRect(path, ((RectOutline) outline).rect);
+        }
+    }
 }

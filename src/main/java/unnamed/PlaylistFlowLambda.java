@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A song tapped in a list: it plays with the rest of that list queued after it (kind 0 an
- * album's songs, 1 the open playlist's, 2 the home's recommended songs), and unless songs just play (play_immediately) the
+ * album's songs, 1 the open playlist's, 2 the home's recommended songs, 3 the songs picked for the smart
+ * order), and unless songs just play (play_immediately) the
  * player is opened through onOpenPlayer.
  */
 public final class PlaylistFlowLambda implements Function1 {
@@ -38,6 +39,9 @@ public final class PlaylistFlowLambda implements Function1 {
                 break;
             case 2:
                 songs = this.playlistViewModel.getRecommendedSongs();
+                break;
+            case 3:
+                songs = this.playlistViewModel.getSongs();
                 break;
             default:
                 throw new IllegalStateException("No song list of kind " + this.kind);

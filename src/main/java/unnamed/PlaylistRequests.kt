@@ -10,6 +10,7 @@ import cp.player.model.Song
 import cp.player.model.UserProfile
 import kotlin.Pair
 import kotlin.Unit
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -185,5 +186,18 @@ class ListLoader(
         } else if ((first as LoginViewModel).isLoggedIn() == true) {
             (second as PlaylistViewModel).reloadPlaylists()
         }
+    }
+}
+
+/**
+ * Loads the songs of playlist (its first page) in scope into the view model's songs, which the
+ * smart order orders, then hands them to then.
+ */
+fun loadSongsOf(vm: PlaylistViewModel, scope: kotlinx.coroutines.CoroutineScope, playlist: Playlist,
+                then: (List<Any?>) -> Unit) {
+    scope.launch {
+        val songs = songsOf(vm.fetchPlaylistSongs(playlist.id, PAGE_SIZE, 0).get("songs")?.asJsonArray)
+        vm.songsState.value = songs
+        then(songs)
     }
 }

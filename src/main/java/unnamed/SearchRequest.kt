@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * songs it found in the search view model's results. index is the result tab the query was
  * submitted from; the view model keeps it in searchSelection.
  */
-class SearchRequest(
+open class SearchRequest(
     private val viewModel: SearchViewModel,
     private val index: Int,
     private val query: String,

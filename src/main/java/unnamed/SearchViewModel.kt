@@ -10,13 +10,12 @@ import androidx.compose.runtime.mutableStateOf
  * another provider clears the query and what it found and reloads history and hot words
  * (ProviderFlowCollector kind 7, through StateCollector).
  */
-class SearchViewModel(application: Application) : SongListState(application) {
+class SearchViewModel(application: Application) : QueryViewModel(application), BaseViewModel {
 
     /** Where searches and hot words are asked for. */
     val repository: SongRepository
         get() = musicApiService
 
-    val results: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val suggestions: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val relatedResults: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val moreResults: MutableState<List<Any?>> = mutableStateOf(emptyList())
@@ -29,6 +28,22 @@ class SearchViewModel(application: Application) : SongListState(application) {
 
     /** The result tab the last query was submitted from. */
     @JvmField val searchSelection = ed2(0)
+
+    /**
+     * What the search screen shows: the songs found (the results), the query, the result tab
+     * (pager, the tab the last query was submitted from) and, beside the songs, albums, playlists,
+     * users and liked songs, which a song search leaves empty.
+     */
+    @JvmField val songsState = results
+    @JvmField val queryState = query
+    @JvmField val pager = searchSelection
+    @JvmField val albumsState: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val playlistsState: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val followersState: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val followingState: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val likedState: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    /** Whether songs are being picked (the screen's selection mode). */
+    @JvmField val selectionModeState: MutableState<Boolean> = mutableStateOf(false)
 
     /** (searchWord, content) pairs, most searched first. */
     val hotWords: MutableState<List<Pair<String, String>>> = mutableStateOf(emptyList())

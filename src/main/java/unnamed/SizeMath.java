@@ -8,4 +8,9 @@ public final class SizeMath {
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** The smaller of a size's width and height (packed floats). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

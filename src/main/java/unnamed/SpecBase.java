@@ -1,12 +1,17 @@
 package unnamed;
 
+import cp.player.model.Playlist;
+import cp.player.model.Song;
+
+import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.ranges.RangesKt;
 
 /**
  * Ranges of ints, keeping values within bounds, finding the next regex match, and the placeholder
- * icon of a missing picture.
+ * icon of a missing picture; and the smart order screen.
  */
 public class SpecBase {
 
@@ -62,5 +67,70 @@ public class SpecBase {
         path.close();
         n21.a(builder, path.a, new za3(gy.b));
         return personIcon = builder.b();
+    }
+
+    /**
+     * The smart order screen (route "livesort"): the user's playlists (a tap loads its songs), the
+     * songs picked, Analyse to analyse and order them, the progress while it runs, then the order
+     * with each song's weight (a tap plays the song within the order; Up moves it one place up)
+     * and the warnings of the analysis. Back leaves the screen.
+     */
+    public static void renderSongScreen(List playlists, Function1 onPlaylistClick, Action onBack, Function2 onPlayInOrder,
+            List statuses, List sent, Map tasks, Function1 onCancelDownload, Function1 onPlayerAction,
+            Action onAllowCellular, List following, List songs, boolean searchVisible, Function1 onPlaySong,
+            Function1 onLikeSong, Action onCloseSearch, SongSorter sorter, PlaybackViewModel playback,
+            PlaylistViewModel playlists2, DownloadViewModel downloads, Dimensions padding, ComposerImpl c,
+            int changed) {
+        c.startReplaceGroup(-1617730871);
+        AnalysisStatus status = (AnalysisStatus) sorter.status.getValue();
+        Object result = ComposeStates.collect(sorter.state, c).getValue();
+        Function2 move = new ComposeLambda2(17, sorter);
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.text(c, "Smart order");
+            s80.button(c, "Back", onBack);
+            s80.text(c, "Pick a playlist");
+            for (Object item : playlists) {
+                Playlist playlist = (Playlist) item;
+                s80.button(c, playlist.getName(), () -> onPlaylistClick.invoke(playlist));
+            }
+            s80.text(c, songs.size() + " songs");
+            for (Object item : songs) {
+                Song song = (Song) item;
+                s80.button(c, song.getName() + " - " + song.getArtist(), () -> onPlaySong.invoke(song));
+            }
+            if (!songs.isEmpty() && status == null) {
+                s80.button(c, "Analyse", () -> {
+                    sorter.analyse(songs);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if (status instanceof AnalyzingState) {
+                AnalyzingState analyzing = (AnalyzingState) status;
+                s80.text(c, "Analyzing " + (analyzing.progress + 1) + "/" + analyzing.total + ": "
+                        + analyzing.currentSong);
+            }
+            if (result instanceof SearchResults) {
+                SearchResults order = (SearchResults) result;
+                s80.text(c, "Order");
+                for (int i = 0; i < order.songs.size(); i++) {
+                    Song song = (Song) order.songs.get(i);
+                    int index = i;
+                    String weight = String.format(java.util.Locale.ROOT, "%.2f", (Double) order.weights.get(i));
+                    MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+                        s80.button(c, (index + 1) + ". " + song.getName() + " (" + weight + ")",
+                                () -> onPlayInOrder.invoke(song, order.songs));
+                        if (index > 0) {
+                            s80.button(c, "Up", () -> move.invoke(Integer.valueOf(index), Integer.valueOf(index - 1)));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                for (Object warning : order.warnings) {
+                    s80.text(c, "Warning: " + warning);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
     }
 }

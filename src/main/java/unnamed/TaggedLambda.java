@@ -343,9 +343,9 @@ public final class TaggedLambda implements Function1 {
                     return result;
                 }
             case 8:
-                return DiskLruCache.f((DiskLruCache) target, (IOException) o);
+                return DiskCaches.markJournalError((DiskLruCache) target);
             case 9:
-                return coil3.disk.DiskLruCache.f((coil3.disk.DiskLruCache) target, (IOException) o);
+                return DiskCaches.markJournalError((coil3.disk.DiskLruCache) target);
             case 10:
                 {
                     DragDeltaHandler handler = (DragDeltaHandler) target;
@@ -438,7 +438,7 @@ public final class TaggedLambda implements Function1 {
                     return fileSystem.onPathResult(path, "listRecursively");
                 }
             case 16:
-                return ImageRequestsKt.a((ImageRequestBuilder) target, (Transformation) o);
+                return ((Transformation) o).getCacheKey();
             case 17:
                 {
                     UnderlineNode node = (UnderlineNode) target;

@@ -61,4 +61,9 @@ public class ed2 implements MutableState, PageState, IntStateHolder, IntValueSta
     public String toString() {
         return "MutableIntState(value=" + value + ")";
     }
+
+    /** The page shown, for a pager that keeps its page here. */
+    public final int currentPage() {
+        return getIntValue();
+    }
 }

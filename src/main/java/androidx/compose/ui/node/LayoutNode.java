@@ -584,4 +584,9 @@ public class LayoutNode {
         String text = getText();
         return "LayoutNode(" + (text != null ? '"' + text + "\" " : "") + width + 'x' + height + ')';
     }
+
+    /** requestRemeasure under the name a lazy list's scroll calls it by. */
+    public final void l() {
+        requestRemeasure();
+    }
 }

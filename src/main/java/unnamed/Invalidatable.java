@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be marked to recompose or redraw. */
+public interface Invalidatable {
+    void invalidate();
+}

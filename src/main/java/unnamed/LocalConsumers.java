@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reads a composition local from a modifier node. The nodes here are not attached to a
+ * composition, so they read the local's default value.
+ */
+public final class LocalConsumers {
+    private LocalConsumers() {
+    }
+
+    public static Object currentValueOf(Object node, a40 local) {
+        return local.defaultValue();
+    }
+}

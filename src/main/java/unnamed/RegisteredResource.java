@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource an effect releases when it leaves the composition. */
+public interface RegisteredResource extends BoundResource {
+}
