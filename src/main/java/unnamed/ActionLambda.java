@@ -4,23 +4,40 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.util.Log;
 
-/** A click on a text classification's action (kind 23): sends the action's intent. */
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+/**
+ * A click action by kind: 23, a text classification's action (sends the action's intent); 24, the
+ * search screen's close (clears its query and what it found); 26, hides the smart order screen's
+ * search field.
+ */
+public final class ActionLambda implements Action {
     public final int kind;
-    public final RemoteAction action;
+    public final Object target;
 
-    public ActionLambda(int kind, RemoteAction action) {
+    public ActionLambda(int kind, Object target) {
         this.kind = kind;
-        this.action = action;
+        this.target = target;
     }
 
     @Override
-    public Object invoke() {
-        try {
-            action.getActionIntent().send();
-        } catch (PendingIntent.CanceledException e) {
-            Log.w("ActionLambda", "The action's intent was cancelled", e);
+    public final Object invoke() {
+        switch (this.kind) {
+            case 23:
+                try {
+                    ((RemoteAction) this.target).getActionIntent().send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.w("ActionLambda", "The action's intent was cancelled", e);
+                }
+                break;
+            case 24: {
+                SearchViewModel search = (SearchViewModel) this.target;
+                search.query.setValue("");
+                search.results.setValue(EmptyValues.INSTANCE);
+                break;
+            }
+            default:
+                ((PlaylistViewModel) this.target).setSearchVisible(false);
+                break;
         }
-        return mr3.a;
+        return UnitObject.INSTANCE;
     }
 }
