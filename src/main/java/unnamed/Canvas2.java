@@ -8,9 +8,14 @@ package unnamed;
 public abstract class Canvas2 {
     public final int width;
     public final int height;
+    /** How far it draws from where its parent places it (a packed x, y); none unless it says. */
+    public long density;
 
     protected Canvas2(int width, int height) {
         this.width = width;
         this.height = height;
     }
+
+    /** Places it at position (a packed x, y) in zIndex order; layerBlock sets up its layer. */
+    public abstract void drawLayer(long position, float zIndex, UnaryFunction layerBlock);
 }

@@ -14,6 +14,24 @@ public class ModifierNode implements gc0 {
     private RememberedCoroutineScope coroutineScope;
 
     /** The layout node this node is attached to, or null while detached. */
+    /**
+     * The next node of its chain (child). A layout node keeps its modifier nodes as a list, not a
+     * linked chain, so there is none.
+     */
+    public final lx1 getChild$ui() {
+        return null;
+    }
+
+    /** What kinds of node it is: bit 4 a draw node (ri0). */
+    public final int getKindSet$ui() {
+        return this instanceof ri0 ? 4 : 0;
+    }
+
+    /** The kinds of the nodes after it in its chain: none, as it has no child. */
+    public final int getAggregateChildKindSet$ui() {
+        return 0;
+    }
+
     public final LayoutNode getLayoutNode() {
         return layoutNode;
     }

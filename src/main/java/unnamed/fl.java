@@ -17,6 +17,16 @@ public final class fl {
     private fl() {
     }
 
+    /** The coordinator of the layout node node is attached to (requireCoordinator), for kind. */
+    public static k52 t0(gc0 node, int kind) {
+        return new k52(v0(node.getNode()));
+    }
+
+    /** The node last put on pending, taken off it (MutableVector.removeLast); null if none. */
+    public static lx1 C(p12 pending) {
+        return pending == null ? null : (lx1) pending.pop();
+    }
+
     /** The layout node a modifier node is attached to (requireLayoutNode). */
     public static androidx.compose.ui.node.LayoutNode v0(ModifierNode node) {
         return CollectionUtils.requireLayoutNode(node);

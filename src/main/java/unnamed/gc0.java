@@ -2,4 +2,8 @@ package unnamed;
 
 /** A node of a modifier chain that others may delegate to (DelegatableNode); every ModifierNode is one. */
 public interface gc0 {
+    /** The modifier node itself (node). */
+    default ModifierNode getNode() {
+        return (ModifierNode) this;
+    }
 }

@@ -7,6 +7,11 @@ public final class hl {
     }
 
     /** Color(argb): an sRGB colour from its 0xAARRGGBB value. */
+    /** A whole size (IntSize: width high, height low) as a size in floats (toSize). */
+    public static long R(long intSize) {
+        return Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     public static long d(long argb) {
         return ComposableLambdas.color(argb);
     }

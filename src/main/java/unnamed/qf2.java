@@ -19,6 +19,11 @@ public abstract class qf2 extends Painter2 {
     /** Puts this at x, y in window coordinates and places what it holds. */
     protected abstract void placeAt(int x, int y, float zIndex);
 
+    @Override
+    public final void drawLayer(long position, float zIndex, UnaryFunction layerBlock) {
+        placeAt((int) (position >> 32), (int) position, zIndex);
+    }
+
     public final int getWidth() {
         return e;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Where a draw scope draws (DrawContext): the canvas (l, set by J), the size of the area
- * (z, set by M), the density (p, set by K) and layout direction (u, set by L); g is the
+ * (z, set by M), the density (p, set by K) and layout direction (u, set by L, field b); g is the
  * graphics layer drawn into, if any.
  */
 public final class rg {
     private qt canvas = new qt();
     private long size;
     private pc0 density;
-    private zd1 layoutDirection = zd1.Ltr;
+    public zd1 b = zd1.Ltr;
     public Object g;
 
     public final qt l() {
@@ -37,10 +37,10 @@ public final class rg {
     }
 
     public final zd1 u() {
-        return layoutDirection;
+        return b;
     }
 
     public final void L(zd1 layoutDirection) {
-        this.layoutDirection = layoutDirection;
+        this.b = layoutDirection;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * place; it draws what lies below it, the rest of the chain and the children, by calling
  * drawContent (te1.a) on the scope, or leaves it out.
  */
-public interface ri0 {
+public interface ri0 extends gc0 {
     void draw(e50 scope);
 }

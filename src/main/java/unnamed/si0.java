@@ -33,6 +33,41 @@ public interface si0 extends pc0 {
     /** drawLine in a colour, strokeWidth wide with the given cap. */
     void u(long color, long start, long end, float strokeWidth, int cap);
 
+    /** The font scale of the density it draws with. */
+    @Override
+    default float getFontScale() {
+        return a0().p() != null ? a0().p().getFontScale() : 1.0f;
+    }
+
+    /** The centre of the area (center). */
+    default long k0() {
+        return Offset.pack(Offset.x(b()) / 2.0f, Offset.y(b()) / 2.0f);
+    }
+
+    /** drawArc in a colour, from startAngle sweepAngle degrees, in the oval at topLeft, size big. */
+    default void x0(long color, float startAngle, float sweepAngle, long topLeft, long size, ti0 style) {
+        a0().l().record("arc", String.format("#%08X", Color.toArgb(color)), Offset.x(topLeft), Offset.y(topLeft),
+                Offset.x(topLeft) + Offset.x(size), Offset.y(topLeft) + Offset.y(size));
+    }
+
+    /** drawImage at topLeft. */
+    default void X(la image, long topLeft, float alpha, ky colorFilter, int blendMode) {
+        a0().l().record("image", "", Offset.x(topLeft), Offset.y(topLeft), Offset.x(topLeft), Offset.y(topLeft));
+    }
+
+    /** drawImage of part of image into dstSize at dstOffset (whole pixel offsets and sizes). */
+    default void j0(la image, long srcOffset, long srcSize, long dstOffset, float alpha, ky colorFilter,
+            int blendMode) {
+        float x = (int) (dstOffset >> 32);
+        float y = (int) dstOffset;
+        a0().l().record("image", "", x, y, x + (int) (srcSize >> 32), y + (int) srcSize);
+    }
+
+    /** Records block into layer, size big (record). */
+    default void c0(jy0 layer, long size, wv0 block) {
+        layer.e(this, getLayoutDirection(), size, block);
+    }
+
     /** drawPath in a colour: bit 8 of mask leaves the style out (a fill). */
     static void G(si0 scope, fb path, long color, ti0 style, int mask) {
         scope.l0(path, color, (mask & 8) != 0 ? sp0.a : style);

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class tt implements si0 {
     public final rg f = new rg();
+    /** The draw parameters (drawParams): the same context as f, read for its direction b. */
+    public final rg e = f;
 
     @Override
     public final float getDensity() {

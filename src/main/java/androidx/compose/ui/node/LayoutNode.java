@@ -61,7 +61,8 @@ public class LayoutNode {
     private final ArrayList<ModifierNode> nodes = new ArrayList<>();
     private Object compositionLocalMap;
     private int compositeKeyHash;
-    private zd1 layoutDirection = zd1.Ltr;
+    /** The direction it lays out in when it has no parent to take it from. */
+    public zd1 D = zd1.Ltr;
     private float density = 1.0f;
     private float fontScale = 1.0f;
     private int x;
@@ -267,11 +268,11 @@ public class LayoutNode {
     }
 
     public final zd1 getLayoutDirection() {
-        return parent != null ? parent.getLayoutDirection() : layoutDirection;
+        return parent != null ? parent.getLayoutDirection() : D;
     }
 
     public final void setLayoutDirection(zd1 direction) {
-        layoutDirection = direction;
+        D = direction;
     }
 
     // ---- measuring and placing ----

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BitmapImage, an image a draw scope can draw. */
+public interface la extends BitmapImage {
+}
