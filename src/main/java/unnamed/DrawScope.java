@@ -90,6 +90,12 @@ public interface DrawScope extends DensityConverter {
         drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
     }
 
+    /** drawRectWithColorDefault under the name compiled code calls it by. */
+    static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
+                                StrokeStyle style, int mask) {
+        drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     static void drawRectWithColorDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
                                          StrokeStyle style, int mask) {
         if ((mask & 2) != 0) {

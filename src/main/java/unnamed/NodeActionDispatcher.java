@@ -8,7 +8,7 @@ import java.util.List;
  * One Function1 whose behaviour is picked by kind. Constants exist for kinds 0 to 26 only; kinds
  * 27 and 28 need the constructor. Any kind above 28 falls to the default branch.
  */
-public final class NodeActionDispatcher extends LambdaBase implements Function1 {
+public final class NodeActionDispatcher extends LambdaBase implements UnaryFunction {
     public static final NodeActionDispatcher ACTION_0 = new NodeActionDispatcher(1, 0);
     public static final NodeActionDispatcher ACTION_1 = new NodeActionDispatcher(1, 1);
     public static final NodeActionDispatcher ACTION_2 = new NodeActionDispatcher(1, 2);

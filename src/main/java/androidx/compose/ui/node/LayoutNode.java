@@ -169,6 +169,34 @@ public class LayoutNode {
         }
     }
 
+    /** Asks for a new layout (requestRelayout / requestRemeasure, forced or not): the stand-in lays the whole tree out again. */
+    public final void s0(boolean force) {
+        requestRemeasure();
+    }
+
+    public final void q0(boolean force) {
+        requestRemeasure();
+    }
+
+    /** s0 with its defaulted arguments, under its compiled name (mask 7: all given as default). */
+    public static void r0(LayoutNode node, boolean force, int mask) {
+        node.requestRemeasure();
+    }
+
+    public static void t0(LayoutNode node, boolean force, int mask) {
+        node.requestRemeasure();
+    }
+
+    /** Asks for a new draw (invalidateLayer): the stand-in draws on each layout. */
+    public final void T() {
+        requestRemeasure();
+    }
+
+    /** Rethrows a failure met while laying this node out, naming the node. */
+    public final void w0(Throwable error) {
+        throw new IllegalStateException("Error while laying out " + this, error);
+    }
+
     /** requestRemeasure under the name compiled code calls it by. */
     public final void R() {
         requestRemeasure();

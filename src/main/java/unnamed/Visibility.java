@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a thing shows. */
+public enum Visibility {
+    Visible,
+    Invisible
+}
