@@ -7,10 +7,10 @@ import android.text.SegmentFinder;
  * them would report the wrong boundaries.
  */
 public final class BoundarySegmentFinder extends SegmentFinder {
-    public final gv2 boundaryIterator;
+    public final BoundaryIterator boundaryIterator;
 
 
-    public BoundarySegmentFinder(gv2 boundaryIterator) {
+    public BoundarySegmentFinder(BoundaryIterator boundaryIterator) {
         super();
         this.boundaryIterator = boundaryIterator;
     }

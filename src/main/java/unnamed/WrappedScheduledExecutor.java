@@ -32,13 +32,13 @@ public final class WrappedScheduledExecutor extends ForwardingExecutorService im
     public ScheduledFuture scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
         // For periodic scheduling the one wrapper instance is what the delegate runs on every
         // period.
-        RunnableTask task = new RunnableTask(runnable);
+        RepeatingTask task = new RepeatingTask(runnable);
         return new ScheduledListenableFuture(task, delegate.scheduleAtFixedRate(task, initialDelay, period, timeUnit));
     }
 
     @Override
     public ScheduledFuture scheduleWithFixedDelay(Runnable runnable, long initialDelay, long delay, TimeUnit timeUnit) {
-        RunnableTask task = new RunnableTask(runnable);
+        RepeatingTask task = new RepeatingTask(runnable);
         return new ScheduledListenableFuture(task, delegate.scheduleWithFixedDelay(task, initialDelay, delay, timeUnit));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name of Function0, a function of 0 arguments. */
-public interface rd1<R> extends Function0<R> {
+/** Another name of LambdaBase: the base of function classes, given the arity they report. */
+public abstract class rd1 extends LambdaBase {
+    public rd1(int arity) {
+        super(arity);
+    }
 }
