@@ -90,6 +90,20 @@ public interface DrawScope extends DensityConverter {
         drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
     }
 
+    /**
+     * drawRect over scope with a vertical gradient of stops (pairs of a fraction and a colour),
+     * with si0.k's default bits in mask; the stand-in brush keeps the colours in order.
+     */
+    static void drawGradientBackground(DrawContentReceiver scope, java.util.List stops, long topLeft, long size,
+                                       float alpha, ti0 style, ky colorFilter, int mask) {
+        java.util.List colors = new java.util.ArrayList();
+        for (Object stop : stops) {
+            colors.add(((Pair) stop).second);
+        }
+        si0.k(scope, new BrushFactory.VerticalGradient(colors, 0.0f, Float.POSITIVE_INFINITY), topLeft, size, alpha,
+                style, colorFilter, mask);
+    }
+
     /** drawRectWithColorDefault under the name compiled code calls it by. */
     static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
                                 StrokeStyle style, int mask) {

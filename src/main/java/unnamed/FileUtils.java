@@ -5,6 +5,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** A coroutine scope over context (CoroutineScope(context)). */
+    public static ContextCoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeView.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
     public static ScrollStateHolder materialize(Composer composer, Modifier modifier) {
         return ik.I(composer, modifier);
     }

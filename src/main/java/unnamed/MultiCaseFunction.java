@@ -9,7 +9,7 @@ import java.util.Map;
  * One Function1 whose behaviour is picked by caseIndex. Any index above 28 falls to the default
  * branch, which returns -1.
  */
-public final class MultiCaseFunction implements Function1 {
+public final class MultiCaseFunction implements Callback0 {
     public final int caseIndex;
 
     public MultiCaseFunction(int caseIndex) {
@@ -190,7 +190,7 @@ public final class MultiCaseFunction implements Function1 {
                 DrawScopeDelegate delegate = (DrawScopeDelegate) receiver;
                 delegate.drawContent2();
                 float topPx = delegate.dpToPx(20.0f);
-                DrawScope canvasScope = delegate.canvasScope;
+                tt canvasScope = delegate.drawScope;
                 // Height is the low 32 bits of the packed size, read as float bits. Example:
                 // height 1000px at 2.5 px/dp gives a 20dp top of 0.05 and a bottom stop at 1 -
                 // 250/1000 = 0.75.

@@ -4,13 +4,14 @@ package unnamed;
  * One timed piece of a word-timed line, from start to end in milliseconds, with its phonetic
  * (romanized) text when the lyrics carry one.
  */
-public final class Syllable implements LyricSyllable {
+public final class Syllable extends Holder implements LyricSyllable {
     public final String text;
     public final int start;
     public final int end;
     public final String phonetic;
 
     public Syllable(String text, int start, int end, String phonetic) {
+        super(text);
         text.getClass();
         this.text = text;
         this.start = start;

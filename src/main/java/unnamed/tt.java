@@ -25,6 +25,11 @@ public final class tt implements si0 {
         return f.z();
     }
 
+    /** b under the name drawing code reads the size by. */
+    public final long getPackedSize() {
+        return b();
+    }
+
     @Override
     public final rg a0() {
         return f;

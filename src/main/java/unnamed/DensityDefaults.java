@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The density layout code starts with before a node gives one: one pixel a dp, font scale 1. */
+public final class DensityDefaults {
+    private DensityDefaults() {
+    }
+
+    public static Density3 defaultDensity() {
+        return new Density3(1.0f, 1.0f);
+    }
+}

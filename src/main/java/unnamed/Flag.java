@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flag a predicate is asked about. */
+public final class Flag {
+}
