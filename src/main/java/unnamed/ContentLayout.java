@@ -63,7 +63,7 @@ public class ContentLayout {
 
     /**
      * The home screen, under its top padding: the account (the user's nickname, or a note to log
-     * in) with the navigation targets (smart order, messages, settings, discover); the
+     * in; a tap opens the profile column, onUserClick) with the navigation targets (smart order, messages, settings, discover); the
      * recommended songs, a tap playing one (onSongClick), the one playing and those downloading
      * marked, each with a download button (onDownload); the recommended playlists and the user's
      * own, a tap opening one (onPlaylistClick).
@@ -79,7 +79,8 @@ public class ContentLayout {
         float top = padding != null ? padding.d() : 0.0F;
         MaterialNodes.column(c, sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), 0.0F, top, 0.0F, 0.0F, 13),
                 i6.r, () -> {
-            s80.text(c, profile != null ? profile.getNickname() : "Not logged in");
+            // The account line opens the profile column (onUserClick), where the user logs in.
+            s80.button(c, profile != null ? profile.getNickname() : "Not logged in", () -> onUserClick.invoke(profile));
             MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
                 s80.button(c, "Discover", onDiscover);
                 s80.button(c, "Messages", onMessages);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The login screen's forms, one per mode chip: the account status, phone and password, phone and
- * captcha. A form's field shows its label and value (text input is not drawn by the renderer
- * stand-in; the value comes in through the field's state and onChange writes it back).
+ * captcha. A form's fields are text fields under their labels: the value comes in through the
+ * field's state and its onChange writes what the user enters back.
  */
 public final class LoginComponents {
     private LoginComponents() {
@@ -22,7 +22,7 @@ public final class LoginComponents {
             LoginViewModel viewModel, b30 composer, int changed) {
         jx0 c = (jx0) composer;
         c.b0(-402183217);
-        phoneLoginForm(c, phone, password, "Password", false, viewModel);
+        phoneLoginForm(c, phone, onPhoneChange, password, onPasswordChange, "Password", false, viewModel);
         c.q(false);
     }
 
@@ -31,7 +31,7 @@ public final class LoginComponents {
             wv0 onCaptchaChange, LoginViewModel viewModel, b30 composer, int changed) {
         jx0 c = (jx0) composer;
         c.b0(1271493296);
-        phoneLoginForm(c, phone, captcha, "Captcha", true, viewModel);
+        phoneLoginForm(c, phone, onPhoneChange, captcha, onCaptchaChange, "Captcha", true, viewModel);
         c.q(false);
     }
 
@@ -39,10 +39,12 @@ public final class LoginComponents {
      * The two fields and the login button, disabled while a login runs. The login runs in the
      * view model's scope (CellphoneLoginJob), which keeps the cookie or shows the error.
      */
-    private static void phoneLoginForm(jx0 c, String phone, String credential, String credentialLabel,
-            boolean useCaptcha, LoginViewModel viewModel) {
-        s80.text(c, "Phone: " + phone);
-        s80.text(c, credentialLabel + ": " + credential);
+    private static void phoneLoginForm(jx0 c, String phone, wv0 onPhoneChange, String credential,
+            wv0 onCredentialChange, String credentialLabel, boolean useCaptcha, LoginViewModel viewModel) {
+        TextFields.textField(phone, onPhoneChange, null, true, null, label(-402183218, "Phone"), null, null, null, 1, 0,
+                null, null, c, 0, 0, 0);
+        TextFields.textField(credential, onCredentialChange, null, true, null, label(-402183219, credentialLabel), null,
+                null, null, 1, 0, null, null, c, 0, 0, 0);
         boolean loading = viewModel.isLoading().getValue();
         s80.button(c, loading ? "Logging in…" : "Log in", loading ? null : () -> {
             viewModel.setLoading(true);
@@ -50,6 +52,14 @@ public final class LoginComponents {
             lm.C(s80.q(viewModel), null, (kw0) (scope, continuation) ->
                     new CellphoneLoginJob(viewModel, phone, credential, useCaptcha)
                             .run((kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A field's label: its text. */
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
+            s80.text((ComposerImpl) composer, text);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -31,6 +31,8 @@ public final class MainContent {
     public final boolean nonCompact;
     /** Whether the full player shows; the screens' song taps open it through openPlayer. */
     private k12 playerShown;
+    /** Whether the profile column shows; the home's account line opens it. */
+    private k12 profileShown;
 
     private MainContent(LoginViewModel loginViewModel, PlaybackViewModel playback, PlaylistViewModel playlists,
                         SearchViewModel searchViewModel, QueueState queueState, DownloadViewModel downloads,
@@ -76,6 +78,13 @@ public final class MainContent {
         }
         k12 expanded = (k12) expandedValue;
         ((MainContent) ((Object[]) remembered)[2]).playerShown = expanded;
+        Object profileValue = c.P();
+        if (profileValue == Absent.EMPTY) {
+            profileValue = ComposeStates.mutableStateOf(Boolean.FALSE);
+            c.k0(profileValue);
+        }
+        k12 profileShown = (k12) profileValue;
+        ((MainContent) ((Object[]) remembered)[2]).profileShown = profileShown;
         Effects.launchedEffect(c, new ActionContinuation(intent, expanded, null, 8), intent);
         // How far scrolling moved the bottom bar off; pinned to 0 while hiding is off (mode 9).
         Object offsetValue = c.P();
@@ -111,6 +120,20 @@ public final class MainContent {
             c.q(false);
         } else {
             c.b0(-1529263454);
+            c.q(false);
+        }
+        // The profile column over the shell; the system back folds it.
+        boolean profileOpen = ((Boolean) profileShown.getValue()).booleanValue();
+        fl.a(profileOpen, () -> {
+            profileShown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        if (profileOpen) {
+            c.b0(-1529263455);
+            ((MainContent) ((Object[]) remembered)[2]).profile(c);
+            c.q(false);
+        } else {
+            c.b0(-1529263456);
             c.q(false);
         }
         c.q(false);
@@ -199,8 +222,8 @@ public final class MainContent {
             f32.b(navigator, "playlist/" + ((Playlist) playlist).getId());
             return kotlin.Unit.INSTANCE;
         };
-        Function1 openUser = user -> {
-            f32.b(navigator, "user/" + user);
+        Function1 openProfile = user -> {
+            profileShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         Function1 noDetail = playlist -> kotlin.Unit.INSTANCE;
@@ -209,13 +232,14 @@ public final class MainContent {
             home.reloadPlaylists();
             return kotlin.Unit.INSTANCE;
         };
-        ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(),
-                (UserProfile) home.userProfileState.getValue(), loginViewModel, browse,
+        // The account shows while logged in; after logging out the home notes it again.
+        UserProfile profile = loginViewModel.isLoggedIn() ? (UserProfile) home.userProfileState.getValue() : null;
+        ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(), profile, loginViewModel, browse,
                 new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist, none, none,
                 new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), null, 0, home.getSongs(),
                 downloading, current != null ? current.getId() : null, new NavigationAction(navigator, 9),
                 new NavigationAction(navigator, 10),
-                refresh, new SongActionHandler(downloads, 3), openUser, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
+                refresh, new SongActionHandler(downloads, 3), openProfile, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
                 c, 0);
         if (tasks != null && !tasks.isEmpty()) {
             c.b0(-1558114904);
@@ -225,6 +249,31 @@ public final class MainContent {
             c.b0(-1558022648);
             c.q(false);
         }
+    }
+
+    /**
+     * The profile column (UserProfileHeaderContent): the account, the server, the saved accounts,
+     * "Add account" opening the login form, the version and log out. Close, a switched account and
+     * logging out fold it. Its states live while the window does.
+     */
+    private void profile(jx0 c) {
+        Object remembered = c.P();
+        if (remembered == Absent.EMPTY) {
+            remembered = new Object[]{ComposeStates.mutableStateOf(Boolean.FALSE),
+                    ComposeStates.mutableStateOf(java.util.Collections.emptyList()), ComposeStates.mutableStateOf(Boolean.FALSE),
+                    new IntValueParcelable(0), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""),
+                    ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(Integer.valueOf(0))};
+            c.k0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        Action close = () -> {
+            profileShown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Action none = () -> kotlin.Unit.INSTANCE;
+        new UserProfileHeaderContent((UserProfile) playlists.userProfileState.getValue(), loginViewModel, (k12) states[0],
+                (k12) states[1], close, (k12) states[2], (IntValueAccessor) states[3], (k12) states[4], (k12) states[5],
+                (k12) states[6], (k12) states[7], none, (k12) states[8], close).invoke(c, 0);
     }
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.PlaybackViewModel
 
 /**
@@ -101,5 +102,32 @@ class MainWindowTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.dump(), screen.dump().contains("\"Lyrics\""))
         assertFalse(controller!!.get().isFinishing)
+    }
+
+    /** J8, J10: the home's account line opens the profile column, whose form logs in; log out says so. */
+    @Test
+    fun theAccountLineOpensTheProfileWhereTheUserLogsInAndOut() {
+        val screen = start(null)
+        for (click in listOf("Not logged in", "Add account", "Password")) {
+            assertTrue(click, screen.performClick(click))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(screen.performTextInput("Phone", "10000000001"))
+        assertTrue(screen.performTextInput("Password", "ada-pass"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.performClick("Log in"))
+        val deadline = System.currentTimeMillis() + 5000
+        // The home loads the account's profile once the login holds.
+        while (!screen.dump().contains("\"Ada\"") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(screen.performClick("Close"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("Ada"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.performClick("Log out"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Logged out", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.dump(), screen.dump().contains("\"Not logged in\""))
     }
 }
