@@ -35,18 +35,23 @@ public final class DiscoverViews {
                 ToplistEntry entry = (ToplistEntry) item;
                 EntryViews.entry(entry, new ActionCallback(openChart, entry, 2), c, 0);
             }
-            playlists(c, "Recommended playlists", lists.getRecentItems().getValue(), navigator, "playlist/");
+            playlists(c, "Recommended playlists", lists.getRecentItems().getValue(), navigator, "playlist/",
+                    new MultiCaseFunction(1));
             List popular = new java.util.ArrayList(lists.getPopularItems().getValue());
             popular.addAll(lists.getMoreItems().getValue());
-            playlists(c, "Popular playlists", popular, navigator, "playlist/");
-            playlists(c, "New albums", lists.getNewItems().getValue(), navigator, "album/");
+            playlists(c, "Popular playlists", popular, navigator, "playlist/", new MultiCaseFunction(0));
+            playlists(c, "New albums", lists.getNewItems().getValue(), navigator, "album/", null);
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
     }
 
-    /** A section: its title, then a button per playlist that opens route + id. */
-    private static void playlists(ComposerImpl c, String title, List items, Navigator navigator, String route) {
+    /**
+     * A section: its title, then a button per playlist that opens route + id, each in a group kept
+     * by its list key (hq_pl_<id> or rec_pl_<id>) where the section has one.
+     */
+    private static void playlists(ComposerImpl c, String title, List items, Navigator navigator, String route,
+            MultiCaseFunction key) {
         if (items.isEmpty()) {
             return;
         }
@@ -54,10 +59,16 @@ public final class DiscoverViews {
         for (Object item : items) {
             Playlist playlist = (Playlist) item;
             String by = playlist.getCreatorName() == null ? "" : " - " + playlist.getCreatorName();
+            if (key != null) {
+                c.startReusableGroup(1406223873, key.invoke(playlist));
+            }
             s80.button(c, playlist.getName() + by, () -> {
                 Navigator.navigate(navigator, route + playlist.getId());
                 return kotlin.Unit.INSTANCE;
             });
+            if (key != null) {
+                c.end(false);
+            }
         }
     }
 
