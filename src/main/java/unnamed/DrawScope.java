@@ -144,6 +144,14 @@ public interface DrawScope extends DensityConverter {
         return getDrawContext().getSize();
     }
 
+    default long getSize() {
+        return getPackedSize();
+    }
+
+    static void drawPathDefault(DrawScope scope, ShapePath path, Brush brush, float alpha, Stroke style,
+            ColorTint tint, int mask) {
+        scope.drawPathWithColor(path, brush.color(), (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
     /**
      * The block is wrapped so that this scope and its layout direction are passed along when the
      * layer records.

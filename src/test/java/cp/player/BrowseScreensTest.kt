@@ -117,6 +117,8 @@ class BrowseScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertEquals(9002L, users.getUserViewState().uid)
+        // The load may set the user before the screen recomposes; let the new route show.
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), !screen.dump().contains("\"Send\""))
     }
 
