@@ -63,10 +63,10 @@ public class ContentLayout {
 
     /**
      * The home screen, under its top padding: the account (the user's nickname, or a note to log
-     * in; a tap opens the profile column, onUserClick) with the navigation targets (smart order, messages, settings, discover); the
-     * recommended songs, a tap playing one (onSongClick), the one playing and those downloading
-     * marked, each with a download button (onDownload); the recommended playlists and the user's
-     * own, a tap opening one (onPlaylistClick).
+     * in; a tap opens the profile column, onUserClick) with the navigation targets (smart order,
+     * messages, settings, discover); the recommended songs, a tap playing one (onSongClick), the
+     * one playing and those downloading marked, each with a download button (onDownload); the
+     * recommended playlists and the user's own, a tap opening one (onPlaylistClick).
      */
     public static void render(List recommendedSongs, List recommendedPlaylists, List playlists, UserProfile profile,
             LoginViewModel login, ViewModelHolder browse, Function1 onSongClick, Function1 onPlaylistClick,
