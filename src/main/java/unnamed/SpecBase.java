@@ -70,7 +70,8 @@ public class SpecBase {
     }
 
     /**
-     * The smart order screen (route "livesort"): the user's playlists (a tap loads its songs), the
+     * The smart order screen (route "livesort"): the user's playlists and the recommended ones (a
+     * tap loads its songs), the
      * songs picked, Analyse to analyse and order them, the progress while it runs, then the order
      * with each song's weight (a tap plays the song within the order; Up moves it one place up)
      * and the warnings of the analysis. Back leaves the screen.
@@ -89,9 +90,15 @@ public class SpecBase {
             s80.text(c, "Smart order");
             s80.button(c, "Back", onBack);
             s80.text(c, "Pick a playlist");
-            for (Object item : playlists) {
+            // The user's playlists, then the recommended ones not among them.
+            java.util.Set shown = new java.util.HashSet();
+            List choices = new java.util.ArrayList(playlists);
+            choices.addAll((List) playlists2.listState.getValue());
+            for (Object item : choices) {
                 Playlist playlist = (Playlist) item;
-                s80.button(c, playlist.getName(), () -> onPlaylistClick.invoke(playlist));
+                if (shown.add(Long.valueOf(playlist.getId()))) {
+                    s80.button(c, playlist.getName(), () -> onPlaylistClick.invoke(playlist));
+                }
             }
             s80.text(c, songs.size() + " songs");
             for (Object item : songs) {
