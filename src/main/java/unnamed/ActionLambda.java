@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.util.Log;
+
 /**
- * A screen's close action: kind 24 clears the search (its query and what it found), kind 26 hides
- * the smart order screen's search field.
+ * A click action by kind: 23, a text classification's action (sends the action's intent); 24, the
+ * search screen's close (clears its query and what it found); 26, hides the smart order screen's
+ * search field.
  */
 public final class ActionLambda implements Action {
     public final int kind;
@@ -16,6 +21,13 @@ public final class ActionLambda implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 23:
+                try {
+                    ((RemoteAction) this.target).getActionIntent().send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.w("ActionLambda", "The action's intent was cancelled", e);
+                }
+                break;
             case 24: {
                 SearchViewModel search = (SearchViewModel) this.target;
                 search.query.setValue("");
