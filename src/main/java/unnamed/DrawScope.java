@@ -139,11 +139,6 @@ public interface DrawScope extends DensityConverter {
         scope.drawPathWithColor(path, brush.color(), (mask & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
-    static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style,
-            int mask) {
-        drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
-    }
-
     /**
      * The block is wrapped so that this scope and its layout direction are passed along when the
      * layer records.

@@ -173,7 +173,7 @@ public final class SongListContent implements Function4Content {
                 boolean selectChanged = impl.changed(scope) | impl.changed(pvm) | impl.changed(pm);
                 Object selectSlot = impl.nextSlot();
                 if (selectChanged || selectSlot == emptyObj) {
-                    selectSlot = new ClickHandler2(pvm, this.navigator, 6);
+                    selectSlot = new SwitchedLambda(scope, pvm, pm, 22);
                     impl.updateValue(selectSlot);
                 }
                 Function1 onSelectPlaylist = (Function1) selectSlot;
