@@ -3,8 +3,9 @@ package unnamed;
 import cp.player.model.Playlist;
 
 /**
- * A tap on an item of a list: kind 5 opens an album's route, 4 and 6 a playlist's, 3 and 7 a
- * user's.
+ * A tap on an item of a list: kind 0 picks a playlist (its songs load into the view model's
+ * songs, as the smart order reads them), 5 opens an album's route, 4 and 6 a playlist's, 3 and 7
+ * a user's.
  */
 public final class ClickHandler2 implements Function1 {
     public final PlaylistViewModel viewModel;
@@ -20,6 +21,10 @@ public final class ClickHandler2 implements Function1 {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 0:
+                PlaylistRequestsKt.loadSongsOf(this.viewModel, LayoutNode3.viewModelScope(this.viewModel), (Playlist) item,
+                        songs -> kotlin.Unit.INSTANCE);
+                break;
             case 5:
                 Navigator.navigate(this.navigator, "album/" + ((Playlist) item).getId());
                 break;

@@ -90,6 +90,26 @@ public interface DrawScope extends DensityConverter {
         drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
     }
 
+    /**
+     * drawRect over scope with a vertical gradient of stops (pairs of a fraction and a colour),
+     * with si0.k's default bits in mask; the stand-in brush keeps the colours in order.
+     */
+    static void drawGradientBackground(DrawContentReceiver scope, java.util.List stops, long topLeft, long size,
+                                       float alpha, ti0 style, ky colorFilter, int mask) {
+        java.util.List colors = new java.util.ArrayList();
+        for (Object stop : stops) {
+            colors.add(((Pair) stop).second);
+        }
+        si0.k(scope, new BrushFactory.VerticalGradient(colors, 0.0f, Float.POSITIVE_INFINITY), topLeft, size, alpha,
+                style, colorFilter, mask);
+    }
+
+    /** drawRectWithColorDefault under the name compiled code calls it by. */
+    static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
+                                StrokeStyle style, int mask) {
+        drawRectWithColorDefault(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     static void drawRectWithColorDefault(DrawScope scope, long color, long topLeft, long size, float alpha,
                                          StrokeStyle style, int mask) {
         if ((mask & 2) != 0) {
@@ -124,6 +144,14 @@ public interface DrawScope extends DensityConverter {
         return getDrawContext().getSize();
     }
 
+    default long getSize() {
+        return getPackedSize();
+    }
+
+    static void drawPathDefault(DrawScope scope, ShapePath path, Brush brush, float alpha, Stroke style,
+            ColorTint tint, int mask) {
+        scope.drawPathWithColor(path, brush.color(), (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
     /**
      * The block is wrapped so that this scope and its layout direction are passed along when the
      * layer records.
