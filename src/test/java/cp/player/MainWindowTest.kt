@@ -94,14 +94,32 @@ class MainWindowTest {
         assertEquals("Harbour Lights", playback.getCurrentSong()?.name)
     }
 
-    @Test
-    fun theHomesPersonalRadioFillsTheQueueFromTheListenersRadio() {
-        val screen = start(null)
+    /** Logs the listener in at the stand-in server and keeps the cookie, as the login form does. */
+    private fun logIn() {
         val login = runBlocking {
             SongRepositoryHolder.instance!!.post("login/cellphone", mapOf("phone" to "10000000001", "password" to "ada-pass"))
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("cp_player_prefs", 0).edit()
             .putString("cookie_stub", login.get("cookie").asString).commit()
+    }
+
+    @Test
+    fun theHomesRefreshShowsTheUnreadMessageCount() {
+        val screen = start(null)
+        logIn()
+        assertTrue(screen.performClick("Refresh"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (!screen.dump().contains("Messages (2)") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(screen.dump(), screen.dump().contains("Messages (2)"))
+    }
+
+    @Test
+    fun theHomesPersonalRadioFillsTheQueueFromTheListenersRadio() {
+        val screen = start(null)
+        logIn()
         assertTrue(screen.performClick("Personal radio"))
         val player = service!!.get().activePlayer!!
         val deadline = System.currentTimeMillis() + 10_000
