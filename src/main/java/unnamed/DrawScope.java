@@ -152,6 +152,7 @@ public interface DrawScope extends DensityConverter {
             ColorTint tint, int mask) {
         scope.drawPathWithColor(path, brush.color(), (mask & 8) != 0 ? FillStyle.INSTANCE : style);
     }
+
     /**
      * The block is wrapped so that this scope and its layout direction are passed along when the
      * layer records.
