@@ -34,7 +34,7 @@ public final class ContrastMath {
     }
 
     /** The contrast ratio of two tones, 1 for equal ones up to 21 for black on white. */
-    private static double ratioOfTones(double first, double second) {
+    public static double ratioOfTones(double first, double second) {
         return ratioOfYs(HctColor.yFromLstar(clampTone(first)), HctColor.yFromLstar(clampTone(second)));
     }
 

@@ -9,10 +9,8 @@ public final class CurveHelper {
 
     /** The brightest surface, drawn on in dark themes: tone 98 light, 24 to 34 by contrast dark. */
     static DynamicColorSpec surfaceBright() {
-        return new DynamicColorSpec("surface_bright", new CurveMapper(4), (wv0) state -> {
-            DisplayState s = (DisplayState) state;
-            return Double.valueOf(s.dark ? new ContrastCurves(24.0, 24.0, 29.0, 34.0).get(s.level) : 98.0);
-        }, true, null, null, null);
+        return new DynamicColorSpec("surface_bright", new ToneFunction(18), new ToneFunction(19), true, null, null,
+                null);
     }
 
     /** The dimmest surface, drawn on in light themes: tone 87 to 75 by contrast light, 6 dark. */
