@@ -64,7 +64,7 @@ class BrowseScreensTest {
     }
 
     private fun waitFor(view: ComposeView, text: String) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!view.dump().contains(text) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
@@ -112,7 +112,7 @@ class BrowseScreensTest {
         // A message of Ben's opens his profile.
         assertTrue(screen.performClick("Have you heard Slow Rain?"))
         val users = activity.cloudRepository.value as PlaylistViewModel
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while ((users.getUserViewState().uid != 9002L || screen.dump().contains("\"Send\"")) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }

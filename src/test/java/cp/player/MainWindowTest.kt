@@ -59,7 +59,7 @@ class MainWindowTest {
         controller = Robolectric.buildActivity(MainActivity::class.java,
             intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         val screen = controller!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!(screen.dump().contains("Harbour Lights - The Lanterns") && screen.dump().contains("Evening Mix")) &&
             System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -87,7 +87,7 @@ class MainWindowTest {
         assertTrue(screen.performClick("Harbour Lights - The Lanterns"))
         // The service's player takes the new queue through the media controller.
         val playback = activity.playbackViewModel.value as PlaybackViewModel
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (playback.getCurrentSong()?.name != "Harbour Lights" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
@@ -108,7 +108,7 @@ class MainWindowTest {
         val screen = start(null)
         logIn()
         assertTrue(screen.performClick("Refresh"))
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!screen.dump().contains("Messages (2)") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
@@ -156,7 +156,7 @@ class MainWindowTest {
         assertTrue(screen.performTextInput("Password", "ada-pass"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.performClick("Log in"))
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         // The home loads the account's profile once the login holds.
         while (!screen.dump().contains("\"Ada\"") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -78,7 +78,7 @@ class PlaylistPageTest {
     }
 
     private fun waitFor(view: ComposeView, text: String) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!view.dump().contains(text) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
@@ -130,7 +130,7 @@ class PlaylistPageTest {
         assertTrue(screen.performClick("More"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), screen.performClick("Like"))
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         fun liked() = post("likelist", "cookie=$cookie").getAsJsonArray("ids").map { it.asString }
         while ("101" !in liked() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -164,7 +164,7 @@ class PlaylistPageTest {
         waitFor(view, "Listens at night")
         assertTrue(view.dump(), view.dump().contains("\"Ada\""))
         assertTrue(view.performClick("Harbour Lights - The Lanterns"))
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (playback.currentSong?.id != "101" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }

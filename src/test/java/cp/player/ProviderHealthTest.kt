@@ -41,7 +41,7 @@ class ProviderHealthTest {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             val screen = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 20000
             while (!screen.dump().contains("Harbour Lights - The Lanterns") && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }

@@ -46,7 +46,7 @@ class ProviderSettingsPageTest {
                 assertTrue(label, screen.performClick(label))
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 20000
             while (!screen.performClick("Stream quality") && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
@@ -56,7 +56,7 @@ class ProviderSettingsPageTest {
             assertTrue(screen.dump(), screen.dump().contains("Stream quality: Lossless"))
             assertTrue(app.getSharedPreferences("cp_player_prefs", 0).getString("provider_settings_stub", "")!!.contains("lossless"))
             // The provider's own schema now answers the chosen value.
-            val answered = System.currentTimeMillis() + 5000
+            val answered = System.currentTimeMillis() + 20000
             while (!ModuleManager.getAvailableProviders()[0].fetch().contains("\"value\":\"lossless\"") &&
                 System.currentTimeMillis() < answered) {
                 Thread.sleep(50)

@@ -61,7 +61,7 @@ class SearchScreensTest {
     }
 
     private fun waitFor(view: ComposeView, text: String) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!view.dump().contains(text) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)

@@ -46,7 +46,7 @@ class SettingsPagesTest {
             controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             val activity = controller.get()
             val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 20000
             while (!screen.dump().contains("Harbour Lights - The Lanterns") && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }

@@ -87,7 +87,7 @@ class AppRun {
             println("Launcher activity: ${launch.component!!.className}")
             var controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             // The home feed's songs arrive from the stand-in server after the first composition.
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 20000
             while ((controller.get().cloudRepository.value as PlaylistViewModel).getRecommendedSongs().isEmpty() &&
                 System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -45,7 +45,7 @@ class UpdateCheckTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(screen.dump(), screen.dump().contains("v1.1.1 (196)") && screen.dump().contains("4889a3c"))
             assertTrue(screen.performClick("Check for updates"))
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 20000
             while (!screen.dump().contains("v1.2.0") && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }

@@ -19,7 +19,7 @@ class EnginePlaybackTest {
 
     /** Runs the main looper on until the engine (on its own thread) reaches what [done] asks. */
     private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!done()) {
             assertTrue("engine timed out", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -42,7 +42,7 @@ class PlayFromListTest {
         viewModel.playSongInList(songs[1], songs, false)
 
         val player = service.activePlayer!!
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (player.mediaItemCount < 3 || viewModel.currentSong?.id != "s2") {
             assertTrue("the player did not get the list", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

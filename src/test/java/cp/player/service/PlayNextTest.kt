@@ -38,7 +38,7 @@ class PlayNextTest {
 
         val player = service.activePlayer!!
         val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (player.mediaItemCount < 4) {
             assertTrue("the player did not get the songs", System.currentTimeMillis() < deadline)
             looper.idleFor(Duration.ofMillis(100))

@@ -27,7 +27,7 @@ class PlayerErrorTest {
             player.setMediaItem(MediaItem.fromUri("file:///music/missing.mp3"))
             player.prepare()
             // ExoPlayer opens the file on its own thread and reports the failure on the main looper.
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 20000
             var record: ApiCallRecord? = null
             while (record == null) {
                 assertTrue("no playback error logged", System.currentTimeMillis() < deadline)

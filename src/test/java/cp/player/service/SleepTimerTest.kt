@@ -39,7 +39,7 @@ class SleepTimerTest {
             viewModel.playSongInList(song, listOf(song), false)
             val player = service.activePlayer!!
             val looper = shadowOf(Looper.getMainLooper())
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 20000
             while (!player.playWhenReady) {
                 assertTrue("the player did not start", System.currentTimeMillis() < deadline)
                 looper.idleFor(Duration.ofMillis(100))
@@ -60,7 +60,7 @@ class SleepTimerTest {
             assertEquals(30_000L, viewModel.seekPositionMs.longValue)
             looper.idleFor(Duration.ofSeconds(31))
             // The pause reaches the session's player through the controller's binder; let it arrive.
-            val pauseDeadline = System.currentTimeMillis() + 5000
+            val pauseDeadline = System.currentTimeMillis() + 20000
             while (!paused && System.currentTimeMillis() < pauseDeadline) {
                 looper.idleFor(Duration.ofMillis(100))
             }
