@@ -157,8 +157,12 @@ public final class MainContent {
             return kotlin.Unit.INSTANCE;
         };
         Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
-        routes.addDestination(new ComposableDestination("search", new SongListContent(downloads, searchViewModel,
-                playlists, playback, noInsets, 0.0F, actions, openPlayer, navigator)));
+        SongListContent search = new SongListContent(downloads, searchViewModel, playlists, playback, noInsets, 0.0F,
+                actions, openPlayer, navigator);
+        routes.addDestination(route("search", (entry, c) -> {
+            search.invoke(NavHost.Scope.INSTANCE, entry, c, Integer.valueOf(0));
+            searchSuggestions(c);
+        }));
         routes.addDestination(new ComposableDestination("livesort", new SongListContent(playlists, navigator, downloads,
                 playback, actions, openPlayer, songSorter, noInsets, 0.0F)));
         routes.addDestination(new ComposableDestination("user/{id}",
@@ -284,6 +288,30 @@ public final class MainContent {
     /** Route "settings": the settings screen; navigating up from its main page goes back. */
     private void settings(f32 navigator, jx0 c) {
         SettingsRoute.show(actions, downloads, new Handler2(navigator, 0)::invoke, c);
+    }
+
+    /**
+     * Under the search screen: the queries searched before (newest first) and the provider's hot
+     * words; a tap searches for it again, as submitting it would.
+     */
+    private void searchSuggestions(jx0 c) {
+        Function2 submit = new ComposeLambda2(25, searchViewModel);
+        int page = searchViewModel.searchSelection.getIntValue();
+        List history = (List) searchViewModel.searchHistory.getValue();
+        if (!history.isEmpty()) {
+            s80.text(c, "History");
+            for (Object query : history) {
+                s80.button(c, (String) query, () -> submit.invoke(query, Integer.valueOf(page)));
+            }
+        }
+        List hotWords = (List) searchViewModel.getHotWords().getValue();
+        if (!hotWords.isEmpty()) {
+            s80.text(c, "Hot searches");
+            for (Object item : hotWords) {
+                Pair word = (Pair) item;
+                s80.button(c, word.first + " - " + word.second, () -> submit.invoke(word.first, Integer.valueOf(page)));
+            }
+        }
     }
 
     /** The mini player: the current song; a click opens the full player. */

@@ -24,9 +24,11 @@ public final class SearchScreens {
             Function1 onPlayPlaylist, Function1 onOpenCloudPlaylist, Function1 onLikeFollowed, Function1 onLikeLiked,
             String playingId, Set downloading, Dimensions padding, ComposerImpl c, int changed) {
         c.startReplaceGroup(-1744107301);
-        // The field's text starts from the submitted query and follows what is typed.
+        // The field's text starts from the submitted query and follows what is typed; a query
+        // submitted from elsewhere (the history, a hot word) replaces it.
+        boolean submitted = c.changed(query);
         Object remembered = c.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
+        if (submitted || remembered == ComposerConstants.EMPTY) {
             remembered = ComposeStates.mutableStateOf(query);
             c.updateRememberedValue(remembered);
         }

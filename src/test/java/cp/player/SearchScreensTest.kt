@@ -75,13 +75,14 @@ class SearchScreensTest {
         waitFor(screen, "\"Search\"")
         assertTrue(screen.performClick("Search"))
         waitFor(screen, "Search songs")
+        waitFor(screen, "Hot searches")
         assertTrue(screen.performTextInput("Search songs", "moon"))
         waitFor(screen, "Moonlit Road - ")
         waitFor(screen, "Paper Moons - ")
 
-        // Submitting keeps the query in the provider's history.
+        // Submitting keeps the query in the provider's history, which shows under the results.
         assertTrue(screen.performClick("Search"))
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor(screen, "\"History\"")
         assertEquals("[\"moon\"]", app.getSharedPreferences("cp_player_prefs", 0).getString("search_history_v2_stub", null))
 
         val row = Regex("\"(Moonlit Road - [^\"]*)\"").find(screen.dump())!!.groupValues[1]
