@@ -4,7 +4,8 @@ import cp.player.model.Playlist;
 
 /**
  * A tap on an item of a list: kind 0 picks a playlist (its songs load into the view model's
- * songs, as the smart order reads them), 5 opens an album's route, 6 a playlist's, 7 a user's.
+ * songs, as the smart order reads them), 5 opens an album's route, 4 and 6 a playlist's, 3 and 7
+ * a user's.
  */
 public final class ClickHandler2 implements Function1 {
     public final PlaylistViewModel viewModel;
@@ -27,6 +28,7 @@ public final class ClickHandler2 implements Function1 {
             case 5:
                 Navigator.navigate(this.navigator, "album/" + ((Playlist) item).getId());
                 break;
+            case 4:
             case 6:
                 Navigator.navigate(this.navigator, "playlist/" + ((Playlist) item).getId());
                 break;

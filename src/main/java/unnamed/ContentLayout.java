@@ -63,10 +63,11 @@ public class ContentLayout {
 
     /**
      * The home screen, under its top padding: the account (the user's nickname, or a note to log
-     * in; a tap opens the profile column, onUserClick) with the navigation targets (smart order, messages, settings, discover); the
-     * recommended songs, a tap playing one (onSongClick), the one playing and those downloading
-     * marked, each with a download button (onDownload); the recommended playlists and the user's
-     * own, a tap opening one (onPlaylistClick).
+     * in; a tap opens the profile column, onUserClick) with the navigation targets (smart order,
+     * messages with the count of unread ones (index), settings, discover), the personal radio
+     * (onPlayRecommended) and a refresh (onRefresh); the recommended songs, a tap playing one (onSongClick), the
+     * one playing and those downloading marked, each with a download button (onDownload); the
+     * recommended playlists and the user's own, a tap opening one (onPlaylistClick).
      */
     public static void render(List recommendedSongs, List recommendedPlaylists, List playlists, UserProfile profile,
             LoginViewModel login, ViewModelHolder browse, Function1 onSongClick, Function1 onPlaylistClick,
@@ -83,12 +84,14 @@ public class ContentLayout {
             s80.button(c, profile != null ? profile.getNickname() : "Not logged in", () -> onUserClick.invoke(profile));
             MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
                 s80.button(c, "Discover", onDiscover);
-                s80.button(c, "Messages", onMessages);
+                s80.button(c, index > 0 ? "Messages (" + index + ")" : "Messages", onMessages);
                 s80.button(c, "Smart order", onLiveSort);
                 if (onSearch != null) {
                     s80.button(c, "Search", onSearch);
                 }
                 s80.button(c, "Settings", onSettings);
+                s80.button(c, "Personal radio", onPlayRecommended);
+                s80.button(c, "Refresh", onRefresh);
                 return kotlin.Unit.INSTANCE;
             });
             s80.text(c, "Recommended songs");

@@ -200,9 +200,9 @@ public final class MainContent {
 
     /**
      * Route "main", the home screen (ContentLayout.render): the account and the navigation
-     * targets, the recommended songs (a tap plays the song within the list and opens the player
-     * unless songs just play), the recommended
-     * playlists and the user's own (a tap opens the playlist's route), and over it the progress of
+     * targets (messages with the unread count), the personal radio and a refresh (playlists and
+     * message contacts load again), the recommended songs (a tap plays the song within the list
+     * and opens the player unless songs just play), the recommended playlists and the user's own (a tap opens the playlist's route), and over it the progress of
      * the downloads running. The home loads its feed when it first shows it empty, and the user's
      * playlists again when the login changes.
      */
@@ -234,21 +234,18 @@ public final class MainContent {
         };
         Function1 noDetail = playlist -> kotlin.Unit.INSTANCE;
         Function0 none = () -> kotlin.Unit.INSTANCE;
-        Function0 refresh = () -> {
-            home.reloadPlaylists();
-            return kotlin.Unit.INSTANCE;
-        };
         // The account shows while logged in; after logging out the home notes it again.
         UserProfile profile = loginViewModel.isLoggedIn() ? (UserProfile) home.userProfileState.getValue() : null;
         ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(), profile, loginViewModel, browse,
-                new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist, none, none,
+                new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist,
+                new LambdaHolder(playback, actions, openPlayer, 14), none,
                 new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), () -> {
                     Navigator.navigate(navigator, "search");
                     return kotlin.Unit.INSTANCE;
-                }, 0, home.getSongs(),
+                }, queueState.indexState.getIntValue(), home.getSongs(),
                 downloading, current != null ? current.getId() : null, new NavigationAction(navigator, 9),
                 new NavigationAction(navigator, 10),
-                refresh, new SongActionHandler(downloads, 3), openProfile, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
+                new Callback(home, queueState, 28), new SongActionHandler(downloads, 3), openProfile, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
                 c, 0);
         if (tasks != null && !tasks.isEmpty()) {
             c.b0(-1558114904);
