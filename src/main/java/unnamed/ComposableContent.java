@@ -145,8 +145,7 @@ public final class ComposableContent implements Function4, Function1 {
                 | composerImpl.f(itemProvider);
         Object dispatcher = composerImpl.P();
         if (dispatchChanged || dispatcher == absent) {
-            // Plays the liked playlist once ActionDispatcher (kind 3) is in the build; until then a no-op.
-            dispatcher = (Function0) () -> UnitObject.INSTANCE;
+            dispatcher = new ActionDispatcher(playerState, songHolder, actions, itemProvider, 3);
             composerImpl.k0(dispatcher);
         }
         Function0 function5 = (Function0) dispatcher;

@@ -7,11 +7,20 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of the animations selected by [kind] on [animatable].
  */
-class PulseAnimation(private val kind: Int, private val animatable: Animatable<Float, AnimationVector1D>) {
+class PulseAnimation(private val kind: Int, private val animatable: Animatable<Float, AnimationVector1D>) : (Any?, Any?) -> Any? {
+
+    /** As a launched block, which runs [run] in the launched coroutine. */
+    constructor(animatable: Animatable2, completion: x50<Any?>?, kind: Int) : this(kind, animatable)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         when (kind) {
             0 -> animatable.animateTo(0f)

@@ -5,6 +5,9 @@ public final class Scaffold {
     /** The empty stack trace that a finished-drag signal carries (see CompareUtils.STACK_TRACE). */
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 
+    /** A float to a one-float vector and back, which an infinite transition's values run on. */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter = Converters.INSTANCE.getFloatVector();
+
     /** The profile column's button labels and its "add account" row's headline. */
     public static final ComposableLambda switchButtonContent = label(-1213702813, "Switch");
     public static final ComposableLambda loggedInButtonContent = label(1838226004, "Log out");

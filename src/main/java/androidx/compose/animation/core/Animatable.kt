@@ -221,7 +221,7 @@ class AnimationState<T, V : AnimationVector>(
  * One run from an initial value to a target under a vectorized spec: the value and velocity at
  * each play time, and when it is done.
  */
-class TargetBasedAnimation<T, V : AnimationVector>(
+open class TargetBasedAnimation<T, V : AnimationVector>(
     private val animationSpec: VectorizedAnimationSpec<V>,
     val typeConverter: TwoWayConverter<T, V>,
     val initialValue: T,

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One value of an infinite transition: the bounds it runs between, its animation, and whether it
+ * ended or must start again on the next frame. A plain stand-in: no frames run it.
+ */
+public final class ReleaseTask {
+    public final Transition parent;
+    public Object startValue;
+    public Object endValue;
+    public TargetAnimation animation;
+    public boolean finished;
+    public boolean pending;
+
+    public ReleaseTask(Transition parent, Object startValue, Object endValue, TargetAnimation animation) {
+        this.parent = parent;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.animation = animation;
+    }
+
+    /** The transition the values belong to; refreshRequested asks it to restart them. */
+    public static final class Transition {
+        public final MutableState refreshRequested = ComposeStates.mutableStateOf(Boolean.FALSE);
+    }
+}
