@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +28,9 @@ public final class DownloadViewModel extends CookieStore implements PlaylistSour
     public final hd2 quality;
     public final hd2 allowCellular;
     public final hd2 selection;
+    /** The settings writer's names of quality and of the application. */
+    public final hd2 downloadQuality;
+    public final Context context;
 
     public DownloadViewModel(Application application) {
         super(application);
@@ -46,6 +50,8 @@ public final class DownloadViewModel extends CookieStore implements PlaylistSour
         SharedPreferences sharedPreferences3 = application.getSharedPreferences("cp_player_prefs", 0);
         this.allowCellular = bi1.T(sharedPreferences3.getBoolean("allow_cellular_download", false));
         this.selection = bi1.T(null);
+        this.downloadQuality = this.quality;
+        this.context = application;
     }
 
     public static void startDownload(DownloadViewModel downloadViewModel, Song song) {

@@ -222,7 +222,7 @@ public final class ReceiverDispatcher extends BoundReference implements UnaryCal
                     if (bindingOrNull != null && (!bindingOrNull.enabled || z)) {
                         ProviderFlagHolder handledFlag = new ProviderFlagHolder();
                         handledFlag.value = true;
-                        EditCommand editCommand = new EditCommand(bindingOrNull, keyMapProcessor, handledFlag, 1);
+                        KeyEditAction editCommand = new KeyEditAction(bindingOrNull, keyMapProcessor, handledFlag, 1);
                         TextNode entity = keyMapProcessor.textNode;
                         TextNodeEditor entity2 = new TextNodeEditor(entity, keyMapProcessor.options,
                                 keyMapProcessor.fieldState.currentLayout(), state);
@@ -238,7 +238,7 @@ public final class ReceiverDispatcher extends BoundReference implements UnaryCal
                         if (cancelFlag != null) {
                             cancelFlag.cancelled = true;
                         }
-                        // handledFlag starts true and is passed to EditCommand, which may change
+                        // handledFlag starts true and is passed to KeyEditAction, which may change
                         // it.
                         handled = handledFlag.value;
                     } else {

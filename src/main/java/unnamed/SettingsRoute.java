@@ -1,52 +1,30 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * The settings screen of the "settings" route: PreferenceWidgets.SettingsScreen over the app's
  * settings state (Actions) and the download settings, each value with the writer that stores it.
- * The first commit's writers are PreferenceWriter's kinds and, for the streaming and download
- * qualities, the fade and automatic focus, ReceiverDispatcher kinds 2 to 7; until ReceiverDispatcher
- * is in the build those six are written here the same way (state, then cp_player_prefs).
+ * The writers are PreferenceWriter's kinds and, for the streaming and download qualities, the
+ * fade and automatic focus, ReceiverDispatcher's kinds 2 to 7.
  */
 public final class SettingsRoute {
     private SettingsRoute() {
     }
 
     public static void show(Actions actions, DownloadViewModel downloads, uv0 onNavigateToRoot, jx0 c) {
-        Context context = actions.context;
-        Callback0 onWifiQuality = value -> {
-            actions.wifiQuality.setValue(value);
-            context.getSharedPreferences("cp_player_prefs", 0).edit().putString("quality_wifi", (String) value).apply();
-            return kotlin.Unit.INSTANCE;
-        };
-        Callback0 onCellularQuality = value -> {
-            actions.cellularQuality.setValue(value);
-            context.getSharedPreferences("cp_player_prefs", 0).edit().putString("quality_cellular", (String) value).apply();
-            return kotlin.Unit.INSTANCE;
-        };
-        Callback0 onDownloadQuality = value -> {
-            downloads.quality.setValue(value);
-            context.getSharedPreferences("cp_player_prefs", 0).edit().putString("download_quality", (String) value).apply();
-            return kotlin.Unit.INSTANCE;
-        };
-        Callback0 onFadeDuration = value -> {
-            float seconds = ((Number) value).floatValue();
-            actions.fadeDuration.setValue(seconds);
-            context.getSharedPreferences("cp_player_prefs", 0).edit().putFloat("fade_duration", seconds).apply();
-            return kotlin.Unit.INSTANCE;
-        };
-        Callback0 onFadeMode = value -> {
-            int mode = ((Number) value).intValue();
-            actions.fadeMode.setIntValue(mode);
-            context.getSharedPreferences("cp_player_prefs", 0).edit().putInt("fade_mode", mode).apply();
-            return kotlin.Unit.INSTANCE;
-        };
-        Callback0 onAutoAudioFocus = value -> {
-            actions.autoAudioFocus.setValue(value);
-            context.getSharedPreferences("cp_player_prefs", 0).edit().putBoolean("auto_audio_focus", (Boolean) value).apply();
-            return kotlin.Unit.INSTANCE;
-        };
+        // The streaming and download qualities, the fade and automatic focus are written by
+        // ReceiverDispatcher's kinds 2 to 7 (state, then cp_player_prefs).
+        Callback0 onWifiQuality = new ReceiverDispatcher(1, actions, Actions.class, "setWifiQuality",
+                "setWifiQuality(Ljava/lang/String;)V", 0, 2)::invoke;
+        Callback0 onCellularQuality = new ReceiverDispatcher(1, actions, Actions.class, "setCellularQuality",
+                "setCellularQuality(Ljava/lang/String;)V", 0, 3)::invoke;
+        Callback0 onDownloadQuality = new ReceiverDispatcher(1, downloads, DownloadViewModel.class, "setDownloadQuality",
+                "setDownloadQuality(Ljava/lang/String;)V", 0, 4)::invoke;
+        Callback0 onFadeDuration = new ReceiverDispatcher(1, actions, Actions.class, "setFadeDuration",
+                "setFadeDuration(F)V", 0, 5)::invoke;
+        Callback0 onFadeMode = new ReceiverDispatcher(1, actions, Actions.class, "setFadeMode",
+                "setFadeMode(I)V", 0, 6)::invoke;
+        Callback0 onAutoAudioFocus = new ReceiverDispatcher(1, actions, Actions.class, "setAutoAudioFocus",
+                "setAutoAudioFocus(Z)V", 0, 7)::invoke;
         String downloadDir = (String) actions.downloadDir.getValue();
         // The clear-cache row waits on MusicTaskRunner (its default kind), still out of the build.
         uv0 onClearCache = () -> kotlin.Unit.INSTANCE;

@@ -7,9 +7,17 @@ package unnamed;
 public final class TextNode {
     public final TextBuffer buffer;
     public final long selection;
+    /** The text as the editing commands compare it. */
+    public final Options content;
 
     public TextNode(TextBuffer buffer, long selection) {
         this.buffer = buffer;
         this.selection = selection;
+        this.content = new Options(buffer.text);
+    }
+
+    /** A copy of node with the given text and selection (defaults is the unused flags mask). */
+    public static TextNode copy(TextNode node, Options content, long selection, int defaults) {
+        return new TextNode(new TextBuffer(content.text), selection);
     }
 }

@@ -6,6 +6,9 @@ public final class UiDefaults {
     public static final mn top = Alignments.top;
     public static final ln centerHorizontally = Alignments.centerHorizontally;
 
+    /** The structural-equality policy of a state; states here compare by equals whatever policy they get. */
+    public static final UiDefaults structuralPolicy = new UiDefaults();
+
     private UiDefaults() {
     }
 }

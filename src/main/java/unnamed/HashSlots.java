@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An open-addressed hash map's slots: values by slot and, in metadata, one byte per slot packed
+ * eight to a long (below 0x80 for an occupied slot, 0x80 for a free one). Walkers read the arrays
+ * directly. An empty map has one group of free markers with its end marker (0xFF) in the low byte.
+ */
+public final class HashSlots {
+    private static final long EMPTY_GROUP = 0x80808080808080FFL;
+
+    public Object[] values = new Object[0];
+    public long[] metadata = {EMPTY_GROUP};
+
+    /** Frees every slot. */
+    public void clear() {
+        values = new Object[0];
+        metadata = new long[] {EMPTY_GROUP};
+    }
+}
