@@ -55,6 +55,11 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
     public static final HorizontalBias CenterHorizontally = new HorizontalBias(0.0f);
     public static final HorizontalBias End = new HorizontalBias(1.0f);
 
+    /** The same alignments under the names the screens read. */
+    public static final VerticalBias TOP = Top;
+    public static final VerticalBias CENTER_VERTICALLY = CenterVertically;
+    public static final HorizontalBias START = Start;
+
     public static final LayoutSpecs WindowBounds = new LayoutSpecs(1);
     public static final LayoutSpecs ParentBounds = new LayoutSpecs(2);
     public static final LayoutSpecs AppBounds = new LayoutSpecs(3);

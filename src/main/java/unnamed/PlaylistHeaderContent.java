@@ -184,7 +184,7 @@ public final class PlaylistHeaderContent implements ComposableFunction {
                 composer.updateRememberedValue(editClick);
             }
             UiModifier editClickable = androidx.compose.foundation.b.b(wideModifier, false, null, (Action) editClick, 15);
-            LambdaHolder editContent = ComposableLambdas.remember(1083491055, new PlaylistLambda(this.playIconTint, 0), composer);
+            ComposableBlock editContent = ComposableLambdas.remember(1083491055, new PlaylistLambda(this.playIconTint, 0), composer);
             ButtonComposable.render(editClickable, wideShape, this.titleColor, 0L, 0.0F, 0.0F, null, editContent, composer, 12582912, 120);
             UiModifier followModifier = androidx.compose.foundation.layout.b.p(empty, 88.0F);
             Action onFollow = this.onFollow;
@@ -195,7 +195,7 @@ public final class PlaylistHeaderContent implements ComposableFunction {
                 composer.updateRememberedValue(followClick);
             }
             UiModifier followClickable = androidx.compose.foundation.b.b(followModifier, false, null, (Action) followClick, 15);
-            LambdaHolder followContent = ComposableLambdas.remember(-345023642, new PlaylistLambda(pauseIconTint, 1), composer);
+            ComposableBlock followContent = ComposableLambdas.remember(-345023642, new PlaylistLambda(pauseIconTint, 1), composer);
             ButtonComposable.render(followClickable, fullShape, followColor, 0L, 0.0F, 0.0F, null, followContent, composer, 12582912, 120);
             // Shows exactly one trailing icon, or none. Not pinned and playing gives IconA with
             // tertiary; not pinned and not playing gives IconB with primary; pinned gives IconC
@@ -283,7 +283,7 @@ public final class PlaylistHeaderContent implements ComposableFunction {
                 composer.updateRememberedValue(optionsClick);
             }
             UiModifier optionsClickable = androidx.compose.foundation.b.b(optionsModifier, false, null, (Action) optionsClick, 15);
-            LambdaHolder optionsContent = ComposableLambdas.remember(684778288, new PlaylistLambda(moreTint, 2), composer);
+            ComposableBlock optionsContent = ComposableLambdas.remember(684778288, new PlaylistLambda(moreTint, 2), composer);
             ButtonComposable.render(optionsClickable, optionsShape, optionsTint, 0L, 0.0F, 0.0F, null, optionsContent, composer, 12582912, 120);
             // Closes the options row.
             composer.end(true);
