@@ -6,7 +6,7 @@ import java.util.List;
  * A word-timed line of background vocals. After a main line it is kept in that line's
  * accompaniment lines; it has no phonetic text.
  */
-public class BackgroundKaraokeLine implements KaraokeLine {
+public class BackgroundKaraokeLine implements KaraokeLine, VariantLabelModel {
     public final List syllables;
     public final String translation;
     public final AnchorPosition alignment;

@@ -6,7 +6,7 @@ import java.util.List;
  * A word-timed line: its syllables in order, its translation and phonetic (romanized) text when
  * there are any, and which side it is anchored to (lines of a second singer sit at the end).
  */
-public interface KaraokeLine extends LyricLine {
+public interface KaraokeLine extends LyricLine, LabelModel {
     List<Syllable> getSyllables();
 
     String getTranslation();
@@ -16,6 +16,11 @@ public interface KaraokeLine extends LyricLine {
     AnchorPosition getAlignment();
 
     default List<Syllable> getWords() {
+        return getSyllables();
+    }
+
+    /** The pieces the label layout places are the syllables. */
+    default List getLines() {
         return getSyllables();
     }
 

@@ -28,6 +28,11 @@ public final class RowRenderData {
         this.layerBounds = bounds;
     }
 
+    /** The same with the layer bounds given as any rectangle by its edges. */
+    public RowRenderData(List list, float f, float f2, float f3, int i, int i2, Bounds bounds) {
+        this(list, f, f2, f3, i, i2, new yo2(bounds.left, bounds.top, bounds.right, bounds.bottom));
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof RowRenderData) {

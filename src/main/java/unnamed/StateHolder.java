@@ -7,4 +7,9 @@ public interface StateHolder {
     Point2 getState();
 
     void setListener(PlayerState listener);
+
+    /** The layout of text in style by a text measurer, with no width or line limit. */
+    static TextLayout measure(StateHolder measurer, String text, Shape style) {
+        return TextMeasurer.a((TextMeasurer) (Object) measurer, text, (TextStyle) style);
+    }
 }

@@ -4,16 +4,14 @@ package unnamed;
  * One timed piece of a word-timed line, from start to end in milliseconds, with its phonetic
  * (romanized) text when the lyrics carry one.
  */
-public final class Syllable extends Holder implements LyricSyllable {
-    public final String text;
+public final class Syllable extends LabelLine implements LyricSyllable {
     public final int start;
     public final int end;
     public final String phonetic;
 
     public Syllable(String text, int start, int end, String phonetic) {
-        super(text);
+        super(text, start, end);
         text.getClass();
-        this.text = text;
         this.start = start;
         this.end = end;
         this.phonetic = phonetic;

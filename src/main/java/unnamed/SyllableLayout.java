@@ -21,6 +21,13 @@ public final class SyllableLayout {
     public final float firstBaseline;
     public final java.lang.String phonetic;
     public final TextLayout phoneticLayoutResult;
+    // The same values under the names the row layout reads them by.
+    public final LabelLine source;
+    public final TextLayout layout;
+    public final int wordIndex;
+    public final boolean partOfWord;
+    public final float baseline;
+    public final TextLayout subLayout;
 
     public SyllableLayout(LyricSyllable syllable, TextLayout textLayoutResult, int wordId, boolean useAwesomeAnimation, float width, long position, long wordPivot, WordAnimInfo wordAnimInfo, int charOffsetInWord, List charLayouts, List charOriginalBounds, float firstBaseline, java.lang.String phonetic, TextLayout phoneticLayoutResult) {
         this.syllable = syllable;
@@ -37,6 +44,12 @@ public final class SyllableLayout {
         this.firstBaseline = firstBaseline;
         this.phonetic = phonetic;
         this.phoneticLayoutResult = phoneticLayoutResult;
+        this.source = (LabelLine) syllable;
+        this.layout = textLayoutResult;
+        this.wordIndex = wordId;
+        this.partOfWord = useAwesomeAnimation;
+        this.baseline = firstBaseline;
+        this.subLayout = phoneticLayoutResult;
     }
 
     // Copy; a set bit in mask keeps the source's value for that argument
