@@ -106,4 +106,9 @@ public final class ComposeStates {
     public static void uninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** A marker object known by its name (its toString), told apart from others by identity. */
+    public static Symbol forName(String name) {
+        return new Symbol(name);
+    }
 }

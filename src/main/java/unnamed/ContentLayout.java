@@ -151,4 +151,9 @@ public class ContentLayout {
         });
         c.end(false);
     }
+
+    /** The UI configuration made of spec and value. */
+    public static UiConfig create(ConfigSpec spec, ConfigValue value) {
+        return new UiConfig(spec, value);
+    }
 }

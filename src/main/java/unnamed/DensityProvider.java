@@ -24,4 +24,9 @@ public final class DensityProvider implements DensityConverter {
         this.layoutNode = adapterNode;
         return adapterNode;
     }
+
+    /** A density read from the default source. */
+    public static DensityProvider create() {
+        return new DensityProvider();
+    }
 }

@@ -24,9 +24,9 @@ public final class FontFallbackProvider implements Function0 {
             case 0:
                 return new UiStateHolder();
             case 1:
-                return ServiceLoaderComponentRegistry.b();
+                return ServiceLoaderComponentRegistry.INSTANCE.getFetchers();
             case 2:
-                return ServiceLoaderComponentRegistry.a();
+                return ServiceLoaderComponentRegistry.INSTANCE.getDecoders();
             case 3:
                 return ComposeStates.forName("main");
             case 4:
@@ -93,7 +93,7 @@ public final class FontFallbackProvider implements Function0 {
             case 16:
                 return new ConfigState();
             default:
-                return UtilsKt.a();
+                return UtilsKt.singletonDiskCache();
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Serializes a String as a JSON string.
+ * Serializes a String as a JSON string (under both serializer names, KSerializer and mb1).
  */
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer implements mb1 {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING);
 
@@ -20,5 +20,20 @@ public final class StringSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         return decoder.decodeString();
+    }
+
+    @Override
+    public void a(kotlinx.serialization.json.internal.b encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    @Override
+    public Object b(v80 decoder) {
+        return deserialize(decoder);
+    }
+
+    @Override
+    public g23 d() {
+        return DESCRIPTOR;
     }
 }

@@ -69,4 +69,9 @@ public final class WithContextKt {
     public static ScrollStateHolder resolve(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A coroutine scope over context (CoroutineScope(context)). */
+    public static ContextCoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return FileUtils.scopeOf(context);
+    }
 }

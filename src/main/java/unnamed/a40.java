@@ -1,16 +1,8 @@
 package unnamed;
 
-/**
- * A composition local whose provided value is fixed for the content (staticCompositionLocalOf),
- * with its default from the given factory.
- */
-public final class a40 extends Request {
+/** Another name of StaticLocal (staticCompositionLocalOf). */
+public final class a40 extends StaticLocal {
     public a40(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
-    }
-
-    @Override
-    public final StateRecord createState(Object value) {
-        return new StateRecord(this, value, value == null, null, null, false);
     }
 }
