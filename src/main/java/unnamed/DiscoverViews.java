@@ -21,11 +21,9 @@ public final class DiscoverViews {
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1406223871);
-        Effects.launchedEffect(c, (scope, continuation) -> {
-            lists.load();
-            return kotlin.Unit.INSTANCE;
-        }, lists);
-        List entries = lists.getItems().getValue();
+        // Loads what is still missing: the listener's lists until ready, the charts while empty.
+        Effects.launchedEffect(c, new MusicTaskRunner(lists, null, 2), lists);
+        List entries = lists.items.getValue();
         LambdaDispatcher openChart = new LambdaDispatcher(charts, navigator, 28);
         MaterialNodes.column(c, jx1.a, i6.r, () -> {
             s80.text(c, "Discover");

@@ -16,37 +16,39 @@ import kotlinx.coroutines.launch
  * filled by nothing yet. A switch to another provider empties them all (ProviderFlowCollector
  * kind 0).
  */
-class DownloadState(application: Application) : CookieStore(application), ViewModelHolder {
-    val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
+class DownloadState(application: Application) : ViewModelHolder(application) {
     val recentItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val popularItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val newItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     val moreItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
 
-    /**
-     * Loads the lists that are empty: each is asked of the provider on its own, so one that fails
-     * (logged) leaves the others. The page shows them as they come in.
-     */
-    fun load() {
-        s80.q(this).launch {
-            if (items.value.isEmpty()) fetch("toplist") { answer ->
-                items.value = answer.getAsJsonArray("list").map { it.asJsonObject }.map {
-                    ToplistEntry(it.get("id").asLong, it.get("name").asString, it.text("coverImgUrl"), it.text("description"),
-                        it.get("playCount")?.asLong ?: 0L, it.text("updateFrequency"))
-                }
-            }
-            if (recentItems.value.isEmpty()) fetch("recommend/resource") { answer ->
-                recentItems.value = answer.getAsJsonArray("data").map { SongParser.parsePlaylist(it.asJsonObject) }
-            }
-            if (popularItems.value.isEmpty()) fetch("top/playlist", mapOf("limit" to PAGE.toString())) { answer ->
-                popularItems.value = answer.getAsJsonArray("playlists").map { SongParser.parsePlaylist(it.asJsonObject) }
-            }
-            if (newItems.value.isEmpty()) fetch("album/new") { answer ->
-                newItems.value = answer.getAsJsonArray("albums").map { it.asJsonObject }.map {
-                    Playlist(it.get("id").asLong, it.get("name").asString, it.text("picUrl"), 0, it.text("artist"))
-                }
+    /** Loads the charts (items). */
+    suspend fun loadCharts() {
+        fetch("toplist") { answer ->
+            items.value = answer.getAsJsonArray("list").map { it.asJsonObject }.map {
+                ToplistEntry(it.get("id").asLong, it.get("name").asString, it.text("coverImgUrl"), it.text("description"),
+                    it.get("playCount")?.asLong ?: 0L, it.text("updateFrequency"))
             }
         }
+    }
+
+    /**
+     * Loads the listener's lists that are empty, each asked of the provider on its own, so one that
+     * fails (logged) leaves the others; then marks them ready.
+     */
+    suspend fun loadLists() {
+        if (recentItems.value.isEmpty()) fetch("recommend/resource") { answer ->
+            recentItems.value = answer.getAsJsonArray("data").map { SongParser.parsePlaylist(it.asJsonObject) }
+        }
+        if (popularItems.value.isEmpty()) fetch("top/playlist", mapOf("limit" to PAGE.toString())) { answer ->
+            popularItems.value = answer.getAsJsonArray("playlists").map { SongParser.parsePlaylist(it.asJsonObject) }
+        }
+        if (newItems.value.isEmpty()) fetch("album/new") { answer ->
+            newItems.value = answer.getAsJsonArray("albums").map { it.asJsonObject }.map {
+                Playlist(it.get("id").asLong, it.get("name").asString, it.text("picUrl"), 0, it.text("artist"))
+            }
+        }
+        ready.value = true
     }
 
     private suspend fun fetch(method: String, params: Map<String, String> = emptyMap(), use: (JsonObject) -> kotlin.Unit) {

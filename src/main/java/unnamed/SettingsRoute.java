@@ -48,8 +48,11 @@ public final class SettingsRoute {
             return kotlin.Unit.INSTANCE;
         };
         String downloadDir = (String) actions.downloadDir.getValue();
-        // The clear-cache row waits on MusicTaskRunner (its default kind), still out of the build.
-        uv0 onClearCache = () -> kotlin.Unit.INSTANCE;
+        // Clearing the cache (MusicTaskRunner's default kind) runs on the settings' view model scope.
+        uv0 onClearCache = () -> {
+            BuildersKt.launch(LayoutNode3.scopeOf(actions), null, new MusicTaskRunner(actions, null, 8), 3);
+            return kotlin.Unit.INSTANCE;
+        };
         PreferenceWidgets.SettingsScreen(
                 (String) actions.wifiQuality.getValue(), onWifiQuality,
                 (String) actions.cellularQuality.getValue(), onCellularQuality,
