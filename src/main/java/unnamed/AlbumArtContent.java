@@ -75,7 +75,7 @@ public final class AlbumArtContent implements BinaryFunction {
                         composer.startReplaceGroup(-257136612);
                         // modifier is still EmptyModifier here, because only the artwork branch
                         // reassigns it. The box and the icon both start from it.
-                        LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                        LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(LayoutSpecs.CENTER, false);
                         // Taken before the node starts, so it is the parent's key. Long.hashCode
                         // folds 64 bits to 32 as high XOR low: 0x1_0000_0002 gives 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -138,7 +138,7 @@ public final class AlbumArtContent implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-28407992);
-                        BoxAlignment center = Alignments.center;
+                        BoxAlignment center = LayoutSpecs.CENTER;
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

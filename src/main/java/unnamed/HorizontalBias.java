@@ -4,7 +4,7 @@ package unnamed;
  * A horizontal alignment by bias, -1 start, 0 centre, 1 end: it places children as the bias
  * alignment ln of the same bias does.
  */
-public class HorizontalBias implements HorizontalAlign {
+public class HorizontalBias implements AlignmentSpec {
     public final ln alignment;
 
     public HorizontalBias(float bias) {

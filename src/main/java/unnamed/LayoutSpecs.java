@@ -59,6 +59,10 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
     public static final VerticalBias TOP = Top;
     public static final VerticalBias CENTER_VERTICALLY = CenterVertically;
     public static final HorizontalBias START = Start;
+    public static final BiasAlignment CENTER = Center;
+    /** A row's children centred vertically; a column's children at the start. */
+    public static final VerticalAlignment rowAlignment = CenterVertically;
+    public static final HorizontalAlign columnAlignment = Start;
 
     public static final LayoutSpecs WindowBounds = new LayoutSpecs(1);
     public static final LayoutSpecs ParentBounds = new LayoutSpecs(2);

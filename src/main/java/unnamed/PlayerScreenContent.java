@@ -128,8 +128,8 @@ public final class PlayerScreenContent implements Function4Content {
         ComposeScope composer = (ComposeScope) p3;
         ((Number) p4).intValue();
 
-        AlignmentSpec columnAlign = Alignments.centerHorizontally;
-        AlignmentSpec rowAlign = Alignments.Start;
+        AlignmentSpec columnAlign = LayoutSpecs.CenterHorizontally;
+        AlignmentSpec rowAlign = LayoutSpecs.Start;
         ColumnArrangement alignment = Arrangements.Default;
 
         // Forces a NullPointerException when scope is null; scope is not used otherwise.
@@ -204,7 +204,7 @@ public final class PlayerScreenContent implements Function4Content {
                 float weight = 1.2f;
                 Modifier progressModifier = ProgressWeight.create(weight);
                 Modifier m4 = b.f(progressModifier, 1.0f);
-                LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSpecs.Center, false);
 
                 long key2 = comp.compositionKey;
                 int hash2 = Long.hashCode(key2);
@@ -310,7 +310,7 @@ public final class PlayerScreenContent implements Function4Content {
                 Modifier m5 = SpacingUtils.paddingEdges(outerMod, 0.0f, padTop, 0.0f, 0.0f, 13);
 
                 androidx.compose.foundation.layout.Arrangement.Horizontal alignV = Arrangements.Center;
-                VerticalBias alignH = new VerticalBias(0.0f);
+                VerticalBias alignH = LayoutSpecs.CenterVertically;
                 RowLayoutPolicy rowPolicy = RowComposable.measure(alignV, alignH, comp, 54);
 
                 long key3 = comp.compositionKey;
@@ -718,7 +718,7 @@ public final class PlayerScreenContent implements Function4Content {
         WeightModifier weightMod = new WeightModifier(weight, true);
         Modifier wMod = b.f(weightMod, 1.0f);
 
-        LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+        LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutSpecs.TopStart, false);
 
         long key2 = comp.compositionKey;
         int hash2 = Long.hashCode(key2);

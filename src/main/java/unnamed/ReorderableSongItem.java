@@ -81,7 +81,7 @@ public final class ReorderableSongItem implements Function2 {
                 }
                 ComposerDefaults composerDefaults = ComposerDefaults.INSTANCE;
                 ScrollStateHolder rowPadding = ModifierUtils.padding(composerDefaults, 8.0f);
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                VerticalAlignment verticalAlignment = LayoutSpecs.rowAlignment;
                 HorizontalArrangement rowArrangement = Alignment.rowArrangement;
                 MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
                 int i2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -232,7 +232,7 @@ public final class ReorderableSongItem implements Function2 {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
                 WeightElement weightElement2 = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                ColumnMeasurePolicy columnPolicy = CompositionLocalsKt.columnMeasurePolicy(Alignment.columnArrangement, Alignments.start, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = CompositionLocalsKt.columnMeasurePolicy(Alignment.columnArrangement, LayoutSpecs.columnAlignment, composerImpl, 0);
                 int i7 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext2 m3 = composerImpl.currentCompositionLocalMap();
                 ScrollStateHolder columnModifier = WithContextKt.materializeModifier(composerImpl, weightElement2);
