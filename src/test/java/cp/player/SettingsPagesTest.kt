@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ServiceController
 /**
  * From the home screen the settings open; a page of the main list shows its rows, and a row that is
  * changed is stored and takes effect: with "play immediately" on, a song played from the home screen
- * does not open the player.
+ * does not open the player; a streaming quality picked on the audio page is stored and shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -60,6 +60,19 @@ class SettingsPagesTest {
             assertTrue(screen.performClick("Play immediately"))
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(app.getSharedPreferences("cp_player_prefs", 0).getBoolean("play_immediately", false))
+
+            // The audio page's quality picker stores the chosen Wi-Fi quality and shows it.
+            activity.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.performClick("Audio"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.performClick("Quality on Wi-Fi"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.performClick("Lossless"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(app.getSharedPreferences("cp_player_prefs", 0).getString("quality_wifi", null) == "lossless")
+            val audio = screen.dump()
+            assertTrue(audio, audio.contains("Lossless") && !audio.contains("Extremely high"))
 
             activity.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
