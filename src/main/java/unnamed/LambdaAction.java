@@ -32,14 +32,12 @@ public final class LambdaAction implements Action {
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 // The profile column's log-out button: forgets the current provider's cookie and
-                // account, says so in a toast, then closes the column.
+                // account, says so in a toast (MusicTaskRunner kind 7), then closes the column.
                 LoginViewModel viewModel = (LoginViewModel) this.first;
                 viewModel.saveCookie(null);
                 viewModel.setLoggedIn(false);
                 viewModel.currentAccountId.setValue(null);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                android.widget.Toast.makeText(viewModel.application,
-                        viewModel.application.getString(cp.player.R.string.logout_success), 0).show();
+                BuildersKt.launch(LayoutNode3.scopeOf(viewModel), null, new MusicTaskRunner(viewModel.application, null, 7), 3);
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;
             }
