@@ -45,4 +45,9 @@ public final class CommonUtils {
         int widthDp = activity.getResources().getConfiguration().screenWidthDp;
         return new WindowSizeInfo(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2);
     }
+
+    /** The layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        return CollectionUtils.requireLayoutNode(node);
+    }
 }

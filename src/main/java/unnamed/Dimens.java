@@ -2,6 +2,9 @@ package unnamed;
 
 /** The filter chip under the facade name the navigation row calls it by. */
 public final class Dimens {
+    /** Gap in dp between the top of a navigation item's indicator and its icon. */
+    public static final float ICON_SPACING = 4.0f;
+
     private Dimens() {
     }
 

@@ -197,6 +197,11 @@ public class LayoutNode {
         throw new IllegalStateException("Error while laying out " + this, error);
     }
 
+    /** Semantics changed: the stand-in reads them from the nodes on each pass, so a new pass does it. */
+    public final void invalidateSemantics() {
+        requestRemeasure();
+    }
+
     /** requestRemeasure under the name compiled code calls it by. */
     public final void R() {
         requestRemeasure();
