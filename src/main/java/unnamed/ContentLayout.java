@@ -107,7 +107,12 @@ public class ContentLayout {
                 });
                 c.end(false);
             }
-            playlistSection(c, "Recommended playlists", recommendedPlaylists, onPlaylistClick);
+            // The recommended playlists are the carousel (ContentLambda case 4): its header and
+            // "View all" open Discover, a page opens its playlist.
+            if (recommendedPlaylists != null && !recommendedPlaylists.isEmpty()) {
+                Callback0 onTap = playlist -> onPlaylistClick.invoke(playlist);
+                new ContentLambda(onDiscover, recommendedPlaylists, onDiscover, onTap, 4).invoke(CAROUSEL_SCOPE, c, 0);
+            }
             playlistSection(c, "My playlists", playlists, onPlaylistClick);
             return kotlin.Unit.INSTANCE;
         });
@@ -121,6 +126,12 @@ public class ContentLayout {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The item scope the carousel is composed in. */
+    private static final Object CAROUSEL_SCOPE = new CarouselScope();
+
+    private static final class CarouselScope implements LazyItemScope, ComposeScope {
     }
 
     /** A titled section of playlists, each opening on a tap; nothing when there are none. */
