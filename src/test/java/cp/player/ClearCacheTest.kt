@@ -53,6 +53,13 @@ class ClearCacheTest {
             assertTrue(screen.dump(), screen.performClick("Clear cache"))
             shadowOf(Looper.getMainLooper()).idle()
 
+            // The clearing runs off the main thread: wait for it.
+            val deadline = System.currentTimeMillis() + 20000
+            while ((cached.exists() || stream.exists() || ProviderPreferenceCache.cache.isNotEmpty())
+                && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(10)
+            }
             assertFalse(cached.exists() || stream.exists())
             assertTrue(ProviderPreferenceCache.cache.isEmpty())
         } finally {
