@@ -1,46 +1,21 @@
 package cp.player
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.media3.session.MediaSessionService
-import cp.player.service.MusicService
-import cp.player.stubs.MusicApiServer
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 
 /** Each provider call is logged; Settings > Debug > Provider health shows the figures computed from the log. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderHealthTest {
     @Test
     fun theHealthPageShowsTheCallsTheHomeScreenMade() {
-        val app = RuntimeEnvironment.getApplication() as CPApplication
-        val server = MusicApiServer(File("stubs/catalog.json"), 0)
-        var service: ServiceController<MusicService>? = null
-        var controller: ActivityController<MainActivity>? = null
-        try {
-            File(app.filesDir, "modules/stub").mkdirs()
-            File(app.filesDir, "modules/stub/module.json").writeText(
-                """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
-            )
-            app.onCreate()
-            service = Robolectric.buildService(MusicService::class.java).create()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
-                service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-            val screen = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        LaunchedApp().use { launched ->
+            val controller = launched.controller
+            val screen = launched.screen
             val deadline = System.currentTimeMillis() + 20000
             while (!screen.dump().contains("Harbour Lights - The Lanterns") && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -54,10 +29,6 @@ class ProviderHealthTest {
             shadowOf(Looper.getMainLooper()).idle()
             val page = screen.dump()
             assertTrue(page, page.contains("Stub: ") && page.contains(" calls, ") && page.contains("recommend/songs"))
-        } finally {
-            controller?.destroy()
-            service?.destroy()
-            server.stop()
         }
     }
 }
