@@ -12,7 +12,7 @@ public interface Alignment extends Arrangement.Vertical {
     Arrangement.Fixed DEFAULT = pi.e;
 
     /** The shape a background fills when given none (RectangleShape). */
-    f43 defaultShape = pi.Q;
+    EdgeShapeProvider defaultShape = pi.Q;
     Arrangement.Fixed TOP = pi.e;
     Arrangement.Fixed Top = pi.e;
     Arrangement.Fixed top = pi.e;

@@ -7,6 +7,13 @@ package unnamed;
 public class CallbackHolder {
     public Callback0 delegate;
 
+    /** The two-argument block of a node made from one (ProxyNode). */
+    public BiCallback callback;
+
     public CallbackHolder(int arity, boolean composable) {
+    }
+
+    public CallbackHolder(BiCallback callback) {
+        this.callback = callback;
     }
 }

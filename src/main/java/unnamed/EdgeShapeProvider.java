@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EdgeShapeProvider implements Border {
+public final class EdgeShapeProvider implements f43 {
     public static final EdgeShapeProvider TOP_SHAPE = new EdgeShapeProvider(0);
     public static final EdgeShapeProvider LEFT_SHAPE = new EdgeShapeProvider(1);
     public final int kind;
@@ -10,22 +10,22 @@ public final class EdgeShapeProvider implements Border {
     }
 
     @Override // unnamed.Border
-    public final ShapeOutline createOutline(long j, Direction layoutDirection, DensityConverter density) {
+    public final ki1 createOutline(long j, zd1 layoutDirection, pc0 density) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 grows 30dp past the top and bottom. Example: a 100x40 size with 30dp =
                 // 60px gives (0, -60, 100, 100). Kind 1 grows past the left and right instead.
                 float fDpToPxInt = density.dpToPxInt(30.0f);
-                return new RectOutline(new BoundsRect(0.0f, -fDpToPxInt, Float.intBitsToFloat((int) (j >> 32)),
+                return new oa2(new yo2(0.0f, -fDpToPxInt, Float.intBitsToFloat((int) (j >> 32)),
                         Float.intBitsToFloat((int) (j & 0xffffffffL)) + fDpToPxInt));
             }
             case 1: {
                 float fDpToPxInt2 = density.dpToPxInt(30.0f);
-                return new RectOutline(new BoundsRect(-fDpToPxInt2, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + fDpToPxInt2,
+                return new oa2(new yo2(-fDpToPxInt2, 0.0f, Float.intBitsToFloat((int) (j >> 32)) + fDpToPxInt2,
                         Float.intBitsToFloat((int) (j & 0xffffffffL))));
             }
             default:
-                return new RectOutline(BarRenderer.fromSize(0L, j));
+                return new oa2(BarRenderer.fromSize(0L, j));
         }
     }
 

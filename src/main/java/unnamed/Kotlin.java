@@ -16,4 +16,9 @@ public final class Kotlin {
     public static KotlinClass kotlinClass(Class<?> type) {
         return new KotlinClass(JvmClassMappingKt.getKotlinClass(type));
     }
+
+    /** The Kotlin class of type, as a registry keys its initializers. */
+    public static ax getKClass(Class<?> type) {
+        return new ax(JvmClassMappingKt.getKotlinClass(type));
+    }
 }

@@ -222,7 +222,7 @@ public final class ReorderableSongItem implements Function2 {
                 String imageUrl = WithContextKt.sizedImageUrl(200, ((Song) this.song).getAlbumArtUrl());
                 ScrollStateHolder clipped = WithContextKt.clip(androidx.compose.foundation.layout.b.p(composerDefaults, 48.0f), Colors3.rounded(12.0f));
                 long j2 = PlayerUiUtils.getTypography(composerImpl).surfaceVariant;
-                f43 edgeShapeProvider = Alignment.defaultShape;
+                EdgeShapeProvider edgeShapeProvider = Alignment.defaultShape;
                 ScrollStateHolder imageModifier = ModifierUtils.background(clipped, j2, edgeShapeProvider);
                 PainterHolder placeholder = ComposeLocals.painterResource(composerImpl, 2131034204);
                 int i6 = PainterHolder.$stable << 12 | 0x30;

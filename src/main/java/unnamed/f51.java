@@ -6,7 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * A view-model factory that makes each class with the initializer registered for it, handing it
  * the creation extras.
  */
-public final class f51 implements ModelFactory {
+public final class f51 implements ServiceRegistryMap {
     public final qv3[] initializers;
 
     public f51(qv3[] initializers) {

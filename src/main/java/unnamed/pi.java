@@ -14,7 +14,7 @@ import kotlin.math.MathKt;
  */
 public final class pi {
     /** The rectangle shape (RectangleShape): the outline is the whole area. */
-    public static final f43 Q = (size, layoutDirection, density) -> new oa2(new yo2(0.0f, 0.0f, Offset.x(size), Offset.y(size)));
+    public static final EdgeShapeProvider Q = new EdgeShapeProvider(2);
     public static final Arrangement.Fixed c = new Arrangement.Fixed(Arrangement.Fixed.START);
     public static final Arrangement.Fixed d = new Arrangement.Fixed(Arrangement.Fixed.END);
     public static final Arrangement.Fixed e = new Arrangement.Fixed(Arrangement.Fixed.START);
