@@ -35,6 +35,18 @@ open class CoroutineUtils {
         @JvmStatic
         suspend fun sleep(millis: Long) = delay(millis)
 
+        /**
+         * Asks the scrolling containers around node to show the area bounds gives
+         * (bringIntoView). The layout here places every child in full and scrolls nothing, so
+         * the area is already in view: bounds is read and nothing moves.
+         */
+        @JvmStatic
+        suspend fun runSuspend(node: Observer2, bounds: Action) {
+            if (node.isAttached) {
+                bounds.invoke()
+            }
+        }
+
         /** Where an item starts along the main axis: y (the low half) when vertical, else x. */
         @JvmStatic
         fun offsetOf(item: VisibleItem, orientation: Orientation): Int =
@@ -59,3 +71,9 @@ open class CoroutineUtils {
         }
     }
 }
+
+/**
+ * The function kind makes over value, as Kotlin code builds an Action with its captures: kind 9,
+ * the only one built so, gives back value (the area a bring-into-view request shows).
+ */
+fun Action(kind: Int, value: Any?): Action = Action { value }

@@ -14,3 +14,6 @@ typealias PendingEntry = ViewModelInitCallback
 
 /** Reading a packed text unit's kind and value. */
 typealias PackedUnit = PackedValues
+
+/** A modifier node as a dispatcher of bring-into-view requests keeps it (EventDispatcher). */
+typealias Observer2 = ModifierNode

@@ -1,7 +1,7 @@
 package unnamed
 
 class EventDispatcher {
-    val handlers = ObserverList<Observer2>(kotlin.arrayOfNulls(16))
+    @JvmField val handlers = ObserverList<Observer2>(kotlin.arrayOfNulls(16))
 
     suspend fun dispatch(constraints: Constraints) {
         // Iterates over the handlers present when dispatching started

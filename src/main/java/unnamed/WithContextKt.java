@@ -34,6 +34,32 @@ public final class WithContextKt {
     }
 
     /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content):
+     * content in a clickable box. Bit 1 of mask leaves the modifier out and bit 2 makes it
+     * enabled; the look, the border and the padding are not drawn here.
+     */
+    public static void contentWithElevation(Function0 onClick, Modifier modifier, boolean enabled, Border shape,
+            ColorQuad colors, Elevation border, Density2 contentPadding, f10 content, Composer composer,
+            int changed, int mask) {
+        Modifier base = (mask & 2) != 0 || modifier == null ? jx1.a : modifier;
+        ButtonComposable.button(onClick, base, (mask & 4) != 0 || enabled, shape, colors.first, colors.second,
+                0.0F, 0.0F, border, null, content, composer, 0, 0);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content):
+     * content in a clickable box, with the mask bits of contentWithElevation; the look, the
+     * elevation and the padding are not drawn here.
+     */
+    public static void contentWithStyle(Function0 onClick, Modifier modifier, boolean enabled, Border shape,
+            ColorQuad colors, tr elevation, Density2 contentPadding, f10 content, Composer composer, int changed,
+            int mask) {
+        Modifier base = (mask & 2) != 0 || modifier == null ? jx1.a : modifier;
+        ButtonComposable.button(onClick, base, (mask & 4) != 0 || enabled, shape, colors.first, colors.second,
+                0.0F, 0.0F, null, null, content, composer, 0, 0);
+    }
+
+    /**
      * A surface of the given colour whose content composes in a column, with the column's scope
      * (Card(modifier, color, shape, border, elevation, content)); the look is not drawn here.
      */
