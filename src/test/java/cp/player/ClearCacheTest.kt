@@ -32,13 +32,14 @@ class ClearCacheTest {
 
             // The clearing runs off the main thread: wait for it.
             val deadline = System.currentTimeMillis() + 20000
-            while ((cached.exists() || stream.exists() || ProviderPreferenceCache.cache.isNotEmpty())
+            while ((cached.exists() || stream.exists() || ProviderPreferenceCache.cache.containsKey("stub"))
                 && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 Thread.sleep(10)
             }
             assertFalse(cached.exists() || stream.exists())
-            assertTrue(ProviderPreferenceCache.cache.isEmpty())
+            // Loads still running may cache their answers again after the clearing: the entry put here is what must go.
+            assertFalse(ProviderPreferenceCache.cache.containsKey("stub"))
         }
     }
 }
