@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Node-building steps of compiled composables: materializeModifier (ik.I), clip (ik.s) and the
- * compound key hash step of a layout node's update block; with them concat, hashInt and the icon
- * button under the names compiled code calls.
+ * compound key hash step of a layout node's update block; with them concat, hashInt, the icon
+ * button and an icon with its label under the names compiled code calls.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -113,5 +113,19 @@ public final class ComposeHelpers {
      */
     public static ModifierChain withLayout(ScrollStateHolder modifier, k12 position, boolean reversed) {
         return modifier;
+    }
+
+    /**
+     * An icon and its label in a row that takes clicks while enabled: the icon tinted and the label
+     * written in color. The background colour and the alpha are not drawn here.
+     */
+    public static void render(Modifier modifier, String text, o21 icon, long color, long backgroundColor,
+            Action onClick, boolean enabled, float alpha, ComposeScope composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MaterialNodes.row(c, MaterialNodes.clickable(modifier, enabled, onClick), pi.c, i6.p, (scope, comp, flags) -> {
+            h21.a(icon, null, jx1.a, color, c, 0, 0);
+            jl3.b(text, jx1.a, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

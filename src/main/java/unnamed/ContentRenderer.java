@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Material pieces under another name. */
-public final class ContentRenderer {
-    private ContentRenderer() {
-    }
+/**
+ * A keyboard controller (SoftwareKeyboardController), which PlaybackController2 is; and Material
+ * pieces under the same name.
+ */
+public interface ContentRenderer {
 
     /** ChipComposables.filterChip */
-    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick,
+    static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object shape,
             Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed,
@@ -16,7 +17,7 @@ public final class ContentRenderer {
     }
 
     /** A tab of a tab row: a filter chip (ChipComposables.filterChip). */
-    public static void Tab(boolean selected, kotlin.jvm.functions.Function0 onClick,
+    static void Tab(boolean selected, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object colors,
             Object elevation, Object border, Object shape, Object interactionSource, Composer composer, int changed,
