@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds behave the same in every method except getKey. Kind 0 elements all report the shared
  * Key, while kind 1, used by Instance, is its own key.
  */
-public final class CoroutineElement implements Element, ModifierNode {
+public final class CoroutineElement implements Element, CoroutineContextKey {
     public static final CoroutineElement Instance;
     public final int kind;
     public static final Empty Key;
@@ -29,7 +29,7 @@ public final class CoroutineElement implements Element, ModifierNode {
     }
 
     @Override
-    public final Element get(ModifierNode key) {
+    public final Element get(CoroutineContextKey key) {
         switch (this.kind) {
             case 0:
                 return ContextElements.get(this, key);
@@ -42,7 +42,7 @@ public final class CoroutineElement implements Element, ModifierNode {
      * Any two kind 0 elements therefore share one key, while Instance matches only itself.
      */
     @Override
-    public final ModifierNode getKey() {
+    public final CoroutineContextKey getKey() {
         switch (this.kind) {
             case 0:
                 return Key;
@@ -52,7 +52,7 @@ public final class CoroutineElement implements Element, ModifierNode {
     }
 
     @Override
-    public final CoroutineContext minusKey(ModifierNode key) {
+    public final CoroutineContext minusKey(CoroutineContextKey key) {
         switch (this.kind) {
             case 0:
                 return ContextElements.minusKey(this, key);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DensityAwareHandler extends ModifierNode {
+public interface DensityAwareHandler extends gc0 {
     default long touchBoundsExpansion() {
         int init = BoundsExpansion.INIT;
         return BoundsExpansion.ZERO;

@@ -7,7 +7,7 @@ package unnamed
 class PointerEventFrame(
     @JvmField val changes: PointerMap,
     @JvmField val source: PointerEventFrame?
-) {
+) : PointerEvent {
     val pointers: List<*>
         get() = source?.pointers ?: changes.values.toList()
 }

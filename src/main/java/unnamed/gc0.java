@@ -6,4 +6,8 @@ public interface gc0 {
     default ModifierNode getNode() {
         return (ModifierNode) this;
     }
+
+    /** Told when the density of its layout node changes; a plain node has nothing to redo. */
+    default void onDensityChange() {
+    }
 }
