@@ -15,9 +15,9 @@ import java.util.List;
 public final class SongSyncCollector extends SuspendLambda implements Function2 {
    public Object result;
    public final int kind;
-   public final PlayerState viewModel;
+   public final SyncViewModel viewModel;
 
-   public SongSyncCollector(PlayerState viewModel, Continuation completion, int kind) {
+   public SongSyncCollector(SyncViewModel viewModel, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.viewModel = viewModel;
