@@ -53,6 +53,8 @@ public class ColorPalette extends oy {
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
+    /** A text field's container: the surface variant. */
+    public final long fieldBackground;
     public final long onSurfaceVariant;
     public final long surfaceTint;
     public final long inverseSurface;
@@ -181,6 +183,7 @@ public class ColorPalette extends oy {
         this.surface = surface;
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
+        this.fieldBackground = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;

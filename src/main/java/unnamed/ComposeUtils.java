@@ -24,6 +24,24 @@ public final class ComposeUtils {
         ComposeStates.spacer(composer, modifier.then(new ni0(scope -> onDraw.invoke(scope))));
     }
 
+    /** Runs content with changed inside the node or group just opened, then closes it. */
+    public static void invokeContent(int changed, ComposableLambda content, ComposerImpl composer, boolean endNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(endNode);
+    }
+
+    /** A new path builder moved to x, y. */
+    public static PathPlotter startPath(float x, float y) {
+        PathPlotter path = new PathPlotter();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** color at the alpha of level. */
+    public static long copyWith(long color, EmphasisLevel level) {
+        return ColorUtils.copyAlpha(color, level.alpha);
+    }
+
     /** isSystemInDarkTheme */
     public static boolean isDarkTheme(Composer composer) {
         return SystemColors.isDarkTheme(composer);

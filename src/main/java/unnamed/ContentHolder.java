@@ -4,6 +4,9 @@ package unnamed;
 public final class ContentHolder implements Action {
     public final int kind;
     public final Action action;
+    /** The colours its header and its content are shown in (0: the theme's). */
+    public long primary;
+    public long secondary;
 
     public ContentHolder(int kind, Action action) {
         this.kind = kind;

@@ -26,6 +26,11 @@ public interface DensityConverter {
         return getDensity() * dp;
     }
 
+    /** dp in whole pixels. */
+    default int roundToPx(float dp) {
+        return Math.round(dpToPx(dp));
+    }
+
     default long pxToSp(float px) {
         return dpToSp(pxToDp(px));
     }

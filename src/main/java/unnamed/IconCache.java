@@ -9,6 +9,8 @@ public final class IconCache {
 
     private IconCache() {
     }
+    /** Rounded.Checklist, the select all / deselect all button. */
+    public static VectorIcon checklist;
     /** Rounded.SkipNext, the song panel's play-next button. */
     public static VectorIcon skipNext;
 }

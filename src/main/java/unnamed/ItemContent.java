@@ -26,4 +26,10 @@ public final class ItemContent implements kw0 {
         }
         return UnitObject.INSTANCE;
     }
+
+    /** A lazy layout's item at index (its key key) as its provider composes it. */
+    public static void render(ItemProvider provider, Object saveableHolder, int index, Object key, Composer composer,
+            int changed) {
+        provider.item(index, key, composer, 0);
+    }
 }

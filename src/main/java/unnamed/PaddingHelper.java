@@ -5,6 +5,11 @@ public final class PaddingHelper {
     private PaddingHelper() {
     }
 
+    /** padding(paddingValues) */
+    public static ScrollStateHolder insetsPadding(Modifier modifier, Insets insets) {
+        return sp3.G(modifier, insets);
+    }
+
     /** padding(horizontal, vertical) */
     public static ScrollStateHolder padding(Modifier modifier, float horizontal, float vertical) {
         return sp3.I(modifier, horizontal, vertical);

@@ -5,10 +5,10 @@ import cp.player.model.Playlist;
 // Passes the playlist to the action
 public final class PlaylistAction implements uv0 {
     public final int kind;
-    public final wv0 action;
+    public final Function1 action;
     public final Playlist playlist;
 
-    public PlaylistAction(wv0 action, Playlist playlist, int kind) {
+    public PlaylistAction(Function1 action, Playlist playlist, int kind) {
         this.kind = kind;
         this.action = action;
         this.playlist = playlist;
@@ -19,7 +19,7 @@ public final class PlaylistAction implements uv0 {
         int k = this.kind;
         mr3 unit = mr3.a;
         Playlist pl = this.playlist;
-        wv0 cb = this.action;
+        Function1 cb = this.action;
 
         switch (k) {
             case 0: {

@@ -377,6 +377,11 @@ public final class PlaylistViewModel extends km implements CloudRepository {
         lm.C(LayoutNode3.viewModelScope(this), null, new AddTracksLoader(this, id, list, null, 1), 3);
     }
 
+    /** Adds the songs (their ids) to the user's playlist id, under the name a playlist picker calls. */
+    public final void updateLevels(long id, List list) {
+        addTracks(id, list);
+    }
+
     /** Takes the songs (their ids) out of the user's playlist id at the provider. */
     public final void removeTracks(long id, List list) {
         lm.C(LayoutNode3.viewModelScope(this), null, new AddTracksLoader(this, id, list, null, 2), 3);

@@ -16,6 +16,18 @@ public final class SharedLambdas {
         return UnitValue.INSTANCE;
     });
 
+    /** A download button's label. */
+    public static final f10 downloadContent = new f10(-1877563703, false, (kw0) (composer, changed) -> {
+        s80.text((ComposerImpl) composer, "Download");
+        return UnitValue.INSTANCE;
+    });
+
+    /** A header's label. */
+    public static final f10 headerLabel = new f10(-1877563704, false, (kw0) (composer, changed) -> {
+        s80.text((ComposerImpl) composer, "Header");
+        return UnitValue.INSTANCE;
+    });
+
     private SharedLambdas() {
     }
 

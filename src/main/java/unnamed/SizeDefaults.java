@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class SizeDefaults {
     public static final float DefaultMinSize;
+    /** A button's least width. */
+    public static final float width = 58.0F;
     public static final Insets DefaultPadding;
 
     static {

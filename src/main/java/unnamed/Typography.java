@@ -34,6 +34,8 @@ public class Typography extends hq3 {
     public final TextStyleSpec titleMedium;
     public final TextStyleSpec titleSmall;
     public final TextStyleSpec bodyLarge;
+    /** What a text field's typed text is shown in: bodyLarge. */
+    public final TextStyleSpec inputText;
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec bodySmall;
     public final TextStyleSpec labelLarge;
@@ -80,6 +82,7 @@ public class Typography extends hq3 {
         this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
+        this.inputText = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;

@@ -20,4 +20,19 @@ public final class UiHelpers {
     public static Object imageRequest(int size, String url) {
         return url;
     }
+
+    /** The url of a picture to be shown at size pixels: the url itself, as for imageRequest. */
+    public static String resizedImageUrl(int size, String url) {
+        return url;
+    }
+
+    /**
+     * A text button showing content that runs onClick; mask bit 2 leaves enabled at its default
+     * (true).
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function2 content, Composer composer, int changed, int mask) {
+        ButtonComposable.button(onClick, modifier, (mask & 4) != 0 || enabled, shape, 0L, 0L, 0.0F, 0.0F, null, null,
+                content, composer, 0, modifier == null ? 2 : 0);
+    }
 }

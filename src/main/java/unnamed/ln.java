@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment by bias (a): -1 start, 0 centre, 1 end, mirrored right to left. */
-public final class ln implements AlignmentSpec {
+public class ln implements AlignmentSpec {
     public final float a;
 
     public ln(float bias) {

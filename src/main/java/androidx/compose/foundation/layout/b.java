@@ -16,6 +16,11 @@ public final class b {
         return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
+    /** defaultMinSize(minWidth, minHeight); bit 1 of mask leaves minWidth, bit 2 minHeight unset. */
+    public static ScrollStateHolder b(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return a(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
     /** fillMaxHeight(fraction) */
     public static ScrollStateHolder c(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(FillElement.VERTICAL, fraction));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot value that slot processing passes over. */
+public final class SkipToken {
+}
