@@ -39,16 +39,19 @@ public final class ChatViews {
         c.end(false);
     }
 
-    /** A contact: nickname, the unread count as a badge (ComposeLambda kind 1) when there are any, the last message. */
+    /**
+     * A contact: the avatar (ComposeLambdaWrapper kind 9), the nickname with the last message beside
+     * it (kind 8), and the unread count as a badge (ComposeLambda kind 1) when there are any. The
+     * row and the avatar open the conversation.
+     */
     private static void contactRow(Contact contact, kotlin.jvm.functions.Function0 onClick, ComposerImpl c) {
         c.startReplaceGroup(-1861004122);
         MaterialNodes.row(c, MaterialNodes.clickable(jx1.a, true, onClick), pi.c, i6.p, (scope, rowComposer, flags) -> {
-            s80.text(c, contact.getNickname());
+            new ComposeLambdaWrapper(contact, (Function0) onClick::invoke, 9).invoke(c, Integer.valueOf(0));
+            String lastMessage = contact.getLastMessage();
+            new ComposeLambdaWrapper(contact, lastMessage == null ? "" : lastMessage, 8).invoke(c, Integer.valueOf(0));
             if (contact.getUnreadCount() > 0) {
                 new ComposeLambda(1, contact).invoke(scope, c, Integer.valueOf(1));
-            }
-            if (contact.getLastMessage() != null) {
-                s80.text(c, contact.getLastMessage());
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -83,16 +86,12 @@ public final class ChatViews {
         MaterialNodes.column(c, jx1.a, i6.r, () -> {
             s80.text(c, nickname);
             s80.button(c, "Back", new Handler2((f32) navigator, 0));
+            // Each message (kind 6), then the field with its send button (kind 7).
             for (Object item : messages) {
                 Message message = (Message) item;
-                messageItem(message, new ActionCallback(openProfile, message, 1), c, 0);
+                new ComposeLambdaWrapper(message, new ActionCallback(openProfile, message, 1), 6).invoke(c, Integer.valueOf(0));
             }
-            TextFields.textField((String) text.getValue(), value -> {
-                text.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, false, null, ChatLambdas.fieldLabel, null, null, null, 4, 0, null, null, c, 0, 0, 0);
-            actionButton(new MenuClickHandler(send, text, 0), null, !StringUtils.isBlank((String) text.getValue()), null,
-                    null, ChatLambdas.buttonContent, c, 0);
+            new ComposeLambdaWrapper(send, text, 7).invoke(c, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);

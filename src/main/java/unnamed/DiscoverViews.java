@@ -31,7 +31,7 @@ public final class DiscoverViews {
             s80.text(c, "Charts");
             for (Object item : entries) {
                 ToplistEntry entry = (ToplistEntry) item;
-                EntryViews.entry(entry, new ActionCallback(openChart, entry, 2), c, 0);
+                new ComposeLambdaWrapper(entry, new ActionCallback(openChart, entry, 2), 14).invoke(c, Integer.valueOf(0));
             }
             playlists(c, "Recommended playlists", lists.getRecentItems().getValue(), navigator, "playlist/",
                     new MultiCaseFunction(1));

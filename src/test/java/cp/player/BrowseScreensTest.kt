@@ -94,7 +94,7 @@ class BrowseScreensTest {
         waitFor(screen, "\"Messages\"")
         assertTrue(screen.performClick("Messages"))
         waitFor(screen, "\"Start with the second verse.\"")
-        assertTrue(screen.dump(), Regex("\"Ben\"[^\"]*\"2\"[^\"]*\"Start with").containsMatchIn(screen.dump()))
+        assertTrue(screen.dump(), Regex("\"Ben\"[^\"]*\"Start with[^\"]*\"[^\"]*\"2\"").containsMatchIn(screen.dump()))
 
         assertTrue(screen.performClick("Ben"))
         waitFor(screen, "Have you heard Slow Rain?")
