@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics properties by kind; kind 21 marks a node as a traversal group. */
+/** A bar's semantics properties: it is a traversal group, so accessibility goes through its items together. */
 public final class SemanticsAction implements Function1 {
     public final int kind;
 
@@ -10,6 +10,7 @@ public final class SemanticsAction implements Function1 {
 
     @Override
     public final Object invoke(Object properties) {
+        ((s13) properties).a(n13.isTraversalGroup, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
