@@ -83,7 +83,7 @@ public final class ColorLimitFunction implements Callback0 {
                     // Fidelity uses the tertiary palette's hue and chroma at the source color's
                     // tone. For example, hue 100, chroma 20 and tone 50 is raised to tone 70,
                     // while tone 65 is kept.
-                    TonePalette palette = scheme.tertiaryPalette;
+                    TonalSpec palette = scheme.tertiaryPalette;
                     double sourceTone = scheme.sourceColor.tone;
                     HctColor candidate = ColorMath.hct(palette.hue, palette.chroma, sourceTone);
                     candidate.getClass();
@@ -188,7 +188,7 @@ public final class ColorLimitFunction implements Callback0 {
                     }
                 } else {
                     if (colors.isFidelity(scheme)) {
-                        TonePalette palette = scheme.secondaryPalette;
+                        TonalSpec palette = scheme.secondaryPalette;
                         double hue = palette.hue;
                         double chroma = palette.chroma;
                         HctColor closest = ColorMath.hct(hue, chroma, startTone);

@@ -71,6 +71,16 @@ public final class ComposableLambdas {
     }
 
     /** Another name of colorFromArgb. */
+    public static long colorFromInt(int argb) {
+        return colorFromArgb(argb);
+    }
+
+    /** Another name of color. */
+    public static long colorFromLong(long argb) {
+        return color(argb);
+    }
+
+    /** Another name of colorFromArgb. */
     public static long fromArgb(int argb) {
         return colorFromArgb(argb);
     }

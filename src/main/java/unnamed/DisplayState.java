@@ -13,18 +13,18 @@ public final class DisplayState {
     public final boolean isDark;
     public final boolean dark;
     public final double level;
-    public final TonePalette primary;
-    public final TonePalette secondary;
-    public final TonePalette tertiary;
-    public final TonePalette neutral;
-    public final TonePalette neutralVariant;
-    public final TonePalette error;
-    public final TonePalette secondaryPalette;
-    public final TonePalette tertiaryPalette;
+    public final TonalSpec primary;
+    public final TonalSpec secondary;
+    public final TonalSpec tertiary;
+    public final TonalSpec neutral;
+    public final TonalSpec neutralVariant;
+    public final TonalSpec error;
+    public final TonalSpec secondaryPalette;
+    public final TonalSpec tertiaryPalette;
 
-    public DisplayState(HctColor sourceColor, ColorMode variant, boolean isDark, double level, TonePalette primary,
-            TonePalette secondary, TonePalette tertiary, TonePalette neutral, TonePalette neutralVariant,
-            TonePalette error) {
+    public DisplayState(HctColor sourceColor, ColorMode variant, boolean isDark, double level, TonalSpec primary,
+            TonalSpec secondary, TonalSpec tertiary, TonalSpec neutral, TonalSpec neutralVariant,
+            TonalSpec error) {
         this.sourceColor = sourceColor;
         this.variant = variant;
         this.colorMode = variant;

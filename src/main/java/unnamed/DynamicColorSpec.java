@@ -28,7 +28,7 @@ public final class DynamicColorSpec {
 
     /** The role's sRGB colour in state: its palette's colour at getTone. */
     public int getArgb(DisplayState state) {
-        TonePalette palette = (TonePalette) this.palette.invoke(state);
+        TonalSpec palette = (TonalSpec) this.palette.invoke(state);
         return HctFactory.from(palette.hue, palette.chroma, getTone(state)).argb;
     }
 

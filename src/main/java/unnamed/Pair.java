@@ -10,9 +10,15 @@ public class Pair<A, B> implements Serializable {
 
     public final B second;
 
+    /** first and second under the names compiled code reads them by. */
+    public final A e;
+    public final B f;
+
     public Pair(A first, B second) {
         this.first = first;
         this.second = second;
+        this.e = first;
+        this.f = second;
     }
 
     @Override

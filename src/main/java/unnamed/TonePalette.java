@@ -1,17 +1,8 @@
 package unnamed;
 
-/**
- * A tonal palette: the colours of one hue and chroma at every tone. keyColor is the colour of
- * the palette that reaches its chroma at the tone nearest 50 (see MusicMathUtils.searchMaximum).
- */
-public final class TonePalette {
-    public final double hue;
-    public final double chroma;
-    public final HctColor keyColor;
-
+/** A tonal palette (TonalSpec) under the name the key colour search makes it by. */
+public final class TonePalette extends TonalSpec {
     public TonePalette(double hue, double chroma, HctColor keyColor) {
-        this.hue = hue;
-        this.chroma = chroma;
-        this.keyColor = keyColor;
+        super(hue, chroma, keyColor);
     }
 }

@@ -27,6 +27,15 @@ public final class ViewModels {
         }
     }
 
+    /**
+     * The app's font (resource 2131099648) at weight, loaded with that weight and the upright
+     * style set on its variable axes, as Font(resId, weight) loads it.
+     */
+    public static ResourceFontKey fontFor(FontWeight weight) {
+        return new ResourceFontKey(weight, new androidx.compose.ui.text.font.FontVariation.Settings(
+                androidx.compose.ui.text.font.a.b(weight.weight), androidx.compose.ui.text.font.a.a(0.0F)));
+    }
+
     /** Two floats packed in a long as an Offset packs them: x in the high half, y in the low. */
     public static long pack(float x, float y) {
         return Offset.pack(x, y);

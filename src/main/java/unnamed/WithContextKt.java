@@ -74,4 +74,9 @@ public final class WithContextKt {
     public static ContextCoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return FileUtils.scopeOf(context);
     }
+
+    /** The packed colour of a theme role in the scheme state (DynamicColor.getArgb as a Color). */
+    public static long evaluate(DynamicColorSpec role, DisplayState state) {
+        return ComposableLambdas.colorFromArgb(role.getArgb(state));
+    }
 }

@@ -13,7 +13,9 @@ import java.lang.reflect.InvocationTargetException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.Actions;
+import unnamed.AppThemeContent;
 import unnamed.ClassRefs;
+import unnamed.ComposableLambda;
 import unnamed.ComposeLambda2;
 import unnamed.DownloadState;
 import unnamed.ToplistViewModel;
@@ -100,8 +102,9 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
         Object last = getLastNonConfigurationInstance();
         viewModelStore = last instanceof ViewModelOwner ? (ViewModelOwner) last : new ViewModelOwner();
         // The window shows the app's status bar over the main content on the theme's background,
-        // told whether the window is non-compact.
-        ComponentActivityKt.setContent(this, new f10(-1214720633, true, new ComposeLambda2(22, this)));
+        // told whether the window is non-compact, under the theme the Appearance settings set.
+        ComponentActivityKt.setContent(this, new f10(-1214720634, true,
+                new AppThemeContent(this, new ComposableLambda(-1214720633, true, new ComposeLambda2(22, this)))));
         // Actions started outside the screens (song reload) find the player through the locator.
         ServiceLocator.provide(playerState.getValue());
     }
