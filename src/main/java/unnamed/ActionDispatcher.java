@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function0 {
                 } else {
                     playlistId = playlistViewModel.playlistCounter.longValue();
                 }
-                String songId = (String) playlistViewModel.getSongs().get(0);
+                String songId = ((Song) playlistViewModel.getSongs().get(0)).getId();
                 // A null view model or song id throws NullPointerException here, before anything
                 // is launched.
                 playbackViewModel.getClass();

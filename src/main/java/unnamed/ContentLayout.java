@@ -62,11 +62,13 @@ public class ContentLayout {
     }
 
     /**
-     * The home screen, under its top padding: the account (the user's nickname, or a note to log
-     * in; a tap opens the profile column, onUserClick) with the navigation targets (smart order,
-     * messages with the count of unread ones (index), settings, discover), the personal radio
-     * (onPlayRecommended) and a refresh (onRefresh); the recommended songs, a tap playing one (onSongClick), the
-     * one playing and those downloading marked, each with a download button (onDownload); the
+     * The home screen, under its top padding: the account (the user's nickname, a tap opening the
+     * user's page, onUserClick; or a note that no one is logged in) with the navigation targets
+     * (smart order, messages with the count of unread ones (index), search when onSearch is given,
+     * settings, discover), the personal radio (onPlayRecommended), the liked songs (onPlayLiked)
+     * and a refresh (onRefresh); the recommended songs, a tap playing one (onSongClick), the one
+     * playing and those downloading marked, each with a download button (onDownload) and its cloud
+     * mark (onPlaylistDetail flips it); the
      * recommended playlists and the user's own, a tap opening one (onPlaylistClick).
      */
     public static void render(List recommendedSongs, List recommendedPlaylists, List playlists, UserProfile profile,
@@ -80,8 +82,13 @@ public class ContentLayout {
         float top = padding != null ? padding.d() : 0.0F;
         MaterialNodes.column(c, sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), 0.0F, top, 0.0F, 0.0F, 13),
                 i6.r, () -> {
-            // The account line opens the profile column (onUserClick), where the user logs in.
-            s80.button(c, profile != null ? profile.getNickname() : "Not logged in", () -> onUserClick.invoke(profile));
+            // While logged in the account line opens the user's own page (onUserClick takes the
+            // user's id); else it notes that no one is.
+            if (profile != null && login.isLoggedIn()) {
+                s80.button(c, profile.getNickname(), () -> onUserClick.invoke(Long.valueOf(profile.getUserId())));
+            } else {
+                s80.text(c, "Not logged in");
+            }
             MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
                 s80.button(c, "Discover", onDiscover);
                 s80.button(c, index > 0 ? "Messages (" + index + ")" : "Messages", onMessages);
@@ -91,10 +98,15 @@ public class ContentLayout {
                 }
                 s80.button(c, "Settings", onSettings);
                 s80.button(c, "Personal radio", onPlayRecommended);
+                s80.button(c, "Play liked", onPlayLiked);
                 s80.button(c, "Refresh", onRefresh);
                 return kotlin.Unit.INSTANCE;
             });
             s80.text(c, "Recommended songs");
+            // The songs marked for the cloud: onPlaylistDetail flips a song's mark in the
+            // repository it holds, which keeps the marks.
+            Set marked = onPlaylistDetail instanceof SwitchedLambda
+                    ? ((CloudRepository) ((SwitchedLambda) onPlaylistDetail).capture1).getMarkedIds() : null;
             for (Object item : recommendedSongs) {
                 Song song = (Song) item;
                 c.startReusableGroup(-1936573128, song.getId());
@@ -103,6 +115,9 @@ public class ContentLayout {
                 MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
                     s80.button(c, mark + song.getName() + " - " + song.getArtist(), () -> onSongClick.invoke(song));
                     s80.button(c, "Download", () -> onDownload.invoke(song));
+                    if (marked != null) {
+                        s80.button(c, marked.contains(song.getId()) ? "\u2601 Marked" : "\u2601", () -> onPlaylistDetail.invoke(song));
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
                 c.end(false);

@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cp.player.model.Playlist;
 import cp.player.model.Song;
-import cp.player.model.UserProfile;
 
 import java.util.List;
 
 /**
- * The main window's content, the navigation shell: a navigation host over the routes the screens
- * navigate to (the start route "main" is the home screen), the mini player under it, and the full
- * player over it, opened from the mini player or by an intent with ACTION_SHOW_PLAYER. The system
- * back closes the player first, then pops the host's back stack.
+ * The main window's content, the navigation shell: over the home screen a top bar (the profile
+ * sheet, search); the body (ProfileSheetContent: a navigation host over the routes the screens
+ * navigate to, the start route "main" being the home screen, and the profile sheet); the mini
+ * player under it, and the full player over it, opened from the mini player or by an intent with
+ * ACTION_SHOW_PLAYER. The system back closes the player first, then the profile sheet, then pops
+ * the host's back stack.
  */
 public final class MainContent {
     public final LoginViewModel loginViewModel;
@@ -30,8 +30,6 @@ public final class MainContent {
     public final boolean nonCompact;
     /** Whether the full player shows; the screens' song taps open it through openPlayer. */
     private k12 playerShown;
-    /** Whether the profile column shows; the home's account line opens it. */
-    private k12 profileShown;
 
     private MainContent(LoginViewModel loginViewModel, PlaybackViewModel playback, PlaylistViewModel playlists,
                         SearchViewModel searchViewModel, QueueState queueState, DownloadViewModel downloads,
@@ -83,7 +81,6 @@ public final class MainContent {
             c.k0(profileValue);
         }
         k12 profileShown = (k12) profileValue;
-        ((MainContent) ((Object[]) remembered)[2]).profileShown = profileShown;
         Effects.launchedEffect(c, new ActionContinuation(intent, expanded, null, 8), intent);
         // How far scrolling moved the bottom bar off; pinned to 0 while hiding is off (mode 9).
         Object offsetValue = c.P();
@@ -95,8 +92,29 @@ public final class MainContent {
         Effects.launchedEffect(c, new ActionContinuation((AppSettings) actions, navbarOffset, null, 9),
                 Boolean.valueOf(actions.getHideNavbarOnScroll()));
 
+        MainContent shell = (MainContent) ((Object[]) remembered)[2];
+        // The body under the top bar: the routes and the profile sheet, as the scaffold gives them
+        // its padding (the top bar stands above the body here, so the padding is 0).
+        Object bodyValue = c.P();
+        if (bodyValue == Absent.EMPTY) {
+            bodyValue = new ProfileSheetContent(playback, shell.playlists, searchViewModel, queueState, shell.downloads,
+                    (AppSettings) actions, songSorter, shell.browse, new BoundedScrollConsumer(actions, (MutableState) navbarOffset,
+                    NAVBAR_HEIGHT, (MutableState) expanded), navigator, loginViewModel, !nonCompact, nonCompact, 0.0F, context, graph,
+                    expanded, java.util.Collections.emptyList(), profileShown, null);
+            c.k0(bodyValue);
+        }
+        ProfileSheetContent body = (ProfileSheetContent) bodyValue;
         MaterialNodes.column(c, androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), i6.r, () -> {
-            NavHost.show(navigator, graph, c, 0);
+            BackStackEntry entry = (BackStackEntry) navigator.currentEntryState.getValue();
+            if (entry != null && "main".equals(entry.destination.info.route)) {
+                c.b0(-1529263457);
+                topBar(navigator, profileShown, c);
+                c.q(false);
+            } else {
+                c.b0(-1529263458);
+                c.q(false);
+            }
+            body.invoke(new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
             // The bottom bar shows while scrolling has not moved it off.
             if (((Float) navbarOffset.getValue()).floatValue() == 0.0F) {
                 c.b0(-1529263451);
@@ -121,28 +139,33 @@ public final class MainContent {
             c.b0(-1529263454);
             c.q(false);
         }
-        // The profile column over the shell; the system back folds it.
-        boolean profileOpen = ((Boolean) profileShown.getValue()).booleanValue();
-        fl.a(profileOpen, () -> {
-            profileShown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
-        if (profileOpen) {
-            c.b0(-1529263455);
-            ((MainContent) ((Object[]) remembered)[2]).profile(c);
-            c.q(false);
-        } else {
-            c.b0(-1529263456);
-            c.q(false);
-        }
         c.q(false);
+    }
+
+    /** How far, in dp, scrolling may move the bottom bar off. */
+    private static final float NAVBAR_HEIGHT = 80.0F;
+
+    /** The home's top bar: "Profile" opens the profile sheet (the account, log in), "Search" the search route. */
+    private static void topBar(f32 navigator, k12 profileShown, jx0 c) {
+        AppBars.topBar((composer, changed) -> kotlin.Unit.INSTANCE, null, (composer, changed) -> {
+            s80.button(c, "Profile", () -> {
+                profileShown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, (scope, composer, changed) -> {
+            s80.button(c, "Search", () -> {
+                Navigator.navigate(navigator, "search");
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, Float.NaN, null, null, null, c, 0, 2);
     }
 
     /** The graph of the routes the screens navigate to, starting at the home screen "main". */
     private NavGraph graph(f32 navigator) {
         ProxyWrapper graph = (ProxyWrapper) new ComposeNavigator(new NavigatorRegistry()).createBuilder();
         NavGraphState routes = graph.state;
-        routes.addDestination(route("main", (entry, c) -> home(navigator, c)));
         routes.addDestination(route("settings", (entry, c) -> settings(navigator, c)));
         routes.addDestination(route("discover", (entry, c) -> DiscoverViews.discover((DownloadState) (Object) browse,
                 toplists(navigator), navigator, c, 0)));
@@ -157,6 +180,9 @@ public final class MainContent {
             return kotlin.Unit.INSTANCE;
         };
         Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
+        routes.addDestination(new ComposableDestination("main", new ComposableContent(playlists, queueState, browse,
+                loginViewModel, downloads, playback, noInsets, 0.0F, (AppSettings) actions, openPlayer, navigator,
+                cp.player.provider.ProviderManager.INSTANCE.getCurrentProvider())));
         SongListContent search = new SongListContent(downloads, searchViewModel, playlists, playback, noInsets, 0.0F,
                 actions, openPlayer, navigator);
         routes.addDestination(route("search", (entry, c) -> {
@@ -196,90 +222,6 @@ public final class MainContent {
             content.compose((BackStackEntry) entry, (jx0) composer);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /**
-     * Route "main", the home screen (ContentLayout.render): the account and the navigation
-     * targets (messages with the unread count), the personal radio and a refresh (playlists and
-     * message contacts load again), the recommended songs (a tap plays the song within the list
-     * and opens the player unless songs just play), the recommended playlists and the user's own (a tap opens the playlist's route), and over it the progress of
-     * the downloads running. The home loads its feed when it first shows it empty, and the user's
-     * playlists again when the login changes.
-     */
-    private void home(f32 navigator, jx0 c) {
-        PlaylistViewModel home = this.playlists;
-        Effects.launchedEffect(c, (scope, continuation) -> {
-            if (home.getRecommendedSongs().isEmpty()) {
-                lm.C(LayoutNode3.viewModelScope(home), null, new HomeDataLoader(home, null, 4), 3);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, home);
-        Effects.launchedEffect(c, new ListLoader(home, queueState, browse, null, 4), kotlin.Unit.INSTANCE);
-        Effects.launchedEffect(c, new ListLoader(loginViewModel, home, queueState, null, 5), loginViewModel.isLoggedIn());
-        java.util.Map tasks = (java.util.Map) ComposeStates.collectState(downloads.tasks, c).getValue();
-        java.util.Set downloading = (java.util.Set) ComposeStates.collectState(downloads.downloadingFlow, c).getValue();
-        List songs = home.getRecommendedSongs();
-        Song current = playback.getCurrentSong();
-        Function1 openPlayer = open -> {
-            playerShown.setValue(open);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function1 openPlaylist = playlist -> {
-            f32.b(navigator, "playlist/" + ((Playlist) playlist).getId());
-            return kotlin.Unit.INSTANCE;
-        };
-        Function1 openProfile = user -> {
-            profileShown.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function1 noDetail = playlist -> kotlin.Unit.INSTANCE;
-        Function0 none = () -> kotlin.Unit.INSTANCE;
-        // The account shows while logged in; after logging out the home notes it again.
-        UserProfile profile = loginViewModel.isLoggedIn() ? (UserProfile) home.userProfileState.getValue() : null;
-        ContentLayout.render(songs, (List) home.listState.getValue(), home.getPlaylists(), profile, loginViewModel, browse,
-                new PlaylistFlowLambda(playback, home, actions, openPlayer, 2), openPlaylist,
-                new LambdaHolder(playback, actions, openPlayer, 14), none,
-                new NavigationAction(navigator, 7), noDetail, new NavigationAction(navigator, 8), () -> {
-                    Navigator.navigate(navigator, "search");
-                    return kotlin.Unit.INSTANCE;
-                }, queueState.indexState.getIntValue(), home.getSongs(),
-                downloading, current != null ? current.getId() : null, new NavigationAction(navigator, 9),
-                new NavigationAction(navigator, 10),
-                new Callback(home, queueState, 28), new SongActionHandler(downloads, 3), openProfile, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), null,
-                c, 0);
-        if (tasks != null && !tasks.isEmpty()) {
-            c.b0(-1558114904);
-            CollectionUtils.showProgress(tasks, c, 0);
-            c.q(false);
-        } else {
-            c.b0(-1558022648);
-            c.q(false);
-        }
-    }
-
-    /**
-     * The profile column (UserProfileHeaderContent): the account, the server, the saved accounts,
-     * "Add account" opening the login form, the version and log out. Close, a switched account and
-     * logging out fold it. Its states live while the window does.
-     */
-    private void profile(jx0 c) {
-        Object remembered = c.P();
-        if (remembered == Absent.EMPTY) {
-            remembered = new Object[]{ComposeStates.mutableStateOf(Boolean.FALSE),
-                    ComposeStates.mutableStateOf(java.util.Collections.emptyList()), ComposeStates.mutableStateOf(Boolean.FALSE),
-                    new IntValueParcelable(0), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""),
-                    ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(Integer.valueOf(0))};
-            c.k0(remembered);
-        }
-        Object[] states = (Object[]) remembered;
-        Action close = () -> {
-            profileShown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        Action none = () -> kotlin.Unit.INSTANCE;
-        new UserProfileHeaderContent((UserProfile) playlists.userProfileState.getValue(), loginViewModel, (k12) states[0],
-                (k12) states[1], close, (k12) states[2], (IntValueAccessor) states[3], (k12) states[4], (k12) states[5],
-                (k12) states[6], (k12) states[7], none, (k12) states[8], close).invoke(c, 0);
     }
 
     /** Route "settings": the settings screen; navigating up from its main page goes back. */

@@ -139,7 +139,8 @@ internal suspend fun PlaylistViewModel.loadFollowerList(uid: Long) {
 /**
  * The home refresh: recommended songs and the login status at once; the signed-in user's
  * profile and playlists, the liked-songs playlist picked among them as at start-up. Each is kept
- * in the provider's cache, from which the next start shows it.
+ * in the provider's cache, from which the next start shows it. The liked playlist's songs load
+ * into the view model's songs, which the home's Play liked plays from.
  */
 class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -160,6 +161,7 @@ class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : 
         ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PLAYLISTS, "", Gson().toJson(playlists))
         val liked = playlists.firstOrNull { it.name.contains("喜欢的音乐") } ?: playlists.firstOrNull()
         vm.playlistCounter.setValue(liked?.id ?: 0L)
+        if (liked != null) loadSongsOf(vm, scope, liked) {}
     }
 }
 

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.PlaybackViewModel
+import unnamed.PlaylistViewModel
 import unnamed.SongRepositoryHolder
 
 /**
@@ -116,6 +117,50 @@ class MainWindowTest {
         assertTrue(screen.dump(), screen.dump().contains("Messages (2)"))
     }
 
+    private fun waitFor(screen: ComposeView, text: String) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!screen.dump().contains(text) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(screen.dump(), screen.dump().contains(text))
+    }
+
+    /** Logged in, Play liked plays the liked playlist (the listener's first, Evening Mix) from its first song. */
+    @Test
+    fun theHomesPlayLikedPlaysTheLikedSongs() {
+        val screen = start(null)
+        logIn()
+        assertTrue(screen.performClick("Refresh"))
+        val playlists = controller!!.get().cloudRepository.value as PlaylistViewModel
+        val playback = controller!!.get().playbackViewModel.value as PlaybackViewModel
+        var deadline = System.currentTimeMillis() + 20000
+        while (playlists.getSongs().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(screen.performClick("Play liked"))
+        val player = service!!.get().activePlayer!!
+        deadline = System.currentTimeMillis() + 20000
+        while ((playback.getCurrentSong() == null || player.mediaItemCount < 5) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals("Harbour Lights", playback.getCurrentSong()?.name)
+        assertEquals(listOf("101", "202", "302", "103", "201"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+    }
+
+    /** A recommended song's cloud mark flips its mark in the repository, and the row shows it marked. */
+    @Test
+    fun theHomesCloudMarkMarksASong() {
+        val screen = start(null)
+        assertTrue(screen.performClick("\u2601"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().contains("\u2601 Marked"))
+        val playlists = controller!!.get().cloudRepository.value as PlaylistViewModel
+        assertEquals(1, playlists.getMarkedIds().size)
+    }
+
     @Test
     fun theHomesPersonalRadioFillsTheQueueFromTheListenersRadio() {
         val screen = start(null)
@@ -144,11 +189,12 @@ class MainWindowTest {
         assertFalse(controller!!.get().isFinishing)
     }
 
-    /** J8, J10: the home's account line opens the profile column, whose form logs in; log out says so. */
+    /** J8, J10: the home's Profile opens the profile sheet, whose form logs in; log out says so. */
     @Test
     fun theAccountLineOpensTheProfileWhereTheUserLogsInAndOut() {
         val screen = start(null)
-        for (click in listOf("Not logged in", "Add account", "Password")) {
+        assertTrue(screen.dump(), screen.dump().contains("\"Not logged in\""))
+        for (click in listOf("Profile", "Add account", "Password")) {
             assertTrue(click, screen.performClick(click))
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -163,7 +209,12 @@ class MainWindowTest {
         }
         assertTrue(screen.performClick("Close"))
         shadowOf(Looper.getMainLooper()).idle()
+        // The home's account line opens the user's own page.
         assertTrue(screen.dump(), screen.performClick("Ada"))
+        waitFor(screen, "Listens at night")
+        controller!!.get().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("Profile"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.performClick("Log out"))
         shadowOf(Looper.getMainLooper()).idle()

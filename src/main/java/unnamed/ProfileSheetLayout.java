@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import cp.player.model.UserProfile;
+
+import java.util.List;
+
+/**
+ * The main window's body under its top bar (ProfileSheetContent composes it with the scaffold's
+ * padding): the navigation host over the window's routes, and over it, while sheetShown, the
+ * profile sheet.
+ */
+public final class ProfileSheetLayout {
+    private ProfileSheetLayout() {
+    }
+
+    /**
+     * Within padding: the host showing the current route of graph (navigator's), and while
+     * sheetShown the profile column (UserProfileHeaderContent: the account, the server, the saved
+     * accounts, "Add account" opening the login form, the version and log out); its Close, a
+     * switched account, logging out and the system back fold it through onSheetShown. The home
+     * loads its feed when the window first shows it empty. The other arguments are the window's
+     * view models and state, which the routes of graph hold already.
+     */
+    public static void render(PlaybackViewModel playback, PlaylistViewModel playlists, SearchViewModel searchViewModel,
+            QueueState queueState, DownloadViewModel downloads, AppSettings settings, SongSorter songSorter,
+            ViewModelHolder browse, ob2 padding, BoundedScrollConsumer navbarScroll, f32 navigator,
+            LoginViewModel loginViewModel, boolean isCompact, boolean isExpanded, float cornerRadius, Context context,
+            w22 graph, k12 playerShown, List sections, boolean sheetShown, wv0 onSheetShown, x83 scrollHandler,
+            jx0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1193454010);
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            if (playlists.getRecommendedSongs().isEmpty()) {
+                lm.C(LayoutNode3.viewModelScope(playlists), null, new HomeDataLoader(playlists, null, 4), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, playlists);
+        Modifier inside = sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), padding.b(zd1.Ltr), padding.d(),
+                padding.c(zd1.Ltr), padding.a(), 0);
+        MaterialNodes.column(c, inside, i6.r, () -> {
+            NavHost.show(navigator, (NavGraph) graph, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        fl.a(sheetShown, () -> {
+            onSheetShown.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        if (sheetShown) {
+            c.b0(-1193454011);
+            profile(playlists, loginViewModel, onSheetShown, c);
+            c.q(false);
+        } else {
+            c.b0(-1193454012);
+            c.q(false);
+        }
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, flags) -> {
+                render(playback, playlists, searchViewModel, queueState, downloads, settings, songSorter, browse, padding,
+                        navbarScroll, navigator, loginViewModel, isCompact, isExpanded, cornerRadius, context, graph,
+                        playerShown, sections, sheetShown, onSheetShown, scrollHandler, (jx0) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The profile column; its states (the login form's fields and modes) live while the sheet does. */
+    private static void profile(PlaylistViewModel playlists, LoginViewModel loginViewModel, wv0 onSheetShown,
+            ComposerImpl c) {
+        Object remembered = c.P();
+        if (remembered == Absent.EMPTY) {
+            remembered = new Object[]{ComposeStates.mutableStateOf(Boolean.FALSE),
+                    ComposeStates.mutableStateOf(java.util.Collections.emptyList()), ComposeStates.mutableStateOf(Boolean.FALSE),
+                    new IntValueParcelable(0), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""),
+                    ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(Integer.valueOf(0))};
+            c.k0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        Action close = () -> {
+            onSheetShown.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Action none = () -> kotlin.Unit.INSTANCE;
+        new UserProfileHeaderContent((UserProfile) playlists.userProfileState.getValue(), loginViewModel, (k12) states[0],
+                (k12) states[1], close, (k12) states[2], (IntValueAccessor) states[3], (k12) states[4], (k12) states[5],
+                (k12) states[6], (k12) states[7], none, (k12) states[8], close).invoke(c, 0);
+    }
+}
