@@ -113,32 +113,22 @@ public final class CollectionUtils {
     }
 
     /**
-     * One comment: the commenter's name (a button, onProfile), the text, the time, the answered
-     * comments ("nickname: content"), the like button showing the like count ("Like n", "Liked n";
-     * onLike) and "Replies (n)" (onOpenReplies). When expanded it shows the replies (each as a
-     * comment line) and "More replies" (onMoreReplies).
+     * One comment: its card (the commenter's avatar, onProfile; name, time and text; "n replies",
+     * onOpenReplies; the comments it answers), then the like button showing the like count
+     * ("Like n", "Liked n"; onLike, as the card's like button). When expanded it shows the replies
+     * (each as a comment line) and "More replies" (onMoreReplies).
      */
     public static void CommentItem(cp.player.model.Comment comment, List replies, int index, boolean expanded,
             boolean loading, Function0 onClick, Callback0 onLike, Callback0 onOpenReplies, Callback0 onProfile,
             Callback0 onReply, boolean flag, Integer replyCount, Function0 onMoreReplies, Composer composer,
             int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(1480219593);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1480219593);
         MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.button(c, comment.getNickname(), () -> onProfile.invoke(comment));
-            s80.text(c, comment.getContent());
-            s80.text(c, comment.getTimeStr());
-            if (comment.getBeReplied() != null) {
-                for (cp.player.model.Comment.Reply answered : comment.getBeReplied()) {
-                    s80.text(c, answered.getNickname() + ": " + answered.getContent());
-                }
-            }
-            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
-                s80.button(c, (comment.getLiked() ? "Liked " : "Like ") + comment.getLikedCount(),
-                        () -> onLike.invoke(comment));
-                s80.button(c, "Replies (" + replyCount + ")", () -> onOpenReplies.invoke(comment));
-                return kotlin.Unit.INSTANCE;
-            });
+            new ContentLambda2(comment, (Action) () -> onOpenReplies.invoke(comment),
+                    (Action) () -> onProfile.invoke(comment), (Action) () -> onLike.invoke(comment), 3)
+                    .invoke(c, Integer.valueOf(0));
+            s80.button(c, (comment.getLiked() ? "Liked " : "Like ") + comment.getLikedCount(),
+                    () -> onLike.invoke(comment));
             if (expanded) {
                 for (Object item : replies) {
                     cp.player.model.Comment reply = (cp.player.model.Comment) item;
@@ -152,7 +142,11 @@ public final class CollectionUtils {
             }
             return kotlin.Unit.INSTANCE;
         });
-        c.end(false);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableAction(comment, replies, index, expanded, loading, onClick, onLike,
+                    onOpenReplies, onProfile, onReply, flag, replyCount, onMoreReplies, changed);
+        }
     }
 
     /**

@@ -93,6 +93,7 @@ public class ColorPalette extends oy {
     public final long surfaceColor;
     public final long titleColor;
     public final long contentColor;
+    public final long textPrimary;
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long textSecondary;
@@ -219,6 +220,7 @@ public class ColorPalette extends oy {
         this.surfaceColor = surface;
         this.titleColor = onSurface;
         this.contentColor = onSurface;
+        this.textPrimary = onSurface;
         this.secondaryText = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;

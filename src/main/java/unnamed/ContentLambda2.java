@@ -233,12 +233,12 @@ public final class ContentLambda2 implements Function2 {
                     ComposerHelpers.setKeyHashAndApply(weightedKey, composer, setKeyHash, composer, applyKeyHash);
                     ComposerSetters.set(composer, setModifier, weightedModifier);
                     String nickname = comment.getNickname();
-                    TextStyle nicknameStyle = PlayerUiUtils.getTypography(composer).titleStyle;
+                    TextStyle nicknameStyle = PlayerUiUtils.typography(composer).titleStyle;
                     FontWeight bold = FontWeight.BOLD;
                     TextComposables.text(nickname, null, PlayerUiUtils.getColors(composer).textPrimary, 0L, bold, null, 0L, null, 0L, 0, false, 1, 0,
                             nicknameStyle, composer, 1572864, 24576, 114618);
                     String timeStr = comment.getTimeStr();
-                    TextStyle timeStyle = PlayerUiUtils.getTypography(composer).captionStyle;
+                    TextStyle timeStyle = PlayerUiUtils.typography(composer).captionStyle;
                     TextComposables.text(timeStr, null, PlayerUiUtils.getColors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             timeStyle, composer, 0, 24576, 114682);
                     // Closes the weighted column, so the more button that follows is a sibling
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.end(true);
                     ComposeStates.spacer(composer, androidx.compose.foundation.layout.b.h(base, 8.0F));
                     String content = comment.getContent();
-                    TextStyle contentStyle = PlayerUiUtils.getTypography(composer).bodyStyle;
+                    TextStyle contentStyle = PlayerUiUtils.typography(composer).bodyStyle;
                     long contentColor = PlayerUiUtils.getColors(composer).textPrimary;
                     // The 52 start inset equals the 40 passed for the avatar plus the 12 of the
                     // spacer after it. Keep them in step if either changes.
@@ -264,7 +264,7 @@ public final class ContentLambda2 implements Function2 {
                         composer.startReplaceGroup(534755620);
                         // The count is passed as a format argument of the string resource.
                         String replyCountText = PlayerUiUtils.stringResourceWithArgs(2131493551, new Object[]{comment.getReplyCount()}, composer);
-                        TextStyle replyStyle = PlayerUiUtils.getTypography(composer).linkStyle;
+                        TextStyle replyStyle = PlayerUiUtils.typography(composer).linkStyle;
                         long replyColor = PlayerUiUtils.getColors(composer).primary;
                         UiModifier replyModifier = ModifierUtils.paddingWithDefaults(base, 52.0F, 8.0F, 0.0F, 0.0F, 12);
                         // Same rule as the avatar: a new onRepliesClick instance rebuilds the

@@ -167,4 +167,16 @@ public class ContentLayout {
     public static UiConfig create(ConfigSpec spec, ConfigValue value) {
         return new UiConfig(spec, value);
     }
+
+    /** A selectable list in modifier: each item (a click chooses it: onSelect) with its Remove (onRemove). */
+    public static void render(List list, Function1 onSelect, Function1 onRemove, UiModifier modifier, ComposeScope composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1209361505);
+        MaterialNodes.column(c, modifier, i6.r, () -> {
+            ButtonKit.selectableRows(c, list, onSelect, onRemove);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

@@ -8,6 +8,11 @@ public final class FloatStateHolder {
         this.current = current;
     }
 
+    /** The value, as a fraction (a collapsing header's 0 open to 1 collapsed). */
+    public final float fraction() {
+        return current;
+    }
+
     public final void setValue(float value) {
         current = value;
     }

@@ -18,4 +18,17 @@ public final class LayoutComposables {
     public static Modifier drawWithContent(Modifier modifier, Callback0 onDraw) {
         return modifier;
     }
+
+    /** A scaffold in modifier: topBar, then content under it (given no padding). */
+    public static void scaffold(ComposableLambda content, UiModifier modifier, Function2 topBar, ScaffoldConfig config,
+            ComposeScope composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1209361506);
+        MaterialNodes.column(c, modifier, i6.r, () -> {
+            topBar.invoke(c, Integer.valueOf(0));
+            content.invoke(new qb2(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
 }

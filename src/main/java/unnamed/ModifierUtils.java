@@ -89,6 +89,12 @@ public abstract class ModifierUtils {
         return sp3.J(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with sizes left out. */
+    public static ScrollStateHolder paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return sp3.L(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(start, top, end, bottom) */
     public static ScrollStateHolder padding(Modifier modifier, float start, float top, float end, float bottom) {
         return sp3.K(modifier, start, top, end, bottom);

@@ -39,4 +39,23 @@ public final class Scaffold {
 
     private Scaffold() {
     }
+
+    /**
+     * The main window's scaffold over the view models it is handed. The window is drawn by the
+     * navigation shell (MainContent), and nothing composes this scaffold, so it keeps only its
+     * restart group: a recomposition calls it again with the same arguments (ComposableAction).
+     */
+    public static void MainContent(PlaybackViewModel playbackViewModel, DownloadViewModel downloadViewModel,
+            QueueState queueState, DownloadController downloadController, SettingsState settingsState,
+            ActionCallbacks actionCallbacks, boolean firstFlag, Callback0 callback, boolean secondFlag,
+            boolean thirdFlag, MutableState state, ActionHandler action, Composer composer, int changed,
+            int changed1) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1838226005);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableAction(playbackViewModel, downloadViewModel, queueState, downloadController,
+                    settingsState, actionCallbacks, firstFlag, callback, secondFlag, thirdFlag, state, action, changed,
+                    changed1);
+        }
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable slots and icons shared by several screens: the About rows' icons, the login screen's
- * mode chip labels, and the update row's refresh icon.
+ * mode chip labels, the update row's refresh icon, the share-logs dialog's chips and buttons, and a
+ * titled list.
  */
 public final class SharedComposables {
     /** The version row's icon. */
@@ -18,12 +19,40 @@ public final class SharedComposables {
             (kw0) (composer, changed) -> label(composer, changed, "Password"));
     public static final f10 thirdModeLabel = new f10(-646438278, false,
             (kw0) (composer, changed) -> label(composer, changed, "Captcha"));
+    /** The share-logs dialog: share the log's lines, or its raw text; then Share and Cancel. */
+    public static final f10 firstChipLabel = new f10(-1588226541, false,
+            (kw0) (composer, changed) -> label(composer, changed, "Lines"));
+    public static final f10 secondChipLabel = new f10(1030151100, false,
+            (kw0) (composer, changed) -> label(composer, changed, "Raw"));
+    public static final f10 firstChipIcon = new f10(-1196415362, false,
+            (kw0) (composer, changed) -> icon(composer, changed, infoIcon()));
+    public static final f10 secondChipIcon = new f10(1434096311, false,
+            (kw0) (composer, changed) -> icon(composer, changed, codeIcon()));
+    public static final f10 confirmLabel = new f10(-646438279, false,
+            (kw0) (composer, changed) -> label(composer, changed, "Share"));
+    public static final f10 cancelLabel = new f10(-646438280, false,
+            (kw0) (composer, changed) -> label(composer, changed, "Cancel"));
 
     private static o21 info;
     private static o21 code;
     private static o21 refresh;
 
     private SharedComposables() {
+    }
+
+    /** title, then each item of list (as its text), a click on it going to onItemClick. */
+    public static void itemList(java.util.List list, String title, Function1 onItemClick, UiModifier modifier,
+            ComposeScope composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1588226542);
+        MaterialNodes.column(c, modifier, i6.r, () -> {
+            s80.text(c, title);
+            for (Object item : list) {
+                s80.button(c, String.valueOf(item), () -> onItemClick.invoke(item));
+            }
+            return Unit.INSTANCE;
+        });
+        c.end(false);
     }
 
     private static Object icon(Object composer, Object changed, o21 vector) {

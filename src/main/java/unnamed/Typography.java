@@ -52,6 +52,7 @@ public class Typography extends hq3 {
     public final TextStyleSpec smallStyle;
     public final TextStyleSpec label;
     public final TextStyleSpec labelStyle;
+    public final TextStyleSpec linkStyle;
     public final TextStyleSpec valueStyle;
     public final TextStyleSpec headingStyle;
     public final TextStyleSpec subtitle;
@@ -96,6 +97,7 @@ public class Typography extends hq3 {
         this.smallStyle = bodySmall;
         this.label = labelMedium;
         this.labelStyle = labelLarge;
+        this.linkStyle = labelLarge;
         this.valueStyle = labelLarge;
         this.headingStyle = titleLarge;
         this.subtitle = titleSmall;

@@ -189,6 +189,17 @@ class PlayerScreenTest {
         assertEquals("Lovely harbour", newest.get("content").asString)
     }
 
+    /** J32: a comment's card (the first commit's) shows its reply count; tapping it opens the replies. */
+    @Test
+    fun aCommentsCardOpensItsReplies() {
+        val (player, _) = openPlayer()
+        click(player, "Comments")
+        waitFor { player.dump().contains("\"1 replies\"") }
+        click(player, "1 replies")
+        waitFor { player.dump().contains(": Same here.\"") }
+        assertTrue(player.dump(), player.dump().contains(": Same here.\""))
+    }
+
     /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
     @Test
     fun likeShareAndSleepTimer() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main scaffold's handlers of the screens' actions. */
+public interface ActionCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The downloads' controller the main scaffold is handed. */
+public interface DownloadController {
+}

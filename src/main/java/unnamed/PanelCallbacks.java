@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handlers a stateful panel is given. */
+public interface PanelCallbacks {
+}
