@@ -456,8 +456,9 @@ public final class PlayerComposables implements AsyncFunction {
      * The full player over the main window, for viewModel's current song: a row of pages
      * (lyrics, player, comments, queue) and Close (onClose), the page (PlayerScreenContent's
      * modes, the queue page after them), and under it the sheet the player opened (the sleep
-     * timer's choice, or the song's details: SongDetailsContent with the lyrics' info). firstPage is the page shown first; onPageChange, when
-     * given, hears each page chosen. The comments come from the activity's QueueState and the like
+     * timer's choice, or the song's details: the details sheet's content, LyricsContentLambda,
+     * SongDetailsContent with the lyrics' info on a surface). firstPage is the page shown first;
+     * onPageChange, when given, hears each page chosen. The comments come from the activity's QueueState and the like
      * from its playlists' store, as the activity keeps its view models. windowInsets and
      * contentPadding are the renderer's (nothing is laid out by them here); the other lists, maps,
      * slots and callbacks of the restart block are not read by this player.
@@ -612,8 +613,8 @@ public final class PlayerComposables implements AsyncFunction {
                 String provider = ProviderManager.INSTANCE.getCurrentProviderName();
                 LyricsInfo lyricsInfo = lines.isEmpty() ? null : new LyricsInfo(provider != null ? provider : "",
                         wordLevel ? "yrc" : "lrc", wordLevel, translated, false);
-                new SongDetailsContent(song, lyricsInfo, provider != null ? provider : "", 0, 0,
-                        (int) viewModel.durationMs.getLongValue(), 0, context).invoke(c, Integer.valueOf(0));
+                new LyricsContentLambda(song, lyricsInfo, provider != null ? provider : "", 0, 0,
+                        (int) viewModel.durationMs.getLongValue(), 0, context).invoke(null, c, Integer.valueOf(0));
                 s80.button(c, "Close details", () -> {
                     sheet.setValue("");
                     return kotlin.Unit.INSTANCE;
