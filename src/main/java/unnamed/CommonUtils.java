@@ -50,4 +50,15 @@ public final class CommonUtils {
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
         return CollectionUtils.requireLayoutNode(node);
     }
+
+    /**
+     * An icon button: content in a clickable box calling onClick. Bit 3 of defaults makes it
+     * enabled; shape and colours are taken for the renderer, which paints none of them.
+     */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object shape, TextShadow colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
+            int defaults) {
+        ButtonComposable.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, 0L, 0L, 0.0F, 0.0F, null,
+                null, content, composer, 0, defaults & 2);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * Lambdas compiled code shares, by kind, over two captured values. Kind 7, the provider info
+ * Lambdas compiled code shares, by kind, over two captured values. Kinds 2 and 3, a playlist
+ * page's long click on a song (Callback0): selection mode (first) starts with that song's id as the
+ * only selected one (second). Kind 5 shares a playlist (second) through the share sheet from a
+ * context (first). Kind 7, the provider info
  * panel's backup button: runs the backup (first), then the panel's closing action (second). Kind
  * 9 starts a regex's sequence of matches: the first match of the pattern (first) in the input
  * (second), or null. Kinds 19 and 20, the profile column's "add account" row and log-out button.
  */
-public final class LambdaAction implements Action {
+public final class LambdaAction implements Action, Callback0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -20,6 +23,15 @@ public final class LambdaAction implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5: {
+                android.content.Context context = (android.content.Context) this.first;
+                android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT",
+                        "Check out this playlist: " + ((cp.player.model.Playlist) this.second).getName());
+                intent.setType("text/plain");
+                context.startActivity(android.content.Intent.createChooser(intent, context.getString(2131493450)));
+                return kotlin.Unit.INSTANCE;
+            }
             case 7:
                 ((kotlin.jvm.functions.Function0) this.first).invoke();
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
@@ -43,6 +55,19 @@ public final class LambdaAction implements Action {
             }
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object song) {
+        switch (this.kind) {
+            case 2:
+            case 3:
+                ((MutableValue) this.second).setValue(java.util.Collections.singleton(((cp.player.model.Song) song).getId()));
+                ((MutableValue) this.first).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind + " takes an argument");
         }
     }
 }

@@ -96,6 +96,8 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
     public static final LayoutSpecs Kind22 = new LayoutSpecs(22);
     public static final LayoutSpecs Kind23 = new LayoutSpecs(23);
     public static final LayoutSpecs NeverEqualPolicy = new LayoutSpecs(24);
+    /** The text fields' defaults, whose decoration compiled code composes through it. */
+    public static final LayoutSpecs DEFAULT = new LayoutSpecs(30);
     public static final LayoutSpecs Kind25 = new LayoutSpecs(25);
     public static final LayoutSpecs Kind26 = new LayoutSpecs(26);
     public static final LayoutSpecs Kind27 = new LayoutSpecs(27);
@@ -835,5 +837,45 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
                     trailingIcon, colors, contentPadding, container, (Composer) composer, tg1.W(changed | 1));
             return UnitValue.INSTANCE;
         }
+    }
+
+    /**
+     * An outlined text field's decoration (the decoration box under the name the text field's
+     * lambda calls): the container behind, then in a row the leading icon, a column of the label
+     * and the field (innerTextField, or the placeholder while value is empty), and the trailing
+     * icon. Colours and padding are taken for the renderer, which paints none of them.
+     */
+    public void optionsDialog(String value, BinaryFunction innerTextField, boolean enabled, boolean singleLine,
+            Factory visualTransformation, InputSource interactionSource, BinaryFunction label,
+            BinaryFunction placeholder, BinaryFunction leadingIcon, BinaryFunction trailingIcon, ColorSet colors,
+            ContentPadding contentPadding, kotlin.jvm.functions.Function2 container, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1219512512);
+        MaterialNodes.box(c, jx1.a, false, (boxComposer, flags) -> {
+            if (container != null) {
+                container.invoke(c, Integer.valueOf(0));
+            }
+            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, rowFlags) -> {
+                if (leadingIcon != null) {
+                    leadingIcon.invoke(c, Integer.valueOf(0));
+                }
+                MaterialNodes.column(c, jx1.a, i6.r, () -> {
+                    if (label != null) {
+                        label.invoke(c, Integer.valueOf(0));
+                    }
+                    if (value.isEmpty() && placeholder != null) {
+                        placeholder.invoke(c, Integer.valueOf(0));
+                    }
+                    innerTextField.invoke(c, Integer.valueOf(0));
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (trailingIcon != null) {
+                    trailingIcon.invoke(c, Integer.valueOf(0));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
     }
 }

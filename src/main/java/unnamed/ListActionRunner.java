@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument action that hands items to callback. Kinds 1 and 5 hand over a shuffled copy;
  * every other kind hands over the list itself.
  */
-public final class ListActionRunner implements Function0 {
+public final class ListActionRunner implements Function0, NoArgAction, Action {
     public final int kind;
     public final Function1 callback;
     public final List items;

@@ -94,6 +94,11 @@ public abstract class ModifierUtils {
         return sp3.K(modifier, start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom) */
+    public static ScrollStateHolder paddingFrom(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
     /** padding(start, top, end, bottom) with sizes left out. */
     public static ScrollStateHolder paddingEach(Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
@@ -196,4 +201,11 @@ public abstract class ModifierUtils {
     public static final float DisabledContainerOpacity = 0.12F;
     public static final ColorRole DisabledContentColor = ColorRole.OnSurface;
     public static final float DisabledContentOpacity = 0.38F;
+
+    /** The edit button's icon: a plain word in place of the art. */
+    public static final ComposableBlock iconContent = new ComposableBlock(-1471553302, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                s80.text((ComposerImpl) composer, "Edit");
+                return kotlin.Unit.INSTANCE;
+            });
 }

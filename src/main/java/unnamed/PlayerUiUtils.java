@@ -2892,7 +2892,7 @@ public abstract class PlayerUiUtils {
 
     // A callback under the name the composables above take: the same object where it already has
     // that name, so the composer still sees an unchanged callback as unchanged.
-    private static uv0 action(Function0 callback) {
+    static uv0 action(Function0 callback) {
         return callback == null || callback instanceof uv0 ? (uv0) callback : callback::invoke;
     }
 

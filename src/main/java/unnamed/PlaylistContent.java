@@ -199,4 +199,42 @@ public final class PlaylistContent implements ComposableFunction {
         this.titleState = titleState;
         this.selectedState = selectedState;
     }
+
+    /** The changed flags a restart passes on (PlayerUiUtils.spreadBits). */
+    public static int spreadBits(int bits) {
+        return PlayerUiUtils.spreadBits(bits);
+    }
+
+    /** A string resource formatted with args (PlayerUiUtils.formattedStringResource). */
+    public static String stringRes(int id, Object[] args, b30 composer) {
+        return PlayerUiUtils.formattedStringResource(id, args, composer);
+    }
+
+    /** A string resource (PlayerUiUtils.stringResource). */
+    public static String stringResource(b30 composer, int id) {
+        return PlayerUiUtils.stringResource(composer, id);
+    }
+
+    /** The playlist header's buttons: play, shuffle, add and share (PlayerUiUtils.PlaylistActionButtons). */
+    public static void headerActions(Playlist playlist, List songs, String title, NoArgAction onPlay,
+            NoArgAction onShuffle, NoArgAction onAdd, NoArgAction onShare, b30 composer, int changed) {
+        PlayerUiUtils.PlaylistActionRow(playlist, songs, title, onPlay, onShuffle, onAdd, onShare, composer, changed);
+    }
+
+    /**
+     * A playlist page's song list (PlayerUiUtils.PlaylistSongList), with its arguments in that
+     * order; onToggle, a callback of the song, takes the song of the two-argument callback there.
+     */
+    public static void trackList(Density2 contentPadding, qb2 innerPadding, boolean loading, List songs,
+            boolean selectionMode, boolean reorderMode, NoArgAction onShuffleAll, Playlist playlist, boolean showHeader,
+            java.util.Set selectedIds, java.util.Set likedIds, java.util.Set downloadedIds, String currentId,
+            String durationText, Callback0 onSongClick, Callback0 onToggleLike, Callback0 onAddToQueue,
+            ItemCallback onToggle, Callback0 onSongLongClick, NoArgAction onHeaderClick, Callback0 onRemove,
+            b30 composer, int changed) {
+        kw0 toggle = onToggle == null ? null : (song, ignored) -> onToggle.invoke(song);
+        PlayerUiUtils.PlaylistSongList((ob2) contentPadding, innerPadding, loading, songs, selectionMode, reorderMode,
+                PlayerUiUtils.action(onShuffleAll), playlist, showHeader, selectedIds, likedIds, downloadedIds,
+                currentId, durationText, onSongClick, onToggleLike, onAddToQueue, toggle, onSongLongClick,
+                PlayerUiUtils.action(onHeaderClick), onRemove, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the composer (ComposerImpl). */
-public class UiComposerImpl extends jx0 {
+public class UiComposerImpl extends jx0 implements UiComposer {
 }

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A playlist screen's body in selection mode: the song list without its header, where a click
- * selects or unselects the song (leaving selection mode when none is left). This screen is given
- * no queue callback, so the song menu's queue action plays the song through onPlay.
+ * A playlist screen's body in selection mode: the song list, in the order PlaylistScreenLambda
+ * hands it its values, selecting; a click selects or unselects the song (leaving selection mode
+ * when none is left).
  */
 public final class pi2 implements lw0 {
     private final qb2 innerPadding;
@@ -69,10 +69,10 @@ public final class pi2 implements lw0 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        wv0 playSong = song -> onPlay.invoke(java.util.Collections.singletonList(song));
-        PlayerUiUtils.PlaylistSongList((ob2) padding, innerPadding, loading, songs, true, false, onShuffle, playlist,
-                false, (Set) selected.getValue(), likedIds, downloadedIds, currentId, durationText, toggle, onLike,
-                playSong, null, toggle, null, null, (b30) composer, 0);
+        kw0 toggleSong = (song, ignored) -> toggle.invoke(song);
+        PlayerUiUtils.PlaylistSongList((ob2) padding, innerPadding, showCover, songs, loading, canEdit, onShuffle,
+                playlist, true, (Set) selected.getValue(), likedIds, downloadedIds, currentId, durationText, onPlay,
+                onLike, onSongClick, toggleSong, toggle, null, onShareSongs, (b30) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

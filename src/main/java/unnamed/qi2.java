@@ -1,17 +1,13 @@
 package unnamed;
 
 import cp.player.model.Playlist;
-import cp.player.model.Song;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 /**
- * A playlist screen's body outside selection mode: the song list with its header (a header click
- * opens the playlist's menu sheet); a click hands the song to onSongClick, a long click starts
- * selection mode with that song selected. This screen is given no queue callback, so the song
- * menu's queue action plays the song through onPlay.
+ * A playlist screen's body outside selection mode: PlaylistScreenLambda over these values, in its
+ * order (the song list, beside a header column where showBottomBar asks for the wide layout).
  */
 public final class qi2 implements lw0 {
     private final boolean showBottomBar;
@@ -61,19 +57,19 @@ public final class qi2 implements lw0 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        wv0 startSelection = song -> {
-            selected.setValue(Collections.singleton(((Song) song).getId()));
-            inSelection.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        uv0 openMenu = () -> {
-            showMenuSheet.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        wv0 playSong = song -> onPlay.invoke(Collections.singletonList(song));
-        PlayerUiUtils.PlaylistSongList((ob2) padding, innerPadding, loading, songs, false, false, onShuffle, playlist,
-                true, (Set) selected.getValue(), likedIds, downloadedIds, currentId, durationText, onSongClick, onLike,
-                playSong, null, startSelection, openMenu, null, (b30) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new PlaylistScreenLambda(showBottomBar, (ContentPadding) innerPadding, showCover, songs, loading,
+                canEdit, noArg(onShuffle), playlist, likedIds, downloadedIds, currentId, durationText,
+                callback(onPlay), callback(onLike), callback(onSongClick), callback(onShareSongs),
+                (MutableValue) showMenuSheet, (MutableValue) inSelection, (MutableValue) selected)
+                .invoke(padding, composer, changed);
+    }
+
+    /** callback under the name PlaylistScreenLambda takes it by. */
+    private static NoArgAction noArg(uv0 callback) {
+        return callback == null || callback instanceof NoArgAction ? (NoArgAction) callback : callback::invoke;
+    }
+
+    private static Callback0 callback(wv0 callback) {
+        return callback == null || callback instanceof Callback0 ? (Callback0) callback : callback::invoke;
     }
 }

@@ -7,56 +7,60 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The items of a playlist's song list: with showHeader, a header (the playlist's name and total
- * duration, clicked through onHeaderClick, and a shuffle-all button), then one song row per song,
- * selected and current by id, whose more button opens the song's menu.
+ * The items of a playlist's song list. Outside selection mode, a header: the playlist's name and
+ * total duration (a click opens the playlist's menu through onHeaderClick) and "Shuffle all",
+ * which plays the songs shuffled through onPlaySongs. Then one row per song, selected and current
+ * by id: a click plays the song in the list (onSongClick), or while selecting selects or unselects
+ * it (onToggle); a long click starts selection with it; its more button opens the song's menu.
+ * While the playlist has more pages, "Load more" (onLoadMore) ends the list, unless a page is
+ * loading already.
  */
 public final class ui2 implements wv0 {
-    private final boolean showHeader;
+    private final boolean selecting;
     private final List songs;
-    private final boolean reorderMode;
+    private final boolean loadingMore;
     private final Playlist playlist;
     private final String durationText;
-    private final wv0 onSongClick;
+    private final wv0 onPlaySongs;
     private final uv0 onHeaderClick;
     private final wv0 onSongLongClick;
-    private final boolean selectionMode;
-    private final uv0 onShuffleAll;
+    private final boolean hasMore;
+    private final uv0 onLoadMore;
     private final Set selectedIds;
     private final Set likedIds;
     private final Set downloadedIds;
     private final String currentId;
-    private final kw0 onReorder;
-    private final wv0 onAddToQueue;
+    private final kw0 onToggle;
+    private final wv0 onSongClick;
     private final k12 menuSong;
 
-    public ui2(boolean showHeader, List songs, boolean reorderMode, Playlist playlist, String durationText,
-            wv0 onSongClick, uv0 onHeaderClick, wv0 onSongLongClick, boolean selectionMode, uv0 onShuffleAll,
-            Set selectedIds, Set likedIds, Set downloadedIds, String currentId, kw0 onReorder, wv0 onAddToQueue,
+    public ui2(boolean selecting, List songs, boolean loadingMore, Playlist playlist, String durationText,
+            wv0 onPlaySongs, uv0 onHeaderClick, wv0 onSongLongClick, boolean hasMore, uv0 onLoadMore,
+            Set selectedIds, Set likedIds, Set downloadedIds, String currentId, kw0 onToggle, wv0 onSongClick,
             k12 menuSong) {
-        this.showHeader = showHeader;
+        this.selecting = selecting;
         this.songs = songs;
-        this.reorderMode = reorderMode;
+        this.loadingMore = loadingMore;
         this.playlist = playlist;
         this.durationText = durationText;
-        this.onSongClick = onSongClick;
+        this.onPlaySongs = onPlaySongs;
         this.onHeaderClick = onHeaderClick;
         this.onSongLongClick = onSongLongClick;
-        this.selectionMode = selectionMode;
-        this.onShuffleAll = onShuffleAll;
+        this.hasMore = hasMore;
+        this.onLoadMore = onLoadMore;
         this.selectedIds = selectedIds;
         this.likedIds = likedIds;
         this.downloadedIds = downloadedIds;
         this.currentId = currentId;
-        this.onReorder = onReorder;
-        this.onAddToQueue = onAddToQueue;
+        this.onToggle = onToggle;
+        this.onSongClick = onSongClick;
         this.menuSong = menuSong;
     }
 
     @Override
     public Object invoke(Object scope) {
         LazyListScope items = (LazyListScope) scope;
-        if (showHeader) {
+        if (!selecting) {
             items.addSingleItem("header", (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
                 MaterialNodes.column(c, MaterialNodes.clickable(jx1.a, true, onHeaderClick), i6.r, () -> {
@@ -64,8 +68,8 @@ public final class ui2 implements wv0 {
                     s80.text(c, durationText);
                     return kotlin.Unit.INSTANCE;
                 });
-                if (onShuffleAll != null) {
-                    s80.button(c, "Shuffle all", onShuffleAll);
+                if (onPlaySongs != null) {
+                    s80.button(c, "Shuffle all", new ListActionRunner(onPlaySongs, songs, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -77,13 +81,19 @@ public final class ui2 implements wv0 {
                         menuSong.setValue(song);
                         return kotlin.Unit.INSTANCE;
                     };
-                    uv0 onClick = () -> onSongClick.invoke(song);
+                    uv0 onClick = () -> selecting ? onToggle.invoke(song, index) : onSongClick.invoke(song);
                     uv0 onLongClick = onSongLongClick == null ? null : () -> onSongLongClick.invoke(song);
                     PlayerUiUtils.SongListItem(song, selectedIds.contains(song.getId()), true,
                             song.getId().equals(currentId), onMore, onClick, onLongClick, null, 1, 1, null, null,
                             null, null, 0L, (b30) composer, 0, 0, 0x80 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x8000);
                     return kotlin.Unit.INSTANCE;
                 });
+        if (hasMore && !loadingMore && onLoadMore != null) {
+            items.addSingleItem("more", (itemScope, composer, changed) -> {
+                s80.button((ComposerImpl) composer, "Load more", onLoadMore);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

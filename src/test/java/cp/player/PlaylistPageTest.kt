@@ -174,4 +174,22 @@ class PlaylistPageTest {
         assertTrue(view.performClick("Followers"))
         waitFor(view, "Ben")
     }
+
+    @Test
+    fun aPlaylistsShuffleAllPlaysItsSongs() {
+        val activity = startMain()
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        // The list's header plays the playlist's five songs, shuffled, as the queue.
+        assertTrue(screen.dump(), screen.performClick("Shuffle all"))
+        val deadline = System.currentTimeMillis() + 20000
+        fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).id }.sorted()
+        while (queued() != listOf("101", "103", "201", "202", "302") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(listOf("101", "103", "201", "202", "302"), queued())
+    }
 }
