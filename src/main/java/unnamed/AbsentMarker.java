@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The kind of Composer.Empty as some files name it: EmptyMarker, the one such object, implements it. */
-public interface AbsentMarker {
+public interface AbsentMarker extends AbsentValue {
 }

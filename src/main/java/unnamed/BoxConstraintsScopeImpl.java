@@ -1,13 +1,12 @@
 package unnamed;
 
 /** The scope BoxWithConstraints gives its content: the packed constraints and the density. */
-public final class BoxConstraintsScopeImpl implements BoxConstraintsScope {
+public final class BoxConstraintsScopeImpl extends ConstraintsScopeImpl {
     public final DensityScope density;
-    public final long constraints;
 
     public BoxConstraintsScopeImpl(DensityScope density, long constraints) {
+        super(constraints);
         this.density = density;
-        this.constraints = constraints;
     }
 
     /** The maximum width in dp; unbounded constraints give infinity. */

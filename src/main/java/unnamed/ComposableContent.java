@@ -54,6 +54,11 @@ public final class ComposableContent implements Function4, Function1 {
         return UnitObject.INSTANCE;
     }
 
+    /** A toolbar's leading slot (the audio panels' toolbar): no screen fills it, so it composes nothing. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return UnitObject.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         return content(scope, entry, composer, changed);

@@ -90,7 +90,7 @@ public final class ComposeHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1951452139);
         MaterialNodes.column(c, ModifierUtils.background(modifier, colors.containerColor, LayoutDefaults.rectangle), Alignments.start, () -> {
-            content.invoke(null, c, Integer.valueOf(0));
+            content.invoke(ComposeScope.INSTANCE, c, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);

@@ -284,10 +284,8 @@ public final class ContentLambda implements ComposeFunction {
                                 LazyLists.cardColors(((ThemeValues) composerImpl.k(themeKey)).colors.surfaceContainer,
                                         composerImpl),
                                 null, null,
-                                // ROUTE-AROUND: the band's controls (AudioPanelLambda kind 0) come back here
-                                // once AudioPanelLambda is in the build; till then the card is empty.
                                 ComposableLambdas.rememberLambda(-1236430160,
-                                        (lw0) (cardScope, cardComposer, cardChanged) -> unit,
+                                        new AudioPanelLambda(band, context, pageState, sinkHolder, mutableState, 0),
                                         composerImpl),
                                 composerImpl, 196614, 24);
                     } else {

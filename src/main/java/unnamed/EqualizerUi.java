@@ -323,7 +323,7 @@ public abstract class EqualizerUi {
             cd2.e(c, (Function2) aeF, Unit.INSTANCE);
             Object aeG = c.P();
             if (aeG == absent) {
-                aeG = new ed2(0);
+                aeG = new IntValueParcelable(0);
                 c.k0(aeG);
             }
             l02 selectedBand = (l02) aeG;

@@ -46,4 +46,9 @@ public final class FileUtils {
         ButtonComposable.card(modifier, shape, colors.containerColor, 0L, 0.0F, 0.0F, border,
                 (kw0) (cardComposer, flags) -> content.invoke(ComposeScope.INSTANCE, cardComposer, Integer.valueOf(6)), composer, 0, 0);
     }
+
+    /** The address to load a cover from for showing it sizePx wide. */
+    public static String sizedImageUrl(int sizePx, String coverUrl) {
+        return WithContextKt.buildCoverUrl(sizePx, coverUrl);
+    }
 }

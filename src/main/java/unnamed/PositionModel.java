@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A launcher of the file picker as the equalizer toolbar holds it: D launches it with the MIME type. */
-public interface PositionModel {
-    void D(Object input);
+/** The file picker's launcher under the name the equalizer's panel builder holds it by. */
+public interface PositionModel extends Theme {
 }

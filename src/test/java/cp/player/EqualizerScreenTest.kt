@@ -34,7 +34,7 @@ class EqualizerScreenTest {
         val view = ComponentActivityKt.setContent(activity, content)
         println(view.dump())
 
-        assertTrue(view.performClick("参数均衡"))
+        assertTrue(view.performClick("[ ]"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.performClick("添加频段"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -45,5 +45,27 @@ class EqualizerScreenTest {
         val bands = GsonHolder.loadBands(activity)
         assertEquals(1, bands.size)
         assertEquals(1000f, (bands[0] as unnamed.EqualizerBand).frequency)
+    }
+
+    @Test
+    fun bandEditorDeletesTheSelectedBand() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.getSharedPreferences("cp_player_prefs", 0).edit().putInt("audio_engine", 1).commit()
+        activity.getSharedPreferences("cp_player_dsp_prefs", 0).edit().putBoolean("flick_eq_enabled", true)
+            .putString("flick_peq_bands", """[{"frequency":100.0,"gain":3.0,"qFactor":0.7},{"frequency":4000.0,"gain":-2.0,"qFactor":1.0}]""")
+            .commit()
+        val content = f10(7, true) { composer: Any?, _: Any? ->
+            EqualizerUi.EqualizerScreen(unnamed.Function0 { kotlin.Unit }, composer as unnamed.Composer, 0)
+            kotlin.Unit
+        }
+        val view = ComponentActivityKt.setContent(activity, content)
+        assertTrue(view.dump().contains("频段 1 · 100Hz · 3.0dB · Q=0.70"))
+
+        assertTrue(view.performClick("删除频段"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val bands = GsonHolder.loadBands(activity)
+        assertEquals(1, bands.size)
+        assertEquals(4000f, (bands[0] as unnamed.EqualizerBand).frequency)
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of Composer.Empty under the name compiled code compares remembered values with. */
+public interface AbsentValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a toolbar row's content. */
+public interface ToolbarScope {
+}
