@@ -2953,4 +2953,20 @@ public abstract class PlayerUiUtils {
             AndroidPath.addRect(path, ((RectOutline) outline).rect);
         }
     }
+
+    /**
+     * The average main-axis size of the items in view plus the gap between items: how far one
+     * item moves the layout. 0 when no item is in view.
+     */
+    public static int averageItemSize(ListLayoutInfo layoutInfo) {
+        java.util.List items = layoutInfo.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int sum = 0;
+        for (Object item : items) {
+            sum += ((ListItemInfo) item).size;
+        }
+        return sum / items.size() + layoutInfo.mainAxisItemSpacing;
+    }
 }

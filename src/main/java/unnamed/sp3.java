@@ -87,4 +87,14 @@ public final class sp3 {
     public static ScrollStateHolder o(Modifier modifier, long color, f43 shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
+
+    /** A collection's elements in a new array (Collection.toArray for a Kotlin collection class). */
+    public static Object[] N(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** A collection's elements in array, or in a new array of its type when array is too small. */
+    public static Object[] O(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
