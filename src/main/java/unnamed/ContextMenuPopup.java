@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A shown text context menu: closing it drops it. */
+/** A shown text context menu, which its entries are composed into. */
 public interface ContextMenuPopup {
-    void close();
 }
