@@ -62,6 +62,82 @@ public class ContentLayout {
     }
 
     /**
+     * The compact player, the bar under the main window's screens: the song (its name and artist; a
+     * click opens the full player, onExpand), Previous, Play, Pause and Next (onPrevious, onPlay,
+     * onPause, onNext, each given the song), and the time played of the song's length (progress and
+     * durationProvider give them in ms). The other values are the expanded player's or the full
+     * player's; the bar shows none of them.
+     */
+    public static void layoutCompact(Navigator navigator, Theme theme, Song song, SyncedLyrics lyrics,
+            cp.player.model.LyricsInfo lyricsInfo, boolean showLyrics, boolean showQueue, long positionMs,
+            long durationMs, boolean isFavorite, boolean isShuffle, int repeatMode, int width, int height,
+            int minWidth, int maxWidth, String title, boolean isDownloaded, Action titleProvider,
+            Action artistProvider, Action albumProvider, Function1 onArtistClick, Action coverProvider,
+            Function1 onCoverClick, Action lyricsProvider, Action queueProvider, Action progress,
+            Action onExpand, Action onToggleLyrics, boolean lyricsVisible, Action onHideLyrics,
+            Action onToggleQueue, Action durationProvider, Action onSleepTimer, Action onToggleShuffle,
+            Action volumeProvider, List queue, List similarSongs, int selectedIndex, boolean showControls,
+            boolean showPlaylist, int tabIndex, Action bufferedProvider, Function1 onPlay, Function1 onPause,
+            Function1 onNext, Function1 onPrevious, Function1 onSeek, Function1 onRepeat, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1417170448);
+        playerBar(c, song, progress, onExpand, durationProvider, onPlay, onPause, onNext, onPrevious);
+        c.end(false);
+    }
+
+    /**
+     * The expanded player, the bar of a wider window: the compact player's bar and, beside it, the
+     * songs similar to the one playing (similarSongsList; "Loading..." while isSimilarLoading; a
+     * click plays one, onPlaySimilar). onFetchSimilar is not called here: the similar songs come
+     * with uiState.
+     */
+    public static void layoutExpanded(Navigator navigator, Theme theme, Song song, SyncedLyrics lyrics,
+            cp.player.model.LyricsInfo lyricsInfo, boolean showLyrics, boolean showQueue, long positionMs,
+            long durationMs, boolean isFavorite, boolean isShuffle, int repeatMode, int width, int height,
+            int minWidth, int maxWidth, String title, boolean isDownloaded, Action titleProvider,
+            Action artistProvider, Action albumProvider, Function1 onArtistClick, Action coverProvider,
+            Function1 onCoverClick, Action lyricsProvider, Action queueProvider, Action progress,
+            Action onExpand, Action onToggleLyrics, boolean lyricsVisible, Action onHideLyrics,
+            Action onToggleQueue, Action durationProvider, Action onSleepTimer, Action onToggleShuffle,
+            Action volumeProvider, LoadState loadState, boolean similarLoading, List queue, List similarSongs,
+            int selectedIndex, boolean showControls, boolean showPlaylist, int tabIndex, Action bufferedProvider,
+            Function1 onPlay, Function1 onPause, Function1 onNext, Function1 onPrevious, Function1 onSeek,
+            Function1 onRepeat, List similarSongsList, boolean isSimilarLoading,
+            kotlin.jvm.functions.Function0 onFetchSimilar, kotlin.jvm.functions.Function1 onPlaySimilar,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1417170449);
+        MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+            playerBar(c, song, progress, onExpand, durationProvider, onPlay, onPause, onNext, onPrevious);
+            MaterialNodes.column(c, jx1.a, i6.r, () -> {
+                Show(similarSongsList, isSimilarLoading, (Function1) onPlaySimilar::invoke, c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** The player bar of layoutCompact and layoutExpanded. */
+    private static void playerBar(ComposerImpl c, Song song, Action progress, Action onExpand,
+            Action durationProvider, Function1 onPlay, Function1 onPause, Function1 onNext, Function1 onPrevious) {
+        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+            s80.button(c, "Now playing: " + song.getName() + " - " + song.getArtist(), onExpand);
+            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+                s80.button(c, "Previous", () -> onPrevious.invoke(song));
+                s80.button(c, "Play", () -> onPlay.invoke(song));
+                s80.button(c, "Pause", () -> onPause.invoke(song));
+                s80.button(c, "Next", () -> onNext.invoke(song));
+                s80.text(c, CollectionUtils.format(((Number) progress.invoke()).longValue()) + " / "
+                        + CollectionUtils.format(((Number) durationProvider.invoke()).longValue()));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * The home screen, under its top padding: the account (the user's nickname, or a note to log
      * in; a tap opens the profile column, onUserClick) with the navigation targets (smart order,
      * messages with the count of unread ones (index), settings, discover), the personal radio

@@ -311,15 +311,68 @@ public final class MainContent {
         }
     }
 
-    /** The mini player: the current song; a click opens the full player. */
+    /**
+     * The mini player: the first commit's player content (PlayerContentLambda) for the current song,
+     * compact in a compact window, expanded (with the similar songs) in a wider one; its controls
+     * act on the service through the view model's controller, and the song opens the full player
+     * (expanded).
+     */
     private static void miniPlayer(PlaybackViewModel playback, k12 expanded, jx0 c) {
         Song song = playback.getCurrentSong();
-        if (song != null) {
-            s80.button(c, "Now playing: " + song.getName() + " - " + song.getArtist(), () -> {
-                expanded.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            });
+        if (song == null) {
+            c.b0(-1529263461);
+            c.q(false);
+            return;
         }
+        c.b0(-1529263462);
+        // The player's own flags (lyrics, queue and shuffle shown, similar songs loading) and its
+        // list's scroll.
+        Object flagsValue = c.P();
+        if (flagsValue == Absent.EMPTY) {
+            flagsValue = new Object[] {ComposeStates.mutableStateOf(Boolean.FALSE),
+                    ComposeStates.mutableStateOf(Boolean.FALSE), ComposeStates.mutableStateOf(Boolean.FALSE),
+                    ComposeStates.mutableStateOf(Boolean.FALSE), new Animatable2(0.0F)};
+            c.k0(flagsValue);
+        }
+        Object[] flags = (Object[]) flagsValue;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        cp.player.MainActivity activity = (cp.player.MainActivity) context;
+        boolean compact = CommonUtils.windowInfo(activity, c).sizeClass == 0;
+        cp.player.model.PlayerUiState uiState = (cp.player.model.PlayerUiState) activity.uiState.getValue();
+        // The similar songs come with uiState; a new list of them takes the list back to its top.
+        LoadState loaded = new LoadState(new ed2(uiState.getSimilarSongs().size()));
+        cp.player.model.PlayerCallbacks callbacks = new cp.player.model.PlayerCallbacks(
+                () -> kotlin.Unit.INSTANCE, similar -> {
+                    new PlayerActionHandler(playback, 2).invoke(similar);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Function1 play = (Function1) item -> controller(playback, player -> player.play());
+        Function1 pause = (Function1) item -> controller(playback, player -> player.pause());
+        Function1 next = (Function1) item -> controller(playback, player -> player.seekToNext());
+        Function1 previous = (Function1) item -> controller(playback, player -> player.seekToPrevious());
+        Action position = () -> Long.valueOf(playback.positionMs.getLongValue());
+        Action duration = () -> Long.valueOf(playback.durationMs.getLongValue());
+        new PlayerContentLambda(compact, song, context, null, null, null, null, false, false,
+                playback.positionMs.getLongValue(), playback.durationMs.getLongValue(),
+                ((Boolean) playback.favoriteState.getValue()).booleanValue(),
+                ((Boolean) playback.shuffleEnabledState.getValue()).booleanValue(), playback.repeatMode.getIntValue(),
+                0, 0, 0, 0, song.getName(), false, null, null, null, null, null, null, null, null, position, duration,
+                null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, true, false, 0, null,
+                play, pause, next, previous, null, null, loaded, (Animatable2) flags[4], uiState, callbacks,
+                (MutableState) expanded, (MutableState) flags[0], (MutableState) flags[1],
+                (MutableState) playback.sleepTimerState, (MutableState) flags[2], (MutableState) playback.loopState,
+                (MutableState) flags[3]).invoke(new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
+        c.q(false);
+    }
+
+    /** Runs action on the view model's media controller, once connected. */
+    private static Object controller(PlaybackViewModel playback,
+            java.util.function.Consumer<androidx.media3.session.MediaController> action) {
+        playback.withController(player -> {
+            action.accept((androidx.media3.session.MediaController) player);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -41,6 +41,11 @@ public abstract class ModifierUtils {
     // modifiers are sp3's; where a call ends in an int, its bits tell which sizes were left out
     // (0 dp), bit 1 for the first size, bit 2 for the second and so on.
 
+    /** padding(paddingValues) of a modifier that fills its space */
+    public static ScrollStateHolder applyScope(Modifier modifier, Insets padding) {
+        return sp3.G(modifier, padding);
+    }
+
     /** padding(paddingValues) */
     public static ScrollStateHolder padding(Modifier modifier, PaddingSpec padding) {
         return sp3.G(modifier, padding);

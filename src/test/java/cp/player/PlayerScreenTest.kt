@@ -69,6 +69,17 @@ class PlayerScreenTest {
      * and pauses it there, so the song stays while the test's clock runs.
      */
     private fun openPlayer(): Pair<ComposeView, PlaybackViewModel> {
+        val (window, vm) = playFromHome()
+        assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { window.dump().contains("\"Comments\"") }
+        click(window, "Pause")
+        waitFor { !service!!.get().activePlayer()!!.isPlaying }
+        return window to vm
+    }
+
+    /** Starts the app over the stand-in server and plays the home feed's first song. */
+    private fun playFromHome(): Pair<ComposeView, PlaybackViewModel> {
         val app = RuntimeEnvironment.getApplication() as CPApplication
         File(app.filesDir, "modules/stub").mkdirs()
         File(app.filesDir, "modules/stub/module.json").writeText(
@@ -91,12 +102,23 @@ class PlayerScreenTest {
         val vm = main.playbackViewModel.value as PlaybackViewModel
         waitFor { vm.currentSong?.id == "101" }
         waitFor { window.dump().contains("Now playing: Harbour Lights - The Lanterns") }
-        assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
-        shadowOf(Looper.getMainLooper()).idle()
-        waitFor { window.dump().contains("\"Pause\"") }
+        return window to vm
+    }
+
+    /** J20: the mini player under the home screen shows the played song and its time; its controls act on the service. */
+    @Test
+    fun theMiniPlayerShowsTheSongAndItsControlsActOnTheService() {
+        val (window, vm) = playFromHome()
+        // A song played from the home feed opens the full player; Close leaves the mini player.
+        click(window, "Close")
+        assertTrue(window.dump(), Regex("\"\\d+:\\d\\d / \\d+:\\d\\d\"").containsMatchIn(window.dump()))
         click(window, "Pause")
         waitFor { !service!!.get().activePlayer()!!.isPlaying }
-        return window to vm
+        assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
+        click(window, "Next")
+        waitFor { vm.currentSong?.id == "102" }
+        waitFor { window.dump().contains("Now playing: Night Ferry") }
+        assertTrue(window.dump(), window.dump().contains("Now playing: Night Ferry"))
     }
 
     /** J20: the played song shows with its title, artist and controls, which act on the service's player. */
