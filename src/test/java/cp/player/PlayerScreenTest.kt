@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -119,6 +120,16 @@ class PlayerScreenTest {
         waitFor { vm.currentSong?.id == "102" }
         waitFor { window.dump().contains("Now playing: Night Ferry") }
         assertTrue(window.dump(), window.dump().contains("Now playing: Night Ferry"))
+    }
+
+    /** J20: in a wide window the mini player is the expanded one, with the similar songs beside its bar. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun aWideWindowShowsTheExpandedMiniPlayer() {
+        val (window, _) = playFromHome()
+        click(window, "Close")
+        val shown = window.dump()
+        assertTrue(shown, shown.contains("Now playing: Harbour Lights - The Lanterns") && shown.contains("\"Similar songs\""))
     }
 
     /** J20: the played song shows with its title, artist and controls, which act on the service's player. */
