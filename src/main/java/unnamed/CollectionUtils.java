@@ -115,7 +115,8 @@ public final class CollectionUtils {
     /**
      * One comment: its card (the commenter's avatar, onProfile; name, time and text; "n replies",
      * onOpenReplies; the comments it answers), then the like button showing the like count
-     * ("Like n", "Liked n"; onLike, as the card's like button). When expanded it shows the replies
+     * ("Like n", "Liked n"; onLike, as the card's like button) after the commenter's name as a
+     * button (onProfile, as the avatar). When expanded it shows the replies
      * (each as a comment line) and "More replies" (onMoreReplies).
      */
     public static void CommentItem(cp.player.model.Comment comment, List replies, int index, boolean expanded,
@@ -127,6 +128,9 @@ public final class CollectionUtils {
             new ContentLambda2(comment, (Action) () -> onOpenReplies.invoke(comment),
                     (Action) () -> onProfile.invoke(comment), (Action) () -> onLike.invoke(comment), 3)
                     .invoke(c, Integer.valueOf(0));
+            // The avatar is the card's way to the commenter's page; the stand-in image shows no
+            // text to find it by, so the name is a button to that page too.
+            s80.button(c, comment.getNickname(), () -> onProfile.invoke(comment));
             s80.button(c, (comment.getLiked() ? "Liked " : "Like ") + comment.getLikedCount(),
                     () -> onLike.invoke(comment));
             if (expanded) {

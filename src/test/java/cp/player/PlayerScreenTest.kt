@@ -189,15 +189,19 @@ class PlayerScreenTest {
         assertEquals("Lovely harbour", newest.get("content").asString)
     }
 
-    /** J32: a comment's card (the first commit's) shows its reply count; tapping it opens the replies. */
+    /** J32: a comment's card (the first commit's) shows its reply count, which opens the replies; its commenter's name opens their page. */
     @Test
-    fun aCommentsCardOpensItsReplies() {
+    fun aCommentsCardOpensItsRepliesAndItsCommentersPage() {
         val (player, _) = openPlayer()
         click(player, "Comments")
         waitFor { player.dump().contains("\"1 replies\"") }
         click(player, "1 replies")
         waitFor { player.dump().contains(": Same here.\"") }
         assertTrue(player.dump(), player.dump().contains(": Same here.\""))
+        // The commenter's name opens the commenter's page over the main window.
+        click(player, "Ben")
+        waitFor { player.dump().contains("\"Followers\"") }
+        assertTrue(player.dump(), player.dump().contains("\"Ben\"") && !player.dump().contains("\"Comments\""))
     }
 
     /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
