@@ -2892,7 +2892,7 @@ public abstract class PlayerUiUtils {
 
     // A callback under the name the composables above take: the same object where it already has
     // that name, so the composer still sees an unchanged callback as unchanged.
-    private static uv0 action(Function0 callback) {
+    static uv0 action(Function0 callback) {
         return callback == null || callback instanceof uv0 ? (uv0) callback : callback::invoke;
     }
 
@@ -2952,5 +2952,21 @@ public abstract class PlayerUiUtils {
         } else {
             AndroidPath.addRect(path, ((RectOutline) outline).rect);
         }
+    }
+
+    /**
+     * The average main-axis size of the items in view plus the gap between items: how far one
+     * item moves the layout. 0 when no item is in view.
+     */
+    public static int averageItemSize(ListLayoutInfo layoutInfo) {
+        java.util.List items = layoutInfo.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int sum = 0;
+        for (Object item : items) {
+            sum += ((ListItemInfo) item).size;
+        }
+        return sum / items.size() + layoutInfo.mainAxisItemSpacing;
     }
 }
