@@ -113,11 +113,10 @@ public final class CollectionUtils {
     }
 
     /**
-     * One comment: its card (the commenter's avatar, onProfile; name, time and text; "n replies",
-     * onOpenReplies; the comments it answers), then the like button showing the like count
-     * ("Like n", "Liked n"; onLike, as the card's like button) after the commenter's name as a
-     * button (onProfile, as the avatar). When expanded it shows the replies
-     * (each as a comment line) and "More replies" (onMoreReplies).
+     * One comment: its card (the commenter's avatar, onProfile; name and time; its like button
+     * showing the like count, onLike; the text; "n replies", onOpenReplies; the comments it
+     * answers), then the commenter's name as a button (onProfile, as the avatar). When expanded it
+     * shows the replies (each as a comment line) and "More replies" (onMoreReplies).
      */
     public static void CommentItem(cp.player.model.Comment comment, List replies, int index, boolean expanded,
             boolean loading, Function0 onClick, Callback0 onLike, Callback0 onOpenReplies, Callback0 onProfile,
@@ -131,8 +130,6 @@ public final class CollectionUtils {
             // The avatar is the card's way to the commenter's page; the stand-in image shows no
             // text to find it by, so the name is a button to that page too.
             s80.button(c, comment.getNickname(), () -> onProfile.invoke(comment));
-            s80.button(c, (comment.getLiked() ? "Liked " : "Like ") + comment.getLikedCount(),
-                    () -> onLike.invoke(comment));
             if (expanded) {
                 for (Object item : replies) {
                     cp.player.model.Comment reply = (cp.player.model.Comment) item;

@@ -174,10 +174,10 @@ class PlayerScreenTest {
             .putString("cookie_stub", cookie).commit()
         val (player, _) = openPlayer()
         click(player, "Comments")
-        waitFor { player.dump().contains("\"Like 4\"") }
-        assertTrue(player.dump(), player.dump().contains("\"The horns at the end!\""))
-        click(player, "Like 4")
-        waitFor { player.dump().contains("\"Liked 5\"") }
+        waitFor { player.dump().contains("\"The horns at the end!\"") }
+        // A comment's like count is its like button.
+        click(player, "4")
+        waitFor { player.dump().contains("\"5\"") }
         val floor = "id=101&type=0&parentCommentId=0&limit=20"
         val first = call("comment/floor", floor).getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
         assertEquals(listOf(true, 5), listOf(first.get("liked").asBoolean, first.get("likedCount").asInt))
