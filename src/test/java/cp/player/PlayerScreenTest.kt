@@ -207,10 +207,10 @@ class PlayerScreenTest {
             .putString("cookie_stub", cookie).commit()
         val (player, _) = openPlayer()
         click(player, "Comments")
-        waitFor { player.dump().contains("\"Like 4\"") }
-        assertTrue(player.dump(), player.dump().contains("\"The horns at the end!\""))
-        click(player, "Like 4")
-        waitFor { player.dump().contains("\"Liked 5\"") }
+        waitFor { player.dump().contains("\"The horns at the end!\"") }
+        // A comment's like count is its like button.
+        click(player, "4")
+        waitFor { player.dump().contains("\"5\"") }
         val floor = "id=101&type=0&parentCommentId=0&limit=20"
         val first = call("comment/floor", floor).getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
         assertEquals(listOf(true, 5), listOf(first.get("liked").asBoolean, first.get("likedCount").asInt))
@@ -222,15 +222,19 @@ class PlayerScreenTest {
         assertEquals("Lovely harbour", newest.get("content").asString)
     }
 
-    /** J32: a comment's card (the first commit's) shows its reply count; tapping it opens the replies. */
+    /** J32: a comment's card (the first commit's) shows its reply count, which opens the replies; its commenter's name opens their page. */
     @Test
-    fun aCommentsCardOpensItsReplies() {
+    fun aCommentsCardOpensItsRepliesAndItsCommentersPage() {
         val (player, _) = openPlayer()
         click(player, "Comments")
         waitFor { player.dump().contains("\"1 replies\"") }
         click(player, "1 replies")
         waitFor { player.dump().contains(": Same here.\"") }
         assertTrue(player.dump(), player.dump().contains(": Same here.\""))
+        // The commenter's name opens the commenter's page over the main window.
+        click(player, "Ben")
+        waitFor { player.dump().contains("\"Followers\"") }
+        assertTrue(player.dump(), player.dump().contains("\"Ben\"") && !player.dump().contains("\"Comments\""))
     }
 
     /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
