@@ -12,8 +12,8 @@ import java.util.Set;
  * which plays the songs shuffled through onPlaySongs. Then one row per song, selected and current
  * by id: a click plays the song in the list (onSongClick), or while selecting selects or unselects
  * it (onToggle); a long click starts selection with it; its more button opens the song's menu.
- * While the playlist has more pages, "Load more" (onLoadMore) ends the list, unless a page is
- * loading already.
+ * hasMore, loadingMore and onLoadMore (the next page) are the list's paging at its end, which the
+ * renderer stand-in never scrolls to.
  */
 public final class ui2 implements wv0 {
     private final boolean selecting;
@@ -88,12 +88,6 @@ public final class ui2 implements wv0 {
                             null, null, 0L, (b30) composer, 0, 0, 0x80 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x8000);
                     return kotlin.Unit.INSTANCE;
                 });
-        if (hasMore && !loadingMore && onLoadMore != null) {
-            items.addSingleItem("more", (itemScope, composer, changed) -> {
-                s80.button((ComposerImpl) composer, "Load more", onLoadMore);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,8 @@ import unnamed.UserScreenContent
 
 /**
  * J15, J16, J17: the playlist, album and user routes with the main window's view models: a
- * playlist opened from the home shows the server's songs and a like there reaches the server; an
+ * playlist opened from the home shows the server's songs, a song clicked there plays in it and a
+ * like there reaches the server; the wide page's header column shuffles the playlist; an
  * album shows its songs; a user opened as the app opens users shows the profile, its playlists and
  * followers, and a song played there plays.
  */
@@ -176,20 +177,42 @@ class PlaylistPageTest {
     }
 
     @Test
-    fun aPlaylistsShuffleAllPlaysItsSongs() {
+    fun aSongClickedInAPlaylistPlaysInThePlaylist() {
         val activity = startMain()
         val playback = activity.playbackViewModel.value as PlaybackViewModel
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         waitFor(screen, "Evening Mix")
         assertTrue(screen.performClick("Evening Mix"))
         waitFor(screen, "Shuffle all")
-        // The list's header plays the playlist's five songs, shuffled, as the queue.
-        assertTrue(screen.dump(), screen.performClick("Shuffle all"))
+        // A row plays its song with the playlist's five songs as the queue.
+        assertTrue(screen.dump(), screen.performClick("Slow Rain"))
+        waitForQueue(playback, listOf("101", "103", "201", "202", "302"))
+        assertEquals("202", playback.currentSong?.id)
+    }
+
+    private fun waitForQueue(playback: PlaybackViewModel, ids: List<String>) {
         val deadline = System.currentTimeMillis() + 20000
         fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).id }.sorted()
-        while (queued() != listOf("101", "103", "201", "202", "302") && System.currentTimeMillis() < deadline) {
+        while (queued() != ids && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        assertEquals(listOf("101", "103", "201", "202", "302"), queued())
+        assertEquals(ids, queued())
+    }
+
+    @Test
+    fun aWidePlaylistPageShowsItsHeaderBesideTheSongsAndPlaysThem() {
+        val activity = startMain()
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        // The last argument asks for the wide layout: the header column beside the song list.
+        val page = PlaylistScreenLambda2(playlists, activity.playlistSource.value as DownloadViewModel, playback,
+            Dimensions(0f, 0f, 0f, 0f) as Insets, 0f, activity.actions.value as AppSettings,
+            unnamed.Function1<Any?, Any?> { it }, f32(activity), true)
+        val (view, navigator) = host("playlist/{playlistId}", page)
+        Navigator.navigate(navigator, "playlist/5001")
+        // The header column: name, count and length, and its buttons; Shuffle plays the songs.
+        waitFor(view, "5 songs \u2022 17:45")
+        assertTrue(view.dump(), view.performClick("Shuffle"))
+        waitForQueue(playback, listOf("101", "103", "201", "202", "302"))
     }
 }
