@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sets a captured flag, by kind: 28 opens what the flag shows (true), 29 closes it (false); the
- * playlist editor's button and its close action.
+ * playlist page's options button and its menu's closing.
  */
 public final class CaptureAction implements Action {
     public final int kind;

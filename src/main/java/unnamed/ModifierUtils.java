@@ -202,10 +202,10 @@ public abstract class ModifierUtils {
     public static final ColorRole DisabledContentColor = ColorRole.OnSurface;
     public static final float DisabledContentOpacity = 0.38F;
 
-    /** The edit button's icon: a plain word in place of the art. */
+    /** An options button's icon: a plain word in place of the art. */
     public static final ComposableBlock iconContent = new ComposableBlock(-1471553302, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                s80.text((ComposerImpl) composer, "Edit");
+                s80.text((ComposerImpl) composer, "Options");
                 return kotlin.Unit.INSTANCE;
             });
 }

@@ -2,43 +2,49 @@ package unnamed;
 
 import cp.player.model.Playlist;
 
-/** The playlist editor sheet that PlaylistContent opens from its button. */
+/** The menu of a playlist page's options button. */
 public final class PlaylistEditor {
     private PlaylistEditor() {
     }
 
     /**
-     * The editor of playlist: its name, the name being edited (value), the actions over its songs
-     * (play all, add all to the queue), share, and, where editable, rename (onRename; onRenameDone
-     * and onRenameNext are the name field's keyboard actions, which the renderer stand-in has no
-     * keyboard for). Close folds the editor; dismiss and confirm are the caller's.
+     * The menu over playlist: play all, add all to the queue, share, edit and delete for the
+     * playlist's owner (isEditable), and the three sort orders, the one in force (sortOrder)
+     * marked. Each entry runs its action and folds the menu (onClose). isSubscribed and modifier
+     * are taken for the entries' look.
      */
     public static void editDialog(Playlist playlist, Action onClose, Action onPlayAll, Action onQueueAll,
-            Action onShare, Object modifier, Action onDismiss, Action onConfirm, boolean isEditable,
-            boolean isSelectable, String value, Action onRename, Action onRenameDone, Action onRenameNext,
+            Action onShare, Object modifier, Action onDelete, Action onEdit, boolean isEditable,
+            boolean isSubscribed, String sortOrder, Action onSortDefault, Action onSortName, Action onSortArtist,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1262470133);
         MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.text(c, playlist.getName());
-            if (value != null) {
-                s80.text(c, value);
+            entry(c, "Play all", onPlayAll, onClose);
+            entry(c, "Add all to queue", onQueueAll, onClose);
+            entry(c, "Share", onShare, onClose);
+            if (isEditable && onEdit != null) {
+                entry(c, "Edit", onEdit, onClose);
             }
-            s80.button(c, "Play all", onPlayAll);
-            s80.button(c, "Add all to queue", onQueueAll);
-            s80.button(c, "Share", onShare);
-            if (isEditable) {
-                s80.button(c, "Rename", onRename);
+            if (isEditable && onDelete != null) {
+                entry(c, "Delete", onDelete, onClose);
             }
-            if (onConfirm != null) {
-                s80.button(c, "OK", onConfirm);
-            }
-            if (onDismiss != null) {
-                s80.button(c, "Cancel", onDismiss);
-            }
-            s80.button(c, "Close", onClose);
+            entry(c, mark("default", sortOrder) + "Default order", onSortDefault, onClose);
+            entry(c, mark("name", sortOrder) + "By name", onSortName, onClose);
+            entry(c, mark("artist", sortOrder) + "By artist", onSortArtist, onClose);
             return kotlin.Unit.INSTANCE;
         });
         c.endGroup(false);
+    }
+
+    private static String mark(String order, String sortOrder) {
+        return order.equals(sortOrder) ? "\u2713 " : "";
+    }
+
+    private static void entry(ComposerImpl c, String label, Action action, Action onClose) {
+        s80.button(c, label, () -> {
+            action.invoke();
+            return onClose.invoke();
+        });
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The playlist editor's name actions (kinds 4, 5 and 6): each hands the name being edited (state)
- * to callback.
+ * A playlist menu's sort entries, by kind: 4 keeps the songs' own order ("default"), 5 sorts
+ * them by name, 6 by artist. The order goes into state, which the page sorts by, and to callback.
  */
 public final class TrackActionHandler implements Action {
     public final UnaryFunction callback;
@@ -17,6 +17,8 @@ public final class TrackActionHandler implements Action {
 
     @Override
     public final Object invoke() {
-        return this.callback.invoke(this.state.getValue());
+        String order = this.kind == 5 ? "name" : this.kind == 6 ? "artist" : "default";
+        this.state.setValue(order);
+        return this.callback.invoke(order);
     }
 }

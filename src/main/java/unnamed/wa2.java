@@ -5,13 +5,11 @@ import cp.player.model.Playlist;
 import java.util.List;
 
 /**
- * A playlist screen's header: play and queue buttons handing the shown songs on, edit and delete
- * when actions are shown and given, and the sort button whose menu picks the order (default,
- * name or artist).
+ * A playlist screen's top bar actions: PlaylistContent's options button and menu (kind 1) over
+ * these values, in its order (play and queue hand the shown songs on, edit and delete for the
+ * owner, the sort order in sortOrder).
  */
 public final class wa2 implements kw0 {
-    private static final String[] ORDERS = {"default", "name", "artist"};
-
     private final Playlist playlist;
     private final kotlin.jvm.functions.Function1 onPlay;
     private final List songs;
@@ -43,31 +41,17 @@ public final class wa2 implements kw0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
-            s80.button(c, "Play", () -> onPlay.invoke(songs));
-            s80.button(c, "Queue", () -> onQueue.invoke(songs));
-            if (showActions && onEdit != null) {
-                s80.button(c, "Edit", onEdit);
-            }
-            if (showActions && onDelete != null) {
-                s80.button(c, "Delete", onDelete);
-            }
-            s80.button(c, "Sort", () -> {
-                showSortMenu.setValue(!(Boolean) showSortMenu.getValue());
-                return kotlin.Unit.INSTANCE;
-            });
-            if ((Boolean) showSortMenu.getValue()) {
-                for (String order : ORDERS) {
-                    s80.button(c, order, () -> {
-                        sortOrder.setValue(order);
-                        showSortMenu.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
+        return new PlaylistContent(playlist, unary(onPlay), songs, unary(onQueue), action(onDelete), action(onEdit),
+                showActions, showBack, unary(footerAction), (ValueState) showSortMenu, (ValueState) sortOrder)
+                .invoke(RowScopeInstance.INSTANCE, composer, changed);
+    }
+
+    /** callback under the name PlaylistContent takes it by. */
+    private static UnaryFunction unary(kotlin.jvm.functions.Function1 callback) {
+        return callback == null || callback instanceof UnaryFunction ? (UnaryFunction) callback : callback::invoke;
+    }
+
+    private static Action action(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof Action ? (Action) callback : callback::invoke;
     }
 }

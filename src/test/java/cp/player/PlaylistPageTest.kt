@@ -215,4 +215,22 @@ class PlaylistPageTest {
         assertTrue(view.dump(), view.performClick("Shuffle"))
         waitForQueue(playback, listOf("101", "103", "201", "202", "302"))
     }
+
+    @Test
+    fun aPlaylistsOptionsMenuSortsItsSongsByName() {
+        val activity = startMain()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        // The top bar's options menu: By name orders the rows by title and folds the menu.
+        assertTrue(screen.dump(), screen.performClick("Options"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("By name"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = Regex("\"(Coastline|Harbour Lights|Lantern Song|Paper Moons|Slow Rain)\"").findAll(screen.dump())
+            .map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Coastline", "Harbour Lights", "Lantern Song", "Paper Moons", "Slow Rain"), rows)
+        assertTrue(!screen.dump().contains("By artist"))
+    }
 }
