@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sets a captured flag, by kind: 28 opens what the flag shows (true), 29 closes it (false); the
- * playlist editor's button and its close action. Kinds 22 and 23 (the compact and the expanded
+ * playlist page's options button and its menu's closing. Kinds 22 and 23 (the compact and the expanded
  * player) read the playing position from the player's provider each time they are called.
  */
 public final class CaptureAction implements Action {
