@@ -1,9 +1,9 @@
 package unnamed;
 
 /** An equalizer band as the editor makes it, from a preset file or a slider. */
-public final class EqBand extends PeqBand {
+public final class EqBand extends FocusKey {
     public EqBand(float frequency, float gain, float qFactor) {
-        super(frequency, gain, qFactor);
+        super(Float.valueOf(gain), Float.valueOf(qFactor), Float.valueOf(frequency));
     }
 
     /** A copy with new values; each set bit of mask (1 frequency, 2 gain, 4 qFactor) keeps the band's own. */

@@ -35,7 +35,7 @@ public final class ExoChartLambda implements ComposableFunction {
                 // The bands carry no Q, so the chart joins their points with smooth curves.
         ArrayList bands = new ArrayList();
         for (short band = 0; band < bandCount && band < frequencies.size(); band++) {
-            bands.add(new EqualizerBand(((Number) frequencies.get(band)).floatValue(), DspSettings.getBandLevel(band) / 100.0F, 0.0F));
+            bands.add(new EqBand(((Number) frequencies.get(band)).floatValue(), DspSettings.getBandLevel(band) / 100.0F, 0.0F));
         }
         // Without a live equalizer the range is 0..0; the chart then spans -15..15 dB.
         FloatRange range = levelRange[0] < levelRange[1] ? new FloatRange(levelRange[0] / 100.0F, levelRange[1] / 100.0F)

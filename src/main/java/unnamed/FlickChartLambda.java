@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The parametric bands' chart over -12..12 dB with the selected band marked, and below it one
- * button per band (by its frequency) that selects it for the band editor.
+ * The parametric bands' chart with the selected band marked, and below it one chip per band that
+ * selects it for the band editor, under the name the panel builder makes it by: SelectableListContent.
  */
 public final class FlickChartLambda implements ComposableFunction {
     public final SinkHolder bands;
@@ -19,25 +17,6 @@ public final class FlickChartLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        List bandList = bands;
-        PageState selection = selectedBand;
-        BandAction bandButtons = new BandAction(-1212712436, true, (ComposableFunction) (scope, buttonComposer, flags) -> {
-            ComposerImpl bc = (ComposerImpl) buttonComposer;
-            long color = ((ThemeValues) bc.k(LocalTheme.localTheme)).a.q;
-            for (int i = 0; i < bandList.size(); i++) {
-                int index = i;
-                bc.startReusableGroup(-1212712437, Integer.valueOf(i));
-                EqualizerUi.ThemedToggle(new Label(EqualizerUi.formatFrequency(((EqualizerBand) bandList.get(i)).frequency)),
-                        (Function0) () -> {
-                            EqualizerUi.setPresetIndex(selection, index);
-                            return UnitObject.INSTANCE;
-                        }, color, bc, 0);
-                bc.end(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        EqualizerUi.BandListPanel(bandList, new FloatRange(-12.0F, 12.0F), ((IntValue) selectedBand).intValue(), bandButtons, c, 0, 0);
-        return UnitObject.INSTANCE;
+        return new SelectableListContent(bands, (IntValueAccessor) selectedBand, kind).invoke(itemScope, composer, changed);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The app's one Gson, for the settings it stores as JSON. */
@@ -22,8 +21,13 @@ public final class GsonHolder {
             return new ArrayList();
         }
         try {
-            EqBand[] bands = gson.fromJson(json, EqBand[].class);
-            return bands == null ? new ArrayList() : new ArrayList(Arrays.asList(bands));
+            EqualizerBand[] saved = gson.fromJson(json, EqualizerBand[].class);
+            ArrayList bands = new ArrayList();
+            // Each band is made through its constructor, which also fills the names the chart reads.
+            for (EqualizerBand band : saved == null ? new EqualizerBand[0] : saved) {
+                bands.add(new EqBand(band.frequency, band.gain, band.qFactor));
+            }
+            return bands;
         } catch (RuntimeException e) {
             return new ArrayList();
         }

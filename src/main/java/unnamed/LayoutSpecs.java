@@ -58,6 +58,8 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
     /** The same alignments under the names the screens read. */
     public static final VerticalBias TOP = Top;
     public static final VerticalBias CENTER_VERTICALLY = CenterVertically;
+    /** A row's default vertical alignment (top), under the name the band chip row reads. */
+    public static final VerticalBias verticalAlignment = Top;
     public static final HorizontalBias START = Start;
     public static final BiasAlignment CENTER = Center;
     /** A row's children centred vertically; a column's children at the start. */

@@ -48,7 +48,7 @@ class EqualizerScreenTest {
     }
 
     @Test
-    fun bandEditorDeletesTheSelectedBand() {
+    fun bandChipSelectsTheBandTheCardDeletes() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.getSharedPreferences("cp_player_prefs", 0).edit().putInt("audio_engine", 1).commit()
         activity.getSharedPreferences("cp_player_dsp_prefs", 0).edit().putBoolean("flick_eq_enabled", true)
@@ -61,11 +61,15 @@ class EqualizerScreenTest {
         val view = ComponentActivityKt.setContent(activity, content)
         assertTrue(view.dump().contains("频段 1 · 100Hz · 3.0dB · Q=0.70"))
 
+        // The chip row selects the band that the band card edits.
+        assertTrue(view.performClick("2"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump().contains("频段 2 · 4.0kHz · -2.0dB · Q=1.00"))
         assertTrue(view.performClick("删除频段"))
         shadowOf(Looper.getMainLooper()).idle()
 
         val bands = GsonHolder.loadBands(activity)
         assertEquals(1, bands.size)
-        assertEquals(4000f, (bands[0] as unnamed.EqualizerBand).frequency)
+        assertEquals(100f, (bands[0] as unnamed.EqualizerBand).frequency)
     }
 }
