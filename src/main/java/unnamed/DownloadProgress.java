@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Lambdas compiled code shares, by kind. Kind 13 makes a karaoke syllable of a match; kind 16
- * takes a pre-cache download's progress; kinds 18 and 24 set how a navigation goes.
+ * takes a pre-cache download's progress; kinds 18 and 24 set how a navigation goes; kinds 27 to
+ * 29 are the seed theme's background roles: the neutral palette (27 background, 28 on_background)
+ * and on_background's tone (29).
  */
 public final class DownloadProgress implements UnaryCallback {
     public final int kind;
@@ -46,6 +48,11 @@ public final class DownloadProgress implements UnaryCallback {
                 // A destination already on top is not opened a second time.
                 ((NavOptionsBuilder) input).setLaunchSingleTop(true);
                 return UnitObject.INSTANCE;
+            case 27:
+            case 28:
+                return ((DisplayState) input).neutral;
+            case 29:
+                return Double.valueOf(((DisplayState) input).dark ? 90.0 : 10.0);
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
