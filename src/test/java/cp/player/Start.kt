@@ -28,6 +28,8 @@ import unnamed.DownloadRegistry
 import unnamed.LocalMusicManager
 import unnamed.PlaylistViewModel
 import unnamed.SongRepositoryHolder
+import unnamed.qt
+import unnamed.te1
 
 /**
  * Starts the app under Robolectric and prints what start-up loaded (README: the start command).
@@ -146,7 +148,10 @@ private fun screenOf(activity: Activity) = activity.findViewById<ViewGroup>(andr
 private fun printScreen(activity: Activity) {
     val screen = screenOf(activity)
     if (screen != null) {
-        println("Screen:")
+        // The first thing drawn is the window's background, in the colour of the app's theme.
+        val canvas = qt()
+        te1.draw(screen.root, canvas)
+        println("Screen (background ${canvas.operations.firstOrNull()?.substringAfter(' ')?.substringBefore(" @")}):")
         println(screen.dump())
     } else {
         println("Screen: no composed content yet")
