@@ -53,6 +53,8 @@ public class ColorPalette extends oy {
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
+    /** A text field's container: the surface variant. */
+    public final long fieldBackground;
     public final long onSurfaceVariant;
     public final long surfaceTint;
     public final long inverseSurface;
@@ -93,6 +95,7 @@ public class ColorPalette extends oy {
     public final long surfaceColor;
     public final long titleColor;
     public final long contentColor;
+    public final long textPrimary;
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long textSecondary;
@@ -181,6 +184,7 @@ public class ColorPalette extends oy {
         this.surface = surface;
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
+        this.fieldBackground = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
@@ -219,6 +223,7 @@ public class ColorPalette extends oy {
         this.surfaceColor = surface;
         this.titleColor = onSurface;
         this.contentColor = onSurface;
+        this.textPrimary = onSurface;
         this.secondaryText = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;

@@ -34,6 +34,8 @@ public class Typography extends hq3 {
     public final TextStyleSpec titleMedium;
     public final TextStyleSpec titleSmall;
     public final TextStyleSpec bodyLarge;
+    /** What a text field's typed text is shown in: bodyLarge. */
+    public final TextStyleSpec inputText;
     public final TextStyleSpec bodyMedium;
     public final TextStyleSpec bodySmall;
     public final TextStyleSpec labelLarge;
@@ -52,6 +54,7 @@ public class Typography extends hq3 {
     public final TextStyleSpec smallStyle;
     public final TextStyleSpec label;
     public final TextStyleSpec labelStyle;
+    public final TextStyleSpec linkStyle;
     public final TextStyleSpec valueStyle;
     public final TextStyleSpec headingStyle;
     public final TextStyleSpec subtitle;
@@ -80,6 +83,7 @@ public class Typography extends hq3 {
         this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
+        this.inputText = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;
@@ -96,6 +100,7 @@ public class Typography extends hq3 {
         this.smallStyle = bodySmall;
         this.label = labelMedium;
         this.labelStyle = labelLarge;
+        this.linkStyle = labelLarge;
         this.valueStyle = labelLarge;
         this.headingStyle = titleLarge;
         this.subtitle = titleSmall;

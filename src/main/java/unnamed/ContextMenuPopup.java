@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shown text context menu, which its entries are composed into. */
+public interface ContextMenuPopup {
+}
