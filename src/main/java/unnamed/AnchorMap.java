@@ -25,6 +25,11 @@ public final class AnchorMap {
         return keys.indexOf(key) >= 0;
     }
 
+    /** Whether the sheet has a rest at key (a fling's name for has). */
+    public final boolean hasAnchorFor(Object key) {
+        return has(key);
+    }
+
     /** Whether the sheet has a rest at key (the close action's name for has). */
     public final boolean hasAnchor(Object key) {
         return has(key);

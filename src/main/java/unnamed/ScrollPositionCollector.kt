@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 class ScrollPositionCollector(
     private val loadingState: MutableState<Boolean>,
-    private val scrollState: SongRepository,
+    private val scrollState: LazyListState,
     private val itemOffset: Int,
     private val scrollThreshold: Float
 ) : FlowCollector<Number> {

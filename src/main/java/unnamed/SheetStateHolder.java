@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A value a SheetFetch.fetch frame keeps across a suspension; the frame calls nothing on it. */
+/**
+ * A sheet's state as a fling and a SheetFetch.fetch frame hold it: the anchored drag it moves
+ * with, and whether it rests at the anchor of its current value.
+ */
 public interface SheetStateHolder {
+    o7 getDraggable();
+
+    boolean isSettled();
 }

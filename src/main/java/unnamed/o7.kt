@@ -18,6 +18,9 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
 
     fun anchors(): AnchorMap = f()
 
+    /** The offset along the drag, NaN before there are anchors. */
+    fun currentOffset(): Float = i.h()
+
     val currentValue: Any? get() = g.value
 
     val targetValue: Any? get() = h.value

@@ -25,3 +25,13 @@ interface ScrollableState {
 interface ScrollScope {
     fun scrollBy(pixels: Float): Float
 }
+
+/**
+ * Scrolls by value pixels and gives back the pixels used; the stand-in renderer shows no frames
+ * in between, so the move is made at once.
+ */
+suspend fun ScrollableState.animateScrollBy(value: Float): Float {
+    var used = 0f
+    scroll { used = scrollBy(value) }
+    return used
+}

@@ -28,7 +28,11 @@ class LazyListLayoutInfo(
     val beforeContentPadding: Int,
     val afterContentPadding: Int,
     val mainAxisItemSpacing: Int
-)
+) {
+    /** The items in view, under the name scrolling code reads them by. */
+    val visibleItems: List<LazyListItemInfo>
+        get() = visibleItemsInfo
+}
 
 /**
  * Where a lazy list is scrolled to: the first item in view and how far it is scrolled past
