@@ -71,6 +71,23 @@ public final class AnchorMap {
         return closest;
     }
 
+    /**
+     * The key of the nearest anchor at or beyond position in one direction (upwards: larger
+     * positions), null when there is none that way.
+     */
+    public final Object closestAnchor(float position, boolean upwards) {
+        Object closest = null;
+        float distance = Float.POSITIVE_INFINITY;
+        for (int index = 0; index < keys.size(); index++) {
+            float d = upwards ? positions[index] - position : position - positions[index];
+            if (d >= 0 && d < distance) {
+                distance = d;
+                closest = keys.get(index);
+            }
+        }
+        return closest;
+    }
+
     public final int size() {
         return keys.size();
     }

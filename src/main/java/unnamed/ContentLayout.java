@@ -194,4 +194,18 @@ public class ContentLayout {
         });
         c.end(false);
     }
+
+    /**
+     * An item of a lazy layout: its content, in a group kept under the item's key, so that the
+     * item keeps what it remembered while its key stays, wherever its index moves. pinnedItems
+     * are the layout's items kept composed out of view; the stand-in renderer composes every
+     * item, so none needs pinning.
+     */
+    public static void Item(Object key, int index, List pinnedItems, kotlin.jvm.functions.Function2 content, UiComposer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableGroup(207, key);
+        content.invoke(c, 0);
+        c.end(false);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Index-addressed item source; indexOf maps an item back to its index.
  */
 public interface LazyItemProvider2 {
-    void bindItem(int index, Object item, Composer composer, int itemIndex);
+    void bindItem(int index, Object item, UiComposer composer, int itemIndex);
 
     Object getItem(int index);
 

@@ -140,4 +140,22 @@ public class SpecBase {
         });
         c.end(false);
     }
+
+    /** Whether item index is in view in state, between its first and last items. */
+    public static boolean isOutOfBounds(DualSourceDelegate state, int index) {
+        return index >= state.firstItemIndex() && index <= state.itemExtent();
+    }
+
+    /**
+     * Whether a scroll towards item index at scrollOffset went past it: forward, the first item
+     * in view is beyond it (or is it, scrolled further); backward, the reverse.
+     */
+    public static boolean shouldSnapBack(boolean forward, DualSourceDelegate state, int index, int scrollOffset) {
+        int first = state.firstItemIndex();
+        int offset = state.firstItemOffset();
+        if (forward) {
+            return first > index || first == index && offset > scrollOffset;
+        }
+        return first < index || first == index && offset < scrollOffset;
+    }
 }
