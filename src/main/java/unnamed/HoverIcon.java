@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The look a pointer takes while it hovers over a node (PointerIcon). */
+public interface HoverIcon {
+}
