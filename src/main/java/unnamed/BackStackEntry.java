@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.UUID;
 
 /** One entry of a navigation back stack: a destination opened with its arguments. */
-public final class BackStackEntry {
+public final class BackStackEntry implements RouteEntry {
     public final String id;
     public final NavDestination destination;
     public final EntryArguments argumentsHolder;

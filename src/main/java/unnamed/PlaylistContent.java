@@ -215,6 +215,11 @@ public final class PlaylistContent implements ComposableFunction {
         return PlayerUiUtils.stringResource(composer, id);
     }
 
+    /** The provider settings page (PlayerUiUtils.ProviderSettings). */
+    public static void ProviderSettings(Action onBack, b30 composer, int changed) {
+        PlayerUiUtils.ProviderSettings(PlayerUiUtils.action(onBack), composer, changed);
+    }
+
     /** The playlist header's buttons: play, shuffle, add and share (PlayerUiUtils.PlaylistActionButtons). */
     public static void headerActions(Playlist playlist, List songs, String title, NoArgAction onPlay,
             NoArgAction onShuffle, NoArgAction onAdd, NoArgAction onShare, b30 composer, int changed) {

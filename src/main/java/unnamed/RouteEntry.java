@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the back-stack entry (BackStackEntry) a destination's content is composed for. */
+public interface RouteEntry {
+}
