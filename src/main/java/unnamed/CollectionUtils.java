@@ -42,6 +42,11 @@ public final class CollectionUtils {
         return layoutNode;
     }
 
+    /** requireLayoutNode under the name node code calls it by. */
+    public static androidx.compose.ui.node.LayoutNode requireNode(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
+
     private CollectionUtils() {
     }
 

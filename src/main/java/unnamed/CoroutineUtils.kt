@@ -14,6 +14,12 @@ import kotlinx.coroutines.delay
  */
 open class CoroutineUtils {
 
+    /**
+     * Where a child of size goes across a flow line of layoutSize, as a cross-axis alignment
+     * places it: at the start unless a subclass aligns it otherwise.
+     */
+    open fun arrange(size: Int, layoutSize: Int, layoutDirection: LayoutDirection): Int = 0
+
     companion object {
 
         /** A box node with modifier, its content composed inside with the box scope. */

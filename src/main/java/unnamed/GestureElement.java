@@ -58,7 +58,7 @@ final class GestureElement extends ModifierNodeElement
         final ScrollableSemanticsNode scrollableSemanticsNode = (ScrollableSemanticsNode)modifierNode;
         scrollableSemanticsNode.content = this.callback;
         scrollableSemanticsNode.scrollState = this.state;
-        final Orientation orientation = scrollableSemanticsNode.orientation;
+        final ScrollOrientation orientation = scrollableSemanticsNode.orientation;
         final Orientation config = this.config;
         // Semantics are invalidated only when orientation really changes, so unchanged updates
         // cost nothing.

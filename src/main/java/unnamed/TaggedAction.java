@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kind 17: a click that flips a boolean state (a row's menu shown or not). */
-public final class TaggedAction implements NoArgCallback {
+public final class TaggedAction implements Function0 {
     public final int kind;
     public final k12 state;
 

@@ -6,7 +6,7 @@ package unnamed;
  * code that places relative to a motion frame; it changes nothing here. It has the density of
  * the layout being placed, so a block can place at a distance given in dp.
  */
-public class pf2 implements pc0 {
+public class pf2 implements pc0, Placer {
     public boolean e;
     /** The window position of the content being placed. */
     private final int originX;

@@ -436,6 +436,11 @@ public class LayoutNode {
             boolean outermost = index == 0;
             return new qf2(w, h) {
                 @Override
+                public Object getParentData() {
+                    return Layer.this.getParentData();
+                }
+
+                @Override
                 protected void placeAt(int px, int py, float zIndex) {
                     if (outermost) {
                         LayoutNode.this.x = px;
