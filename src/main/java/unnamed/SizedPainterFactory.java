@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public interface SizedPainterFactory extends d81 {
+    /** Whether this measure pass looks ahead (isLookingAhead). */
+    default boolean isEnabled() {
+        return T();
+    }
+
     default iv1 createPainter(int scaleFactor, int density, Map constraints, wv0 alignment) {
         return buildPainter(scaleFactor, density, constraints, null, alignment);
     }
