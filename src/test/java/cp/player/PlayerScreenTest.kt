@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -69,6 +70,17 @@ class PlayerScreenTest {
      * and pauses it there, so the song stays while the test's clock runs.
      */
     private fun openPlayer(): Pair<ComposeView, PlaybackViewModel> {
+        val (window, vm) = playFromHome()
+        assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { window.dump().contains("\"Comments\"") }
+        click(window, "Pause")
+        waitFor { !service!!.get().activePlayer()!!.isPlaying }
+        return window to vm
+    }
+
+    /** Starts the app over the stand-in server and plays the home feed's first song. */
+    private fun playFromHome(): Pair<ComposeView, PlaybackViewModel> {
         val app = RuntimeEnvironment.getApplication() as CPApplication
         File(app.filesDir, "modules/stub").mkdirs()
         File(app.filesDir, "modules/stub/module.json").writeText(
@@ -91,12 +103,33 @@ class PlayerScreenTest {
         val vm = main.playbackViewModel.value as PlaybackViewModel
         waitFor { vm.currentSong?.id == "101" }
         waitFor { window.dump().contains("Now playing: Harbour Lights - The Lanterns") }
-        assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
-        shadowOf(Looper.getMainLooper()).idle()
-        waitFor { window.dump().contains("\"Pause\"") }
+        return window to vm
+    }
+
+    /** J20: the mini player under the home screen shows the played song and its time; its controls act on the service. */
+    @Test
+    fun theMiniPlayerShowsTheSongAndItsControlsActOnTheService() {
+        val (window, vm) = playFromHome()
+        // A song played from the home feed opens the full player; Close leaves the mini player.
+        click(window, "Close")
+        assertTrue(window.dump(), Regex("\"\\d+:\\d\\d / \\d+:\\d\\d\"").containsMatchIn(window.dump()))
         click(window, "Pause")
         waitFor { !service!!.get().activePlayer()!!.isPlaying }
-        return window to vm
+        assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
+        click(window, "Next")
+        waitFor { vm.currentSong?.id == "102" }
+        waitFor { window.dump().contains("Now playing: Night Ferry") }
+        assertTrue(window.dump(), window.dump().contains("Now playing: Night Ferry"))
+    }
+
+    /** J20: in a wide window the mini player is the expanded one, with the similar songs beside its bar. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun aWideWindowShowsTheExpandedMiniPlayer() {
+        val (window, _) = playFromHome()
+        click(window, "Close")
+        val shown = window.dump()
+        assertTrue(shown, shown.contains("Now playing: Harbour Lights - The Lanterns") && shown.contains("\"Similar songs\""))
     }
 
     /** J20: the played song shows with its title, artist and controls, which act on the service's player. */
@@ -174,10 +207,10 @@ class PlayerScreenTest {
             .putString("cookie_stub", cookie).commit()
         val (player, _) = openPlayer()
         click(player, "Comments")
-        waitFor { player.dump().contains("\"Like 4\"") }
-        assertTrue(player.dump(), player.dump().contains("\"The horns at the end!\""))
-        click(player, "Like 4")
-        waitFor { player.dump().contains("\"Liked 5\"") }
+        waitFor { player.dump().contains("\"The horns at the end!\"") }
+        // A comment's like count is its like button.
+        click(player, "4")
+        waitFor { player.dump().contains("\"5\"") }
         val floor = "id=101&type=0&parentCommentId=0&limit=20"
         val first = call("comment/floor", floor).getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
         assertEquals(listOf(true, 5), listOf(first.get("liked").asBoolean, first.get("likedCount").asInt))
@@ -189,15 +222,19 @@ class PlayerScreenTest {
         assertEquals("Lovely harbour", newest.get("content").asString)
     }
 
-    /** J32: a comment's card (the first commit's) shows its reply count; tapping it opens the replies. */
+    /** J32: a comment's card (the first commit's) shows its reply count, which opens the replies; its commenter's name opens their page. */
     @Test
-    fun aCommentsCardOpensItsReplies() {
+    fun aCommentsCardOpensItsRepliesAndItsCommentersPage() {
         val (player, _) = openPlayer()
         click(player, "Comments")
         waitFor { player.dump().contains("\"1 replies\"") }
         click(player, "1 replies")
         waitFor { player.dump().contains(": Same here.\"") }
         assertTrue(player.dump(), player.dump().contains(": Same here.\""))
+        // The commenter's name opens the commenter's page over the main window.
+        click(player, "Ben")
+        waitFor { player.dump().contains("\"Followers\"") }
+        assertTrue(player.dump(), player.dump().contains("\"Ben\"") && !player.dump().contains("\"Comments\""))
     }
 
     /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
