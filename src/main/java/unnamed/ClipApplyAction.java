@@ -15,7 +15,7 @@ public final class ClipApplyAction implements Callback0 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDelegate $this$CanvasComplex = (DrawScopeDelegate) (DrawScope) obj;
+        DrawScopeDelegate $this$CanvasComplex = (DrawScopeDelegate) obj;
         // The existing content is drawn first, so the rectangle paints on top of it.
         $this$CanvasComplex.drawContent2();
         // Paints the range startTime to endTime of source using spec.

@@ -12,6 +12,18 @@ public final class hl {
         return Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
+    /**
+     * Color(red, green, blue, alpha, colorSpace): colours here are packed sRGB, so the components
+     * are clamped to 0..1 and packed as they are.
+     */
+    public static long b(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return Color.pack((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
+    }
+
     public static long d(long argb) {
         return ComposableLambdas.color(argb);
     }

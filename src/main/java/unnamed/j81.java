@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Scrolling and activity-result launchers under the short names compiled code calls. */
 public final class j81 {
+    /** The D50 white point (Illuminant.D50), the reference white of chromatic adaptation. */
+    public static final lw3 h0 = new lw3(0.34567F, 0.35850F);
+
     private j81() {
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Brush under its short name; every brush here is one. */
-public abstract class uq extends PaintBrush {
+public abstract class uq extends ChannelRef {
 }
