@@ -7,4 +7,11 @@ package unnamed;
 public final class HashSlotSet {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[]{0x80808080808080ffL};
+
+    /** Removes the element in slot index: the slot is marked deleted (0xFE) and its element dropped. */
+    public final void i(int index) {
+        int shift = (index & 7) << 3;
+        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (0xFEL << shift);
+        elements[index] = null;
+    }
 }

@@ -16,4 +16,11 @@ public final class HashSlots {
         values = new Object[0];
         metadata = new long[] {EMPTY_GROUP};
     }
+
+    /** Removes the value in slot index: the slot is marked deleted (0xFE) and its value dropped. */
+    public final void m(int index) {
+        int shift = (index & 7) << 3;
+        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (0xFEL << shift);
+        values[index] = null;
+    }
 }

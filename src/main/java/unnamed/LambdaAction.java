@@ -9,7 +9,7 @@ package unnamed;
  * 9 starts a regex's sequence of matches: the first match of the pattern (first) in the input
  * (second), or null. Kinds 19 and 20, the profile column's "add account" row and log-out button.
  */
-public final class LambdaAction implements Action, Callback0 {
+public final class LambdaAction implements Action, Callback0, uv0 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** From a match to the next match of the same pattern in the same input, or null: Regex.findAll's step. */
-public final class MatchStep implements Function1 {
+public final class MatchStep implements wv0 {
     public static final MatchStep INSTANCE = new MatchStep();
 
     @Override

@@ -11,4 +11,9 @@ public final class ah1 {
     public static f32 B(Context context) {
         return new f32(context);
     }
+
+    /** iterator { block }: the elements block yields, each computed when it is asked for. */
+    public static e23 N(kotlin.jvm.functions.Function2 block) {
+        return new e23(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }
