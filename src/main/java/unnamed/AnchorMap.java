@@ -25,6 +25,11 @@ public final class AnchorMap {
         return keys.indexOf(key) >= 0;
     }
 
+    /** Whether the sheet has a rest at key (a fling's name for has). */
+    public final boolean hasAnchorFor(Object key) {
+        return has(key);
+    }
+
     /** Whether the sheet has a rest at key (the close action's name for has). */
     public final boolean hasAnchor(Object key) {
         return has(key);
@@ -59,6 +64,23 @@ public final class AnchorMap {
         for (int index = 0; index < keys.size(); index++) {
             float d = Math.abs(positions[index] - position);
             if (d < distance) {
+                distance = d;
+                closest = keys.get(index);
+            }
+        }
+        return closest;
+    }
+
+    /**
+     * The key of the nearest anchor at or beyond position in one direction (upwards: larger
+     * positions), null when there is none that way.
+     */
+    public final Object closestAnchor(float position, boolean upwards) {
+        Object closest = null;
+        float distance = Float.POSITIVE_INFINITY;
+        for (int index = 0; index < keys.size(); index++) {
+            float d = upwards ? positions[index] - position : position - positions[index];
+            if (d >= 0 && d < distance) {
                 distance = d;
                 closest = keys.get(index);
             }

@@ -41,6 +41,11 @@ public abstract class ModifierUtils {
     // modifiers are sp3's; where a call ends in an int, its bits tell which sizes were left out
     // (0 dp), bit 1 for the first size, bit 2 for the second and so on.
 
+    /** padding(paddingValues) of a modifier that fills its space */
+    public static ScrollStateHolder applyScope(Modifier modifier, Insets padding) {
+        return sp3.G(modifier, padding);
+    }
+
     /** padding(paddingValues) */
     public static ScrollStateHolder padding(Modifier modifier, PaddingSpec padding) {
         return sp3.G(modifier, padding);
@@ -208,10 +213,10 @@ public abstract class ModifierUtils {
     public static final ColorRole DisabledContentColor = ColorRole.OnSurface;
     public static final float DisabledContentOpacity = 0.38F;
 
-    /** The edit button's icon: a plain word in place of the art. */
+    /** An options button's icon: a plain word in place of the art. */
     public static final ComposableBlock iconContent = new ComposableBlock(-1471553302, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                s80.text((ComposerImpl) composer, "Edit");
+                s80.text((ComposerImpl) composer, "Options");
                 return kotlin.Unit.INSTANCE;
             });
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument of be.b and be.d; the files call nothing on it. */
+public interface qp3 {
+}
