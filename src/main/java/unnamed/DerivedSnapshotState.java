@@ -5,7 +5,7 @@ package unnamed;
  * a composable reading it reads (and is run again by) the states calculation reads.
  */
 public final class DerivedSnapshotState implements ComposeState, nc3, StateValue, MutableCenterState,
-        ReadableState, MutableValueState, yc0, OverlayState, ManagedState {
+        ReadableState, DialogState, MutableValueState, yc0, OverlayState, ManagedState {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedSnapshotState(kotlin.jvm.functions.Function0 calculation) {

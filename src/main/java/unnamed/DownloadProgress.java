@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lambdas compiled code shares, by kind. Kind 13 makes a karaoke syllable of a match; kind 16
+ * Lambdas compiled code shares, by kind. Kind 8 makes a log entry's shared line; kind 13 makes a karaoke syllable of a match; kind 16
  * takes a pre-cache download's progress; kinds 18 and 24 set how a navigation goes; kinds 27 to
  * 29 are the seed theme's background roles: the neutral palette (27 background, 28 on_background)
  * and on_background's tone (29).
@@ -32,6 +32,11 @@ public final class DownloadProgress implements UnaryCallback {
     @Override
     public final Object invoke(Object input) {
         switch (kind) {
+            case 8: {
+                // A log entry as one shared line: its time, level and message.
+                LogEntry entry = (LogEntry) input;
+                return entry.getTime() + " " + entry.getLevel() + " " + entry.getMessage();
+            }
             case 13: {
                 // A "text(start,end)" match: group 1 is the syllable's text, 2 and 3 its times.
                 MatchGroupList groups = ((MatchResult) input).getGroupValues();
