@@ -564,6 +564,7 @@ public final class EffectsPanelContent implements mw0 {
                composer,
                48
             );
+            CacheStatsRow.row(composer);
             composerImpl.q(false);
             break;
          case 4:

@@ -6,7 +6,10 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.CacheEvictor
+import androidx.media3.datasource.cache.CacheSpan
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import cp.player.provider.ProviderManager
@@ -14,6 +17,7 @@ import cp.player.service.MusicService
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Where ExoPlayer reads songs from: a disk cache (`cacheDir/media`, `cache_size` MB) over the
@@ -22,13 +26,44 @@ import java.io.IOException
  */
 object MediaCache {
 
+    /** The cache statistics: reads served from the cache, reads that went to the network, spans the
+     *  cache dropped, and reads that passed the cache by after an error. */
+    private val hits = AtomicInteger()
+    private val misses = AtomicInteger()
+    private val evictions = AtomicInteger()
+    private val errors = AtomicInteger()
+
     @JvmStatic
     fun createDataSourceFactory(context: Context): CacheDataSource.Factory {
-        val upstream = ResolvingDataSource.Factory(DefaultDataSource.Factory(context)) { spec -> resolve(spec) }
+        val upstream = ResolvingDataSource.Factory(DefaultDataSource.Factory(context)) { spec ->
+            misses.incrementAndGet()
+            resolve(spec)
+        }
         return CacheDataSource.Factory()
             .setCache(cache(context))
             .setUpstreamDataSourceFactory(upstream)
             .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+            .setEventListener(object : CacheDataSource.EventListener {
+                override fun onCachedBytesRead(cacheSizeBytes: Long, cachedBytesRead: Long) {
+                    hits.incrementAndGet()
+                }
+
+                override fun onCacheIgnored(reason: Int) {
+                    if (reason == CacheDataSource.CACHE_IGNORED_REASON_ERROR) errors.incrementAndGet()
+                }
+            })
+    }
+
+    /** The cache statistics dialog's content: the cache's entries and size, its share of `cache_size`
+     *  (the badge turns red past 90%), and the counts since start. */
+    @JvmStatic
+    fun stats(context: Context): CacheStatsContent {
+        val cache = cache(context)
+        val limit = context.applicationContext.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
+            .getInt("cache_size", 512) * 1024L * 1024L
+        val usage = cache.cacheSpace * 100f / limit
+        return CacheStatsContent(if (usage > 90f) 0xFFE53935L else 0xFF43A047L, cache.keys.size, cache.cacheSpace, usage,
+            hits.get(), misses.get(), evictions.get(), errors.get())
     }
 
     /** The cache, made on first use and kept in MusicService.mediaCache. */
@@ -40,7 +75,7 @@ object MediaCache {
         val sizeMb = app.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).getInt("cache_size", 512)
         val cache = SimpleCache(
             File(app.cacheDir, "media"),
-            LeastRecentlyUsedCacheEvictor(sizeMb * 1024L * 1024L),
+            CountingEvictor(LeastRecentlyUsedCacheEvictor(sizeMb * 1024L * 1024L)),
             StandaloneDatabaseProvider(app),
         )
         MusicService.mediaCache = cache
@@ -65,5 +100,13 @@ object MediaCache {
             ?.takeUnless { it.isJsonNull }?.asString
             ?: throw IOException("No address for song $songId (provider ${ProviderManager.currentProviderId}): $answer")
         return Uri.parse(url)
+    }
+
+    /** The least-recently-used evictor, counting each span the cache drops. */
+    private class CountingEvictor(private val lru: LeastRecentlyUsedCacheEvictor) : CacheEvictor by lru {
+        override fun onSpanRemoved(cache: Cache, span: CacheSpan) {
+            evictions.incrementAndGet()
+            lru.onSpanRemoved(cache, span)
+        }
     }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import cp.player.R;
+
+/**
+ * The storage page's cache statistics row: a click opens the dialog (CacheStatsContent over the
+ * media cache's figures as they are then), and its Close hides it.
+ */
+public final class CacheStatsRow {
+    private CacheStatsRow() {
+    }
+
+    public static void row(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-87665772);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object slot = c.rememberedValue();
+        if (slot == Absent.EMPTY) {
+            slot = ComposeStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(slot);
+        }
+        MutableState open = (MutableState) slot;
+        String title = PlayerUiUtils.stringResource(c, R.string.cache_stats_dialog_title);
+        SettingsComponents.clickableItem(title, null, null, (uv0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, bm1.c(1, 1, c, 0), c, 0, 4);
+        if (((Boolean) open.getValue()).booleanValue()) {
+            c.startReplaceGroup(-87665773);
+            MaterialNodes.column(c, jx1.a, i6.r, () -> {
+                MediaCache.stats(context).invoke(az.a, c, Integer.valueOf(0));
+                s80.button(c, "Close", () -> {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            c.end(false);
+        }
+        c.end(false);
+    }
+}
