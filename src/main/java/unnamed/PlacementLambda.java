@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout's placement block (kind 0): places placeable at x, y. */
+/** A layout's placement block (kind 0, and kind 3 at the top left): places placeable at x, y. */
 public final class PlacementLambda implements wv0 {
     public final qf2 placeable;
     public final int x;
@@ -12,6 +12,11 @@ public final class PlacementLambda implements wv0 {
         this.x = x;
         this.y = y;
         this.kind = kind;
+    }
+
+    /** Places placeable at the top left of the layout. */
+    public PlacementLambda(Painter2 placeable, int kind) {
+        this((qf2) placeable, 0, 0, kind);
     }
 
     @Override

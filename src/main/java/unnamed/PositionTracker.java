@@ -6,7 +6,7 @@ import android.os.Build;
  * Kinds 0 and 2 wrap the given function into an action binding whose callback is a tracker of kind
  * 1 or 3. Kinds 1 and 3 store a converted size in state.
  */
-public final class PositionTracker implements Callback
+public final class PositionTracker extends Callback
 {
     public final int kind;
     public final DensityConverter density;

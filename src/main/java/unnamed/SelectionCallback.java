@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * kind 0 stores a new selection value and rebuilds the selected texts. Any other kind binds the
  * state to this container.
  */
-public final class SelectionCallback implements Callback
+public final class SelectionCallback extends Callback
 {
     public final int kind;
     public final UiStateHolder state;

@@ -3,7 +3,7 @@ package unnamed;
 public interface StagedMeasureNode extends MeasuringModifier {
     boolean isFlexible();
 
-    MeasureResult measureChildren(ScopeHolder measureScope, ChildItem item, long constraint);
+    MeasureResult measureChildren(SizedPainterFactory measureScope, ChildItem item, long constraint);
 
     /**
      * By default the single child is measured with the incoming constraint unchanged and reported

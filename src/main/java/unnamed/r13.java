@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of a semantics property, known by its name. */
-public final class r13 {
+public class r13 {
     public final String a;
 
     public r13(String name) {
