@@ -27,13 +27,13 @@ public final class AnimationLambda implements ow2 {
                     // Zero velocity always proceeds. Otherwise controller.h must return true, or
                     // the fling ends by throwing wq0.
                     if (Math.abs(velocity) == 0.0f || (Boolean) controller.h.invoke()) {
-                        float targetVelocity = controller.i(velocity);
-                        float adjustedDelta = controller.f(targetVelocity);
+                        long targetVelocity = controller.i(velocity);
+                        long adjustedDelta = controller.f(targetVelocity);
                         fx2 scrollState = (fx2) target;
                         // The velocity passes through i, then f before scrolling, and the result
                         // passes through h, then e. Changing this order changes the units each
                         // call sees.
-                        float newValue = scrollState.a(2, adjustedDelta);
+                        long newValue = scrollState.a(2, adjustedDelta);
                         float consumedVelocity = controller.h(newValue);
                         float finalDelta = controller.e(consumedVelocity);
                         return finalDelta;

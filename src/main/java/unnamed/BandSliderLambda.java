@@ -6,7 +6,7 @@ import android.content.Context;
  * A band slider's change: kind 0 sets the selected band's frequency, kind 1 its gain. The band is
  * replaced in the list, then the bands are saved and sent to the engine.
  */
-public final class BandSliderLambda implements Callback1 {
+public final class BandSliderLambda extends Callback1 {
     public final int kind;
     public final SinkHolder bands;
     public final EqBand band;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The Q slider's change: the slider reports a 0..1 position on a log scale between logMin and
  * logMax (log10 of Q), which becomes the selected band's Q.
  */
-public final class QSliderLambda implements Callback1 {
+public final class QSliderLambda extends Callback1 {
     public final SinkHolder bands;
     public final EqBand band;
     public final float logMin;

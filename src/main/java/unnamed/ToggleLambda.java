@@ -6,7 +6,7 @@ package unnamed;
  * Mode 16 is the parametric equalizer's switch: it takes the new value, then saves the bands and
  * sends them to the engine.
  */
-public class ToggleLambda implements Action, Callback1 {
+public class ToggleLambda extends Callback1 implements Action {
     public final int mode;
     public final Function1 onCheckedChange;
     public final boolean checked;

@@ -40,6 +40,13 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
         }
     }
 
+    /** The offset a drag by delta moves to: from the offset (0 before anchors), inside the anchors' bounds. */
+    fun h(delta: Float): Float {
+        val anchors = f()
+        val next = (if (i.h().isNaN()) 0f else i.h()) + delta
+        return if (anchors.size() == 0) next else next.coerceIn(anchors.minPosition(), anchors.maxPosition())
+    }
+
     /** Moves the offset to position during a drag, inside the anchors' bounds. */
     fun dragTo(position: Float) {
         val anchors = f()
