@@ -19,9 +19,13 @@ public final class ComposeUtils {
         return cw1.l(prefix, value);
     }
 
-    /** Canvas: a box of modifier's size whose content is drawn by onDraw. */
+    /**
+     * Canvas: a box of modifier's size whose content is drawn by onDraw, in a DrawScope over the
+     * renderer's draw scope.
+     */
     public static void box(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        ComposeStates.spacer(composer, modifier.then(new ni0(scope -> onDraw.invoke(scope))));
+        ComposeStates.spacer(composer, modifier.then(new ni0(scope -> onDraw.invoke(
+                scope instanceof DrawScope ? scope : new RendererDrawScope((si0) scope)))));
     }
 
     /** Runs content with changed inside the node or group just opened, then closes it. */

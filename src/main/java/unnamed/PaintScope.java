@@ -11,7 +11,7 @@ public interface PaintScope extends si0 {
     }
 
     default float dpToPx(float dp) {
-        return W(dp);
+        return getDensity() * dp;
     }
 
     /** drawRoundRect in a colour: bit 2 leaves out the top left, 4 the size, 8 the radius, 16 the style. */
