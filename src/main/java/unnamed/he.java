@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The be a KeyedDelegate wraps. */
+public interface he extends be {
+}
