@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A canvas drawn on through Android's graphics, as the border cache keeps one over its bitmap.
- * Renderer stand-in: it keeps the save depth and draws nothing.
+ * Renderer stand-in: it keeps the save depth and draws nothing, through the draw scope's calls
+ * and the canvas's (Canvas3) alike.
  */
-public class AndroidCanvas implements DrawCanvas {
+public class AndroidCanvas implements DrawCanvas, Canvas3 {
     /** How many saves are still open. */
     public int saveCount;
 
@@ -86,5 +87,75 @@ public class AndroidCanvas implements DrawCanvas {
 
     @Override
     public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+    }
+
+    @Override
+    public void drawArc(float left, float top, float right, float bottom, float startAngleDeg, float sweepAngleDeg,
+            Paint2 paint) {
+    }
+
+    @Override
+    public void drawCircle(float radius, long center, Paint2 paint) {
+    }
+
+    @Override
+    public void drawImage(Image2 image, long topLeftOffset, long imageSize, long dstOffset, Paint2 paint) {
+    }
+
+    @Override
+    public void drawImageRect(Image2 image, long dstOffset, Paint2 paint) {
+    }
+
+    @Override
+    public void drawLine(long startXY, long endXY, Paint2 paint) {
+    }
+
+    @Override
+    public void drawPath(Path2 path, Paint2 paint) {
+    }
+
+    @Override
+    public void drawRect(Constraints bounds, Paint2 paint) {
+    }
+
+    @Override
+    public void drawRectWithPaint(float l, float top, float r, float bottom, Paint2 paint) {
+    }
+
+    @Override
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY,
+            Paint2 paint) {
+    }
+
+    @Override
+    public void concat(float[] matrix) {
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+    }
+
+    @Override
+    public void translate(float x, float y) {
+    }
+
+    @Override
+    public void rotate(float degrees) {
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    @Override
+    public void clipPath(Path2 path) {
+    }
+
+    @Override
+    public void reset() {
     }
 }

@@ -1,24 +1,18 @@
 package unnamed;
 
-/** What a draw scope draws through: its canvas, the size of the area and the transform. */
-public final class DrawContext {
-    public final Object transform = new DrawTransform(null);
-    private final AndroidCanvas canvas;
-    private long size;
-
+/**
+ * What a draw scope draws through: its canvas, the size of the area and the transform, the draw
+ * context (FontCache) over an AndroidCanvas.
+ */
+public final class DrawContext extends FontCache {
     public DrawContext(AndroidCanvas canvas) {
+        super(0);
         this.canvas = canvas;
+        this.transform = new DrawTransform(null);
     }
 
+    @Override
     public final AndroidCanvas getCanvas() {
-        return canvas;
-    }
-
-    public final long getSize() {
-        return size;
-    }
-
-    public final void setSize(long size) {
-        this.size = size;
+        return (AndroidCanvas) canvas;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * being drawn (width and height as float bits in the high and low 32 bits) and the transform
  * that moves, rotates, scales and clips that canvas.
  */
-public final class FontCache {
+public class FontCache {
     public final int kind;
     public Canvas3 canvas;
     public Object transform;
@@ -25,5 +25,17 @@ public final class FontCache {
 
     public final void setPackedSize(long packedSize) {
         this.packedSize = packedSize;
+    }
+
+    public final long getSize() {
+        return packedSize;
+    }
+
+    public final void setSize(long size) {
+        this.packedSize = size;
+    }
+
+    public Canvas3 getCanvas() {
+        return canvas;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One value of an infinite transition: the bounds it runs between, its animation, and whether it
  * ended or must start again on the next frame. A plain stand-in: no frames run it.
  */
-public final class ReleaseTask {
+public final class ReleaseTask implements ComposeState {
     public final Transition parent;
     public Object startValue;
     public Object endValue;
@@ -17,6 +17,12 @@ public final class ReleaseTask {
         this.startValue = startValue;
         this.endValue = endValue;
         this.animation = animation;
+    }
+
+    /** The value as the animation shows it: no frame has run it, so it stands where it starts. */
+    @Override
+    public Object getValue() {
+        return startValue;
     }
 
     /** The transition the values belong to; refreshRequested asks it to restart them. */
