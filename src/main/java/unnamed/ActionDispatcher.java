@@ -17,7 +17,7 @@ import java.util.Set;
  * arguments must match the variant or invoke throws ClassCastException. Variants above 6 and
  * negative ones use the default branch.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Action {
 
     public final int variant;
 

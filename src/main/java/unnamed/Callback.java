@@ -8,7 +8,7 @@ package unnamed;
  * PlaylistViewModel) and the message contacts with their unread count (second, a QueueState) load
  * again.
  */
-public class Callback<P1, R> implements Function1<P1, R>, Function0<R> {
+public class Callback<P1, R> implements Callback0, Action {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -25,7 +25,7 @@ public class Callback<P1, R> implements Function1<P1, R>, Function0<R> {
     }
 
     @Override
-    public R invoke(P1 value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 7:
                 ((un3) second).a = true;

@@ -7,7 +7,7 @@ import cp.player.model.Playlist;
  * songs, as the smart order reads them), 5 opens an album's route, 4 and 6 a playlist's, 3 and 7
  * a user's.
  */
-public final class ClickHandler2 implements Function1 {
+public final class ClickHandler2 implements Callback0 {
     public final PlaylistViewModel viewModel;
     public final Navigator navigator;
     public final int kind;

@@ -209,13 +209,12 @@ public class ContentLayout {
         });
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = (next, flags) -> {
-                render(recommendedSongs, recommendedPlaylists, playlists, profile, login, browse, onSongClick,
-                        onPlaylistClick, onPlayRecommended, onPlayLiked, onLiveSort, onPlaylistDetail, onMessages, onSearch,
-                        index, songs, downloadingIds, currentSongId, onSettings, onDiscover, onRefresh, onDownload,
-                        onUserClick, padding, footer, (Composer) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The restart block composes the screen again with the same arguments.
+            scope.block = new ProfileScreenLambda(recommendedSongs, recommendedPlaylists, playlists, profile, login,
+                    (DownloadState) browse, (Callback0) onSongClick, (Callback0) onPlaylistClick, (Action) onPlayRecommended,
+                    (Action) onPlayLiked, (Action) onLiveSort, (Callback0) onPlaylistDetail, (Action) onMessages,
+                    (Action) onSearch, index, songs, downloadingIds, currentSongId, (Action) onSettings, (Action) onDiscover,
+                    (Action) onRefresh, (Callback0) onDownload, (Callback0) onUserClick, padding, footer, changed);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * queue (ViewModelTask kind 3, as the queue's end does while autoplay is on); then, unless the
  * settings (second) say songs just play, it opens the player (third, given TRUE).
  */
-public final class LambdaHolder implements Function0 {
+public final class LambdaHolder implements Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ import java.util.List;
  * order), and unless songs just play (play_immediately) the
  * player is opened through onOpenPlayer.
  */
-public final class PlaylistFlowLambda implements Function1 {
+public final class PlaylistFlowLambda implements Callback0 {
     public final PlaybackViewModel playbackViewModel;
     public final PlaylistViewModel playlistViewModel;
     public final AppSettings settings;

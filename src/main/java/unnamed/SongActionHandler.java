@@ -11,7 +11,7 @@ import java.util.Map;
  * Kinds 0, 3, 5 and 6 start a download for one song. Kinds 1 and 2 start one per song in a list.
  * Kind 4 cancels and forgets a job by key. Any other kind sets allowCellular.
  */
-public final class SongActionHandler implements Function1 {
+public final class SongActionHandler implements Callback0 {
     public final int kind;
     public final DownloadViewModel owner;
 

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Holds the captured values of several merged lambdas; {@code kind} selects which body runs.
  */
-public final class SwitchedLambda implements wv0 {
+public final class SwitchedLambda implements Callback0 {
     /**
      * Values 0 to 28 select a case. Any other value runs the default body.
      */
