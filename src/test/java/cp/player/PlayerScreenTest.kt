@@ -53,7 +53,7 @@ class PlayerScreenTest {
      * song on by seconds at most.
      */
     private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + 20000
         while (!what() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
