@@ -10,4 +10,9 @@ public abstract class Animatable {
 
     /** The value moved inside the bounds; the value itself when within them. */
     public abstract Object clampToBounds(Object value);
+
+    /** The value the animation has moved to. */
+    public Object getValue() {
+        return internalState.valueState.getValue();
+    }
 }

@@ -41,4 +41,9 @@ public final class CompareUtils {
     public static final float placeholderWidth = 320.0f;
     public static final float placeholderHeight = 120.0f;
     public static final ColorRole placeholderColorToken = ColorRole.SurfaceContainerLow;
+
+    /** windowInsetsPadding(insets): the content keeps clear of insets. */
+    public static Modifier applyMeasurable(ScrollStateHolder modifier, Measurable2 insets) {
+        return modifier.then(new ModifierValueElement(insets));
+    }
 }

@@ -37,4 +37,17 @@ public final class Comparisons {
         s80.text((ComposerImpl) composer, "Remove");
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * draggableAnchors(state, calculate): gives state the anchors calculate makes (an AnchorMap)
+     * while it has none to expand to. The renderer stand-in measures no sheet size, so calculate
+     * gets zero sizes.
+     */
+    public static Modifier draggableAnchors(Modifier modifier, AnchorState state, Function2 calculate) {
+        o7 drag = (o7) state;
+        if (!drag.f().has(b63.Expanded)) {
+            drag.updateAnchors((AnchorMap) calculate.invoke(0L, 0L), drag.getCurrentValue());
+        }
+        return modifier;
+    }
 }

@@ -126,4 +126,12 @@ public final class ComposableLambdas {
 
     /** The queue row's drag handle icon, built on first use. */
     public static ImageVector dragIndicator;
+
+    /**
+     * PredictiveBackHandler(enabled, onBack): while enabled, the system back runs onBack (a
+     * suspending block over the gesture's progress events), through the window's back dispatcher.
+     */
+    public static void runEffect(boolean enabled, Function2 onBack, ComposerImpl composer, int changed) {
+        fl.a(enabled, () -> onBack.invoke(null, null), composer, 0);
+    }
 }

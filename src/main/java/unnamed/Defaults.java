@@ -4,6 +4,9 @@ public abstract class Defaults {
     /**
      * Every reader shares the single ViewProvider.INSTANCE.
      */
+    /** The bottom sheet defaults. */
+    public static final DefaultValue value = ap.a;
+
     public static final ViewProvider defaultSpec = ViewProvider.INSTANCE;
 
     /**

@@ -50,4 +50,16 @@ public final class Effects {
     public static RememberedCoroutineScope rememberScope(Composer composer) {
         return new RememberedCoroutineScope();
     }
+
+    /** Animatable(initialValue) of a float, starting at rest at initialValue. */
+    public static Animatable animatable(float initialValue) {
+        AnimationState state = new AnimationState();
+        state.valueState = (ValueState) ComposeStates.mutableStateOf(initialValue);
+        return new Animatable(state) {
+            @Override
+            public Object clampToBounds(Object value) {
+                return value;
+            }
+        };
+    }
 }

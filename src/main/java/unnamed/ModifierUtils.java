@@ -219,4 +219,9 @@ public abstract class ModifierUtils {
                 s80.text((ComposerImpl) composer, "Options");
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** graphicsLayer(block): the renderer stand-in draws no layers, so the modifier is kept as it is. */
+    public static Modifier attach(Modifier modifier, Function1 layerBlock) {
+        return Layers.graphicsLayer(modifier, layerBlock);
+    }
 }

@@ -6,7 +6,9 @@ import cp.player.model.Playlist;
  * Tasks launched from song lists and tooltips, chosen by kind. Kind 7: a tooltip anchor's
  * interaction event (first) is stored in its state (second), and the tooltip (third) shows.
  * Kind 17: a cloud playlist (second) is opened: the repository (first, the playlist view model)
- * selects it and loads its songs.
+ * selects it and loads its songs. Kind 8: a modal sheet's back handler; the back gesture's progress
+ * (second, the sheet's back progress) comes back to rest and the sheet's dismiss (first) runs. The
+ * host's back dispatcher gives no progress events, only the back itself.
  */
 public final class RecomposeTask extends SuspendBlock {
     public final Object first;
@@ -22,6 +24,10 @@ public final class RecomposeTask extends SuspendBlock {
         this.kind = kind;
     }
 
+    public RecomposeTask(Object first, Object second, Object third, int kind) {
+        this(first, second, third, null, kind);
+    }
+
     @Override
     public x50 create(Object value, x50 completion) {
         return new RecomposeTask(first, second, third, completion, kind);
@@ -35,7 +41,9 @@ public final class RecomposeTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         yg1.O(result);
-        if (kind == 7) {
+        if (kind == 8) {
+            ((Function0) first).invoke();
+        } else if (kind == 7) {
             ((k12) second).setValue(first);
             ((un3) third).a = true;
         } else {

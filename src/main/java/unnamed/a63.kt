@@ -1,24 +1,5 @@
 package unnamed
 
-/**
- * A modal bottom sheet's state (SheetState): an anchored drag over the values in allowed (b63),
- * starting hidden. f is the drag state the sheet's layout and gestures share.
- */
-class a63(@JvmField val allowed: Set<*>, initialValue: b63, confirmValueChange: wv0<Any?, Any?>) {
-    @JvmField val f: o7 = o7(initialValue) { confirmValueChange.invoke(it) as Boolean }
-
-    val currentValue: b63 get() = f.currentValue as b63
-
-    val targetValue: b63 get() = f.targetValue as b63
-
-    val isVisible: Boolean get() = currentValue != b63.Hidden
-
-    /** Opens to partially expanded when that anchor exists, otherwise expanded. */
-    suspend fun show() {
-        f.animateTo(if (f.f().has(b63.PartiallyExpanded)) b63.PartiallyExpanded else b63.Expanded)
-    }
-
-    suspend fun hide() {
-        f.animateTo(b63.Hidden)
-    }
-}
+/** SheetState under the name compiled code creates it by. */
+class a63(allowed: Set<*>, initialValue: b63, confirmValueChange: wv0<Any?, Any?>) :
+    SheetState(allowed, initialValue, confirmValueChange)

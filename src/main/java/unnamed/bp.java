@@ -12,12 +12,12 @@ import kotlinx.coroutines.Job;
  * expanded, and otherwise hides it and then calls onDismissRequest.
  */
 public final class bp implements uv0 {
-    public final a63 state;
+    public final SheetState state;
     public final l70 scope;
     public final uv0 onDismissRequest;
     public final int kind;
 
-    public bp(a63 state, l70 scope, uv0 onDismissRequest, int kind) {
+    public bp(SheetState state, l70 scope, uv0 onDismissRequest, int kind) {
         this.state = state;
         this.scope = scope;
         this.onDismissRequest = onDismissRequest;

@@ -1,17 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.graphics.Insets;
-
-import java.util.Arrays;
-
 /**
- * A modal bottom sheet's body, composed inside the sheet's window. It gives the sheet state its
- * anchors (hidden at offset 1, expanded at 0: the sheet's height as a fraction) and, while the
- * state is visible, lays out in place a column of the drag handle and the content, padded by the
- * window insets. Width limit, shape, colours, scrim and gestures are not drawn in this stand-in.
+ * A modal bottom sheet's window content: the sheet (progress.Sheet), with its surface, drag
+ * handle, content, window insets and back handling, over the sheet state.
  */
 public final class dx1 implements kw0 {
     public final a63 state;
@@ -52,23 +43,10 @@ public final class dx1 implements kw0 {
     public final Object invoke(Object composerArg, Object changedArg) {
         jx0 c = (jx0) composerArg;
         c.b0(-1328793519);
-        if (!state.f.f().has(b63.Expanded)) {
-            state.f.updateAnchors(new AnchorMap(Arrays.asList(b63.Hidden, b63.Expanded), new float[]{1.0F, 0.0F}),
-                    state.f.getCurrentValue());
-        }
-        if (state.isVisible()) {
-            Insets insets = (Insets) windowInsets.invoke(c, 0);
-            float density = ((View) c.k(AndroidCompositionLocals_androidKt.f)).getResources().getDisplayMetrics().density;
-            Modifier padded = sp3.L(modifier, 0.0F, insets.top / density, 0.0F, insets.bottom / density, 5);
-            MaterialNodes.column(c, padded, i6.r, () -> {
-                if (dragHandle != null) {
-                    dragHandle.invoke(c, 0);
-                }
-                // No column scope object exists here; the sheet's content blocks do not read it.
-                content.invoke(null, c, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        // The window's properties hold the defaults, which let back dismiss the sheet. The scrim
+        // is not drawn in this stand-in, and the sheet has no tonal elevation.
+        progress.Sheet(modifier, state, onDismissRequest, sheetMaxWidth, gesturesEnabled, true, windowInsets,
+                dragHandle, shape, containerColor, contentColor, 0.0F, (ComposableLambda) content, c, 0);
         c.q(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed
  * at (g), and h, the value it is heading to: while a target is set, that target, otherwise the
  * anchor nearest the offset. f() gives the anchors; with none the offset is NaN.
  */
-class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean) {
+class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean) : AnchorState {
     @JvmField val i: dd2 = dd2(Float.NaN)
     @JvmField val g: hd2 = ComposeStates.mutableStateOf(initialValue)
     private val anchorsState: hd2 = ComposeStates.mutableStateOf(AnchorMap(ArrayList<Any?>(), FloatArray(0)))
@@ -71,5 +71,23 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
         val offset = i.h()
         val nearest = if (offset.isNaN()) null else f().closestAnchor(offset)
         animateTo(nearest ?: g.value)
+    }
+
+    /**
+     * Rests at request when it is one of the anchors, otherwise at the anchor nearest the offset,
+     * when confirmValueChange accepts it; the move is immediate.
+     */
+    override fun settle(request: Any?) {
+        val anchors = f()
+        val target = if (anchors.has(request)) request
+            else (if (i.h().isNaN()) null else anchors.closestAnchor(i.h())) ?: g.value
+        if (!confirmValueChange(target)) {
+            return
+        }
+        val position = anchors.positionOf(target)
+        if (!position.isNaN()) {
+            i.setFloatValue(position)
+        }
+        g.value = target
     }
 }

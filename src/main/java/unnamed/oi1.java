@@ -11,7 +11,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Two-argument lambdas picked by kind: 6 gives a modal sheet's default window insets, the
- * vertical system bar insets of the view hosting the composition, read with the composer; 17
+ * vertical system bar insets of the view hosting the composition, read with the composer (the
+ * sides that take a layout direction are left and right, the others top and bottom); 17
  * saves a saveable-state holder (scope, holder): its saved map, or null when nothing is saved.
  */
 public final class oi1 implements kw0 {
@@ -29,12 +30,29 @@ public final class oi1 implements kw0 {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                 WindowInsetsCompat root = ViewCompat.getRootWindowInsets(view);
                 // Before the view is attached there are no insets yet, so the sheet gets none.
-                if (root == null) {
-                    return Insets.NONE;
-                }
-                Insets bars = root.getInsets(WindowInsetsCompat.Type.systemBars());
+                Insets bars = root == null ? Insets.NONE : root.getInsets(WindowInsetsCompat.Type.systemBars());
                 // Only the top and bottom bars apply: the sheet spans the width itself.
-                return Insets.of(0, bars.top, 0, bars.bottom);
+                return new Measurable2() {
+                    @Override
+                    public int minIntrinsicWidth(DensityConverter density) {
+                        return bars.top;
+                    }
+
+                    @Override
+                    public int measureWidth(DensityConverter density, zd1 layoutDirection) {
+                        return 0;
+                    }
+
+                    @Override
+                    public int minIntrinsicHeight(DensityConverter density) {
+                        return bars.bottom;
+                    }
+
+                    @Override
+                    public int measureHeight(DensityConverter density, zd1 layoutDirection) {
+                        return 0;
+                    }
+                };
             }
             case 17: {
                 BundleStateHolder holder = (BundleStateHolder) arg1;

@@ -13,7 +13,7 @@ public abstract class progress {
                                    boolean isEnabled, boolean isDismissible,
                                    Function2 content,
                                    Function2 trailing,
-                                   Border border, long startColor, long endColor, float trackWidth,
+                                   Shape border, long startColor, long endColor, float trackWidth,
                                    ComposableLambda header, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(57000307);
@@ -115,7 +115,7 @@ public abstract class progress {
     }
 
     public static final void SheetContent(float offset, Modifier modifier, SheetState sheetState, Function0 onDismiss,
-                                          float strokeWidth, boolean isEnabled, Border border, long startColor,
+                                          float strokeWidth, boolean isEnabled, Shape border, long startColor,
                                           long endColor, float trackWidth, Function2 sheetContent, Function2 trailing,
                                           ComposableLambda body, Composer $composer, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) $composer;

@@ -233,4 +233,20 @@ class PlaylistPageTest {
         assertEquals(listOf("Coastline", "Harbour Lights", "Lantern Song", "Paper Moons", "Slow Rain"), rows)
         assertTrue(!screen.dump().contains("By artist"))
     }
+
+    @Test
+    fun aPlaylistsMenuSheetOpensFromItsListHeaderAndTheSystemBackClosesIt() {
+        val activity = startMain()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        // The list's header (title and length) opens the menu sheet; back hides it, and the page stays.
+        assertTrue(screen.dump(), screen.performClick("17:45"))
+        waitFor(screen, "Move to folder")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), !screen.dump().contains("Move to folder"))
+        assertTrue(screen.dump(), screen.dump().contains("Shuffle all"))
+    }
 }

@@ -17,4 +17,9 @@ public final class SizeKt {
     public static ScrollStateHolder size(Modifier modifier, float size) {
         return b.p(modifier, size);
     }
+
+    /** widthIn(max = max): no wider than max. */
+    public static ScrollStateHolder widthIn(Modifier modifier, float max) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN));
+    }
 }
