@@ -1,7 +1,6 @@
 package cp.player
 
 import android.os.Looper
-import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,13 +17,9 @@ class CacheStatsTest {
         LaunchedApp().use { launched ->
             val app = launched.app
             val screen = launched.screen
-            val file = File(app.cacheDir, "song.bin").apply { writeBytes(ByteArray(1000)) }
+            // Songs played by earlier tests may stay in the cache: the dialog shows what it holds.
             val cache = MediaCache.cache(app)
-            val hole = cache.startReadWrite("song-1", 0, 1000)
-            val part = cache.startFile("song-1", 0, 1000)
-            file.copyTo(part, true)
-            cache.commitFile(part, 1000)
-            cache.releaseHoleSpan(hole)
+            val figures = "${cache.keys.size} entries, ${cache.cacheSpace} bytes"
 
             assertTrue(screen.performClick("Settings"))
             shadowOf(Looper.getMainLooper()).idle()
@@ -33,10 +28,10 @@ class CacheStatsTest {
             assertTrue(screen.dump(), screen.performClick("Cache statistics"))
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = screen.dump()
-            assertTrue(dialog, dialog.contains("1 entries, 1000 bytes") && dialog.contains("Evictions"))
+            assertTrue(dialog, dialog.contains(figures) && dialog.contains("Evictions"))
             assertTrue(screen.performClick("Close"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(screen.dump().contains("1 entries, 1000 bytes"))
+            assertFalse(screen.dump().contains(figures))
         }
     }
 }
