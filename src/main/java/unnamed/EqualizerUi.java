@@ -499,10 +499,10 @@ public abstract class EqualizerUi {
 
     // Maps a value onto a vertical position, the top edge being the maximum
     public static final float positionToValue(float f, float f2, float f3, float f4, float f5) {
-        // Despite the name, this maps the value f5 within [f3, f4] to a y coordinate: f4 lands at
-        // f (the top) and f3 at f + f2. Example: range −12..12, f2 = 180 and f = 0 put +6 at (1 −
-        // 0.75) × 180 = 45. f4 must differ from f3.
-        return (1.0F - (f5 - f3) / (f4 - f3)) * f2 + f;
+        // Despite the name, this maps the value f5 between the maximum f3 and the minimum f4 to a
+        // y coordinate: f3 lands at f (the top) and f4 at f + f2. Example: range 12..−12, f2 = 180
+        // and f = 0 put +6 at 0.25 × 180 = 45. f4 must differ from f3.
+        return (f5 - f3) / (f4 - f3) * f2 + f;
     }
 
     public static final void FrequencyCard(String value, float f, Function1 onValueChange, FloatRange floatRange, Composer composer, int i) {

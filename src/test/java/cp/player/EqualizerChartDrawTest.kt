@@ -14,7 +14,7 @@ import unnamed.te1
 
 /**
  * The equalizer chart of the launched app, reached from the settings, drawn by the renderer: its
- * gain and frequency axes carry their labels.
+ * gain and frequency axes carry their labels, the highest gain at the top.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -32,8 +32,12 @@ class EqualizerChartDrawTest {
             }
             val canvas = qt()
             te1.draw(screen.root, canvas)
-            val labels = canvas.operations.filter { it.startsWith("text ") }.map { it.substringAfter('"').substringBefore('"') }
+            val texts = canvas.operations.filter { it.startsWith("text ") }
+            val labels = texts.map { it.substringAfter('"').substringBefore('"') }
             assertEquals(listOf("+24", "0", "-24", "20", "100", "1k", "10k", "20k"), labels)
+            // The gain axis runs up: +24 dB is drawn above 0 dB, and 0 dB above -24 dB.
+            val tops = texts.take(3).map { it.substringAfter(" @").substringAfter(',').substringBefore(' ').toFloat() }
+            assertTrue(tops.toString(), tops[0] < tops[1] && tops[1] < tops[2])
         }
     }
 }
