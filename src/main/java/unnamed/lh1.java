@@ -59,4 +59,9 @@ public final class lh1 {
         content.invoke(c, 0);
         c.q(false);
     }
+
+    /** How far a pager is scrolled, in pixels: its current page plus the fraction past it. */
+    public static long H(jc2 pager) {
+        return (long) ((pager.m() + pager.k()) * pager.o());
+    }
 }

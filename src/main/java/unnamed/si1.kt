@@ -7,18 +7,18 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * A lazy list's state (LazyListState) under the name compiled layout code reads it by: e is its
  * scroll position (the first item in view b and its scroll offset c), h() what its last pass
- * laid out, c() whether it can scroll further, d a scroll run at a priority. y saves it as the
- * first item and its offset.
+ * laid out, c() whether it can scroll further, d a scroll run at a priority, j a jump to an item.
+ * y saves it as the first item and its offset.
  */
 class si1(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), dx2 {
 
     @JvmField val e = ScrollPosition(this)
 
     fun h(): li1 {
         val info = layoutInfo
         return li1(
-            info.visibleItemsInfo.map { mi1(it.index, it.size) },
+            info.visibleItemsInfo.map { mi1(it.index, it.offset, it.size) },
             info.mainAxisItemSpacing,
             if (info.isVertical) ka2.Vertical else ka2.Horizontal,
             info.viewportSize,
@@ -29,6 +29,8 @@ class si1(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     }
 
     fun c(): Boolean = canScrollForward
+
+    fun j(index: Int, offset: Int) = requestScrollToItem(index, offset)
 
     suspend fun d(priority: MutatePriority, block: suspend ScrollScope.() -> kotlin.Unit) = scroll(priority, block)
 
