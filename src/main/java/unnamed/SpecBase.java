@@ -158,4 +158,17 @@ public class SpecBase {
         }
         return first < index || first == index && offset < scrollOffset;
     }
+
+    /**
+     * Scrolls state so that item index starts scrollOffset pixels into view: by the distance to
+     * it when it is in view, else by a jump to it. The stand-in renderer shows no frames, so the
+     * animation's tuning (items to jump at most, density for its speeds) changes nothing here.
+     */
+    public static void scrollToItem(DualSourceDelegate state, int index, int scrollOffset, int maxItemsToJump, pc0 density) {
+        if (isOutOfBounds(state, index)) {
+            state.interpolate(state.distanceTo(index) + scrollOffset);
+        } else {
+            state.setScrollPosition(index, scrollOffset);
+        }
+    }
 }

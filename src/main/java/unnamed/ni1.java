@@ -6,7 +6,7 @@ import java.util.List;
  * The type picks how state is read: 0 casts it to si1, any other value to jc2. A state of the
  * other class makes every cast throw.
  */
-public final class ni1 implements ow2 {
+public final class ni1 implements ow2, DualSourceDelegate {
     public final int type;
     public final dx2 state;
     public final ow2 delegate;
@@ -141,5 +141,37 @@ public final class ni1 implements ow2 {
                     return;
                 }
         }
+    }
+
+    // The lazy layout scroll scope's members under the names scrolling code calls them by.
+
+    @Override
+    public final float interpolate(float delta) {
+        return a(delta);
+    }
+
+    @Override
+    public final int firstItemIndex() {
+        return c();
+    }
+
+    @Override
+    public final int firstItemOffset() {
+        return d();
+    }
+
+    @Override
+    public final int itemExtent() {
+        return e();
+    }
+
+    @Override
+    public final void setScrollPosition(int index, int offset) {
+        f(index, offset);
+    }
+
+    @Override
+    public final int distanceTo(int index) {
+        return b(index);
     }
 }

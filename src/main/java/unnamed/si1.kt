@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 
 /**
  * A lazy list's state (LazyListState) under the name compiled layout code reads it by: e is its
@@ -26,6 +27,12 @@ class si1(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
             info.afterContentPadding,
             info.totalItemsCount
         )
+    }
+
+    /** The last pass as scrolling reads it: the density the list lays out at (1 before it shows). */
+    val layoutInfoState: State<LayoutSnapshot> = object : State<LayoutSnapshot> {
+        override val value: LayoutSnapshot
+            get() = LayoutSnapshot(layoutNode?.let { k52(it) } ?: LayoutSnapshot.UNIT_DENSITY)
     }
 
     fun c(): Boolean = canScrollForward
