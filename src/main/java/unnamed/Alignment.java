@@ -30,6 +30,9 @@ public interface Alignment extends Arrangement.Vertical {
     /** Free space between children (Arrangement.SpaceBetween). */
     Arrangement.Fixed spaceBetween = pi.i;
 
+    /** The box scope a box hands its content (BoxScope.INSTANCE). */
+    BoxScope boxScope = BoxScope.INSTANCE;
+
     BiasAlignment TopStart = i6.f;
     BiasAlignment CenterStart = i6.i;
     BiasAlignment Center = i6.j;

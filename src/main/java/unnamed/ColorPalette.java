@@ -7,8 +7,11 @@ package unnamed;
  * backgrounds are the high and low surface containers, and so on.
  */
 public class ColorPalette extends oy {
-    /** The light and dark schemes a theme uses when it is given none. */
-    public static final ColorPalette LIGHT = new ColorPalette(argb(0xFF6750A4), argb(0xFFFFFFFF),
+    /**
+     * The light and dark schemes a theme uses when it is given none; like every scheme the app
+     * makes, they are LayoutNode3s.
+     */
+    public static final ColorPalette LIGHT = new LayoutNode3(argb(0xFF6750A4), argb(0xFFFFFFFF),
             argb(0xFFEADDFF), argb(0xFF21005D), argb(0xFFD0BCFF), argb(0xFF625B71), argb(0xFFFFFFFF),
             argb(0xFFE8DEF8), argb(0xFF1D192B), argb(0xFF7D5260), argb(0xFFFFFFFF), argb(0xFFFFD8E4),
             argb(0xFF31111D), argb(0xFFFEF7FF), argb(0xFF1D1B20), argb(0xFFFEF7FF), argb(0xFF1D1B20),
@@ -19,7 +22,7 @@ public class ColorPalette extends oy {
             argb(0xFFD0BCFF), argb(0xFF21005D), argb(0xFF4F378B), argb(0xFFE8DEF8), argb(0xFFCCC2DC),
             argb(0xFF1D192B), argb(0xFF4A4458), argb(0xFFFFD8E4), argb(0xFFEFB8C8), argb(0xFF31111D),
             argb(0xFF633B48));
-    public static final ColorPalette DARK = new ColorPalette(argb(0xFFD0BCFF), argb(0xFF381E72),
+    public static final ColorPalette DARK = new LayoutNode3(argb(0xFFD0BCFF), argb(0xFF381E72),
             argb(0xFF4F378B), argb(0xFFEADDFF), argb(0xFF6750A4), argb(0xFFCCC2DC), argb(0xFF332D41),
             argb(0xFF4A4458), argb(0xFFE8DEF8), argb(0xFFEFB8C8), argb(0xFF492532), argb(0xFF633B48),
             argb(0xFFFFD8E4), argb(0xFF141218), argb(0xFFE6E0E9), argb(0xFF141218), argb(0xFFE6E0E9),

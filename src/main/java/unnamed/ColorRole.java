@@ -9,7 +9,10 @@ public enum ColorRole {
     OnSurface,
     OnSurfaceVariant,
     Outline,
-    Error;
+    Error,
+    OnPrimaryContainer,
+    Surface,
+    SurfaceContainerHighest;
 
     /** This role's colour in scheme. */
     public long colorIn(ColorPalette scheme) {
@@ -28,6 +31,12 @@ public enum ColorRole {
                 return scheme.onSurfaceVariant;
             case Outline:
                 return scheme.outline;
+            case OnPrimaryContainer:
+                return scheme.onPrimaryContainer;
+            case Surface:
+                return scheme.surface;
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
             default:
                 return scheme.error;
         }

@@ -118,6 +118,24 @@ public final class ComposableLambdas {
         return Color.pack(argb);
     }
 
+    /**
+     * color drawn over background (Color.compositeOver): each channel mixed by color's alpha, the
+     * alphas added over; a half transparent white over opaque black gives an opaque middle grey.
+     */
+    public static long compositeOver(long color, long background) {
+        float fa = Color.alpha(color);
+        float ba = Color.alpha(background);
+        float a = fa + ba * (1.0F - fa);
+        int argb = Math.round(a * 255.0F) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            float f = ((Color.toArgb(color) >>> shift) & 0xFF) / 255.0F;
+            float b = ((Color.toArgb(background) >>> shift) & 0xFF) / 255.0F;
+            float mixed = a == 0.0F ? 0.0F : (f * fa + b * ba * (1.0F - fa)) / a;
+            argb |= (Math.round(mixed * 255.0F) & 0xFF) << shift;
+        }
+        return Color.pack(argb);
+    }
+
     /** Re-entered by the frame ResumeContinuation when it resumes: the collection completes with the value it resumed with. */
     public static Object collectFlow(Object flow, Object collector, ResumeContinuation frame) {
         frame.state &= Integer.MAX_VALUE;

@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // Bit 0 is forced on in the captured changed flags, and flags passes through unchanged.
         // The incoming integer is only null-checked.
         int changed = PlayerUiUtils.spreadBits(this.changedFlags | 1);
-        SwitchKt.Switch(this.focused, this.onChange, this.modifier, this.content, this.enabled, this.colors, composer, changed, this.flags);
+        SwitchKt.Switch(this.focused, (Callback0) this.onChange, this.modifier, (AsyncFunction) this.content, this.enabled, this.colors, composer, changed, this.flags);
         return UnitObject.INSTANCE;
     }
 }

@@ -22,6 +22,12 @@ open class CoroutineUtils {
 
     companion object {
 
+        /** content composed with value provided to it (CompositionLocalProvider). */
+        @JvmStatic
+        fun provide(value: pm2, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+            qk.c(arrayOf(value), content, composer, changed)
+        }
+
         /** A box node with modifier, its content composed inside with the box scope. */
         @JvmStatic
         fun box(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {

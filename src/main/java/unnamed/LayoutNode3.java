@@ -34,6 +34,9 @@ public final class LayoutNode3 extends ColorPalette {
                 onTertiaryFixedVariant);
     }
 
+    /** The switch's default colours from this scheme, made on first use. */
+    public SwitchColors defaultSwitchColors;
+
     /**
      * The view model's coroutine scope, made on first use: a supervisor job on the main thread,
      * so one failing coroutine leaves the others running, cancelled when the view model is

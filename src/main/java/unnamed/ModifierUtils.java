@@ -213,6 +213,55 @@ public abstract class ModifierUtils {
     public static final ColorRole DisabledContentColor = ColorRole.OnSurface;
     public static final float DisabledContentOpacity = 0.38F;
 
+    /**
+     * A switch's sizes: the checked thumb's diameter, the track's width and height (the switch is
+     * laid out at the track's size, its start and end given as its width and height), the ripple's
+     * state layer and the track's outline.
+     */
+    public static final float thumbDiameter = 24.0F;
+    public static final float trackWidth = 52.0F;
+    public static final float trackPaddingStart = 52.0F;
+    public static final float trackPaddingEnd = 32.0F;
+    public static final float stateLayerSize = 40.0F;
+    public static final float trackOutlineWidth = 2.0F;
+
+    /** A switch's track and thumb shapes: both fully rounded. */
+    public static final Border trackShape = Border.FULL;
+    public static final Border handleShape = Border.FULL;
+
+    /** A switch's colour roles, and the opacities of its disabled colours. */
+    public static final ColorRole checkedThumbColor = ColorRole.OnPrimary;
+    public static final ColorRole checkedTrackColor = ColorRole.Primary;
+    public static final ColorRole checkedIconColor = ColorRole.OnPrimaryContainer;
+    public static final ColorRole uncheckedThumbColor = ColorRole.Outline;
+    public static final ColorRole uncheckedTrackColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole uncheckedBorderColor = ColorRole.Outline;
+    public static final ColorRole uncheckedIconColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole disabledCheckedThumbColor = ColorRole.Surface;
+    public static final ColorRole disabledCheckedTrackColor = ColorRole.OnSurface;
+    public static final ColorRole disabledCheckedIconColor = ColorRole.OnSurface;
+    public static final ColorRole disabledUncheckedThumbColor = ColorRole.OnSurface;
+    public static final ColorRole disabledUncheckedTrackColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole disabledUncheckedBorderColor = ColorRole.OnSurface;
+    public static final ColorRole disabledUncheckedIconColor = ColorRole.SurfaceContainerHighest;
+    public static final float disabledCheckedThumbAlpha = 1.0F;
+    public static final float disabledTrackAlpha = 0.12F;
+    public static final float disabledCheckedIconAlpha = 0.38F;
+    public static final float disabledUncheckedThumbAlpha = 0.38F;
+    public static final float disabledUncheckedIconAlpha = 0.38F;
+
+    /**
+     * toggleable(value, interactionSource, enabled, role, onValueChange): a click asks
+     * onValueChange for the other value. The node shows its state as "[x]" or "[ ]", since
+     * nothing is drawn.
+     */
+    public static ScrollStateHolder toggleable(boolean value, ManagedInteraction interactionSource, boolean enabled,
+            ToggleAction role, kotlin.jvm.functions.Function1 onValueChange) {
+        return androidx.compose.foundation.b.b(jx1.a, enabled, null,
+                () -> onValueChange.invoke(Boolean.valueOf(!value)), 2)
+                .then(new androidx.compose.material3.ControlMarkElement(value ? "[x]" : "[ ]"));
+    }
+
     /** An options button's icon: a plain word in place of the art. */
     public static final ComposableBlock iconContent = new ComposableBlock(-1471553302, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

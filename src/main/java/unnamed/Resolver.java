@@ -92,4 +92,9 @@ public final class Resolver {
                 r[27], r[28], r[29], r[30], r[31], r[32], r[33], r[34], r[35], r[36], r[37], r[38], r[39], r[40],
                 r[41], r[42], r[43], r[44], r[45], r[46], r[47]);
     }
+
+    /** The colour scheme gives role (the switch's default colours read it here). */
+    public static long fromToken(ColorPalette scheme, ColorRole role) {
+        return role.colorIn(scheme);
+    }
 }

@@ -14,7 +14,8 @@ public final class ThemeValues extends Colors3Theme {
     /** The theme's composition local, LocalTheme, under the name some screens read it by. */
     public static final StateRecordFactory LocalTheme = unnamed.LocalTheme.current;
 
-    public final ColorPalette colorScheme;
+    /** The scheme as the scheme's own class: every scheme the program makes is a LayoutNode3. */
+    public final LayoutNode3 colorScheme;
     public final ColorPalette scheme;
     public final ColorPalette values;
     public final CornerShapes shapes;
@@ -22,7 +23,7 @@ public final class ThemeValues extends Colors3Theme {
 
     public ThemeValues(ColorPalette colors, Typography typography, CornerShapes shapes) {
         super(colors, typography, shapes);
-        this.colorScheme = colors;
+        this.colorScheme = (LayoutNode3) colors;
         this.scheme = colors;
         this.values = colors;
         this.shapes = shapes;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click actions over a toggled flag, merged into one class and chosen by kind. Kind 2, the song
  * panel's like button: runs the like action (which likes or unlikes the song by its state), then
- * the panel's follow-up action.
+ * the panel's follow-up action. Made of a kind alone, it is the role of a toggled component.
  */
 public final class ToggleAction implements Action {
     public final boolean selected;
@@ -16,6 +16,11 @@ public final class ToggleAction implements Action {
         this.action = action;
         this.then = then;
         this.kind = kind;
+    }
+
+    /** A component's role (Role) as toggleable takes it: kind 2 is a switch. */
+    public ToggleAction(int kind) {
+        this(false, null, null, kind);
     }
 
     @Override

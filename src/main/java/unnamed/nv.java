@@ -17,7 +17,9 @@ public final class nv implements kw0 {
         jx0 c = (jx0) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            fl.c(checked, onToggle, null, true, null, c, 0);
+            // Modifier, thumb content, enabled and colours are left at the switch's defaults.
+            Callback0 onCheckedChange = value -> onToggle.invoke(value);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, c, 0, 60);
         } else {
             c.V();
         }

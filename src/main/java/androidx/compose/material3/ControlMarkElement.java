@@ -6,7 +6,7 @@ import unnamed.TextContentNode;
 
 /**
  * The state a control shows, as the text of its layout node: "(*)" or "( )" for a radio button,
- * "[x]" or "[ ]" for a checkbox, "[on]" or "[off]" for a switch. Nothing is drawn here, so this
+ * "[x]" or "[ ]" for a checkbox or a switch. Nothing is drawn here, so this
  * is how a screen's dump tells a control's state.
  */
 public final class ControlMarkElement extends ModifierNodeElement {

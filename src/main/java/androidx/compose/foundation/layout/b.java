@@ -42,6 +42,16 @@ public final class b {
                 (mask & 2) != 0 ? Float.NaN : max));
     }
 
+    /** requiredSize(width, height): that size whatever the constraints. */
+    public static ScrollStateHolder m(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** wrapContentSize(): content measured at its own size, centred where the space is larger. */
+    public static ScrollStateHolder w(Modifier modifier) {
+        return modifier.then(unnamed.jx1.a);
+    }
+
     /** size(size) */
     public static ScrollStateHolder p(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
