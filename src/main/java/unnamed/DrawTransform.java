@@ -24,4 +24,9 @@ public final class DrawTransform {
         scaleX *= sx;
         scaleY *= sy;
     }
+
+    /** scale under the name a scaled layer calls it by. */
+    public final void scaleAround(float sx, float sy, long pivot) {
+        scale(sx, sy, pivot);
+    }
 }

@@ -31,6 +31,11 @@ public class FontCache {
         return packedSize;
     }
 
+    /** The size (getSize under the name draw code reads it by). */
+    public final long size() {
+        return getSize();
+    }
+
     public final void setSize(long size) {
         this.packedSize = size;
     }

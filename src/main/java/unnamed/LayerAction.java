@@ -30,7 +30,7 @@ public final class LayerAction extends LambdaBase implements Callback0 {
                 DrawBlock content = layer.content;
                 float scaleX = layer.scaleX;
                 float scaleY = layer.scaleY;
-                DeepLinkRequest drawContext = target.drawContext();
+                DrawContext drawContext = target.drawContext();
                 // The size is read before the canvas is saved and scaled, so the finally block
                 // restores with the unscaled value.
                 long size = drawContext.size();
@@ -39,7 +39,7 @@ public final class LayerAction extends LambdaBase implements Callback0 {
                 drawContext.canvas().save();
                 try {
                     // Scale the layer before drawing its content, then restore the previous state.
-                    ((ModifierNodeBase) drawContext.transform).scaleAround(scaleX, scaleY, 0L);
+                    ((DrawTransform) drawContext.transform).scaleAround(scaleX, scaleY, 0L);
                     content.draw(target);
                 } finally {
                     StringFormat.resetAndSeek(drawContext, size);

@@ -50,4 +50,9 @@ public final class StringFormat {
     public static String stringInGroup(Composer composer, int key, int id, Composer endComposer, boolean isNode) {
         return ResourceGroups.groupedString(composer, key, id, endComposer, isNode);
     }
+
+    /** Ends a draw transform: restores the saved canvas and the size the context had then. */
+    public static void resetAndSeek(FontCache drawContext, long size) {
+        DrawContextHelper.restore(drawContext, size);
+    }
 }
