@@ -17,21 +17,24 @@ class CacheStatsTest {
         LaunchedApp().use { launched ->
             val app = launched.app
             val screen = launched.screen
-            // Songs played by earlier tests may stay in the cache: the dialog shows what it holds.
+            // Songs played by earlier tests may stay in the cache, and their writes may still end
+            // while the dialog opens: it shows what the cache holds just before or just after.
             val cache = MediaCache.cache(app)
-            val figures = "${cache.keys.size} entries, ${cache.cacheSpace} bytes"
+            fun figures() = "${cache.keys.size} entries, ${cache.cacheSpace} bytes"
 
             assertTrue(screen.performClick("Settings"))
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(screen.dump(), screen.performClick("Storage & Downloads"))
             shadowOf(Looper.getMainLooper()).idle()
+            val before = figures()
             assertTrue(screen.dump(), screen.performClick("Cache statistics"))
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = screen.dump()
-            assertTrue(dialog, dialog.contains(figures) && dialog.contains("Evictions"))
+            val shown = if (dialog.contains(before)) before else figures()
+            assertTrue(dialog, dialog.contains(shown) && dialog.contains("Evictions"))
             assertTrue(screen.performClick("Close"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(screen.dump().contains(figures))
+            assertFalse(screen.dump().contains(shown))
         }
     }
 }
