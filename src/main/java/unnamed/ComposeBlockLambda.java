@@ -91,7 +91,7 @@ public final class ComposeBlockLambda implements kw0 {
 
                 // 只把与上次记录值之间的差值交给委托处理
                 float delta = totalDelta - stateComposableHolder.e;
-                float deltaConsumed = dualSourceDelegate.b.a(delta);
+                float deltaConsumed = dualSourceDelegate.delegate.a(delta);
                 // e grows by what the delegate consumed, not by delta, so an unconsumed remainder
                 // is offered again on the next call. Example: totalDelta 10 and e 4 give delta 6;
                 // if 5 is consumed, e becomes 9, and a repeat of 10 then offers 1.

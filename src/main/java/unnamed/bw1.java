@@ -33,4 +33,10 @@ public final class bw1 {
         });
         c.end(false);
     }
+
+    /** An icon button's content: the word Close. */
+    public static final kotlin.jvm.functions.Function2 o = (composer, changed) -> {
+        s80.text((ComposerImpl) composer, "Close");
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -58,4 +58,9 @@ public final class j81 {
     public static ScrollStateHolder J(Modifier modifier, AnimatedValue state, boolean enabled) {
         return modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(state, true, enabled));
     }
+
+    /** pointerInput with a tap handler: the stand-in renderer sends the box no taps, so modifier is kept. */
+    public static mx1 G(mx1 modifier, wv0 onTap) {
+        return modifier;
+    }
 }

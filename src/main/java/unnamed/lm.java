@@ -49,4 +49,10 @@ public final class lm {
         }
         return "Unknown";
     }
+
+    /** IconButton (IconButtons.iconButton). */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

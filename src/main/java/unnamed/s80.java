@@ -91,4 +91,9 @@ public class s80 {
             return kotlin.Unit.INSTANCE;
         }, c, 0, 2);
     }
+
+    /** testTag: the stand-in renderer keeps no semantics tree for a tag, so modifier is kept. */
+    public static mx1 s(mx1 modifier, String tag) {
+        return modifier;
+    }
 }

@@ -22,4 +22,20 @@ public class sk3 {
         this.selectionMode = true;
         this.toolbarShown = showToolbar;
     }
+
+    // The field's value m() (its text), its selection w and editability j(), the offset mapping b
+    // between the text and what is shown, and the platform's selection behaviours j (none here).
+    public lf value;
+    public ul3 w;
+    public w72 b;
+    public boolean editable = true;
+    public Object j;
+
+    public final boolean j() {
+        return editable;
+    }
+
+    public final lf m() {
+        return value;
+    }
 }

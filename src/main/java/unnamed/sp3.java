@@ -97,4 +97,15 @@ public final class sp3 {
     public static Object[] O(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** A tab indicator's shape role. */
+    public static final ShapeRole R = ShapeRole.ExtraSmallTop;
+
+    /** A surface's content that shows nothing. */
+    public static final kotlin.jvm.functions.Function2 u = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** offset { }: the stand-in renderer places nodes by no offset, so modifier is kept. */
+    public static mx1 A(mx1 modifier, wv0 offset) {
+        return modifier;
+    }
 }

@@ -24,4 +24,9 @@ public final class x53 {
         impl.q(false);
         return (a63) remembered;
     }
+
+    /** A box with modifier and content composed inside it. */
+    public static void a(mx1 modifier, kw0 content, b30 composer, int changed) {
+        MaterialNodes.box((ComposerImpl) composer, modifier, false, content);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** A painter that draws an Android drawable: q composes it for drawable. */
+public interface ag2 {
+    void q(Drawable drawable, b30 composer, int changed);
+}
