@@ -128,4 +128,12 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * semantics(isContainer): the node's content read as one container. The renderer stand-in has
+     * no accessibility tree, so the modifier stays as it is.
+     */
+    public static ScrollStateHolder markContainer(ScrollStateHolder modifier) {
+        return modifier;
+    }
 }

@@ -876,6 +876,11 @@ public class ComposerImpl implements b30 {
         createNode(factory);
     }
 
+    /** createNode */
+    public final void buildNode(CompositionLocalDefault factory) {
+        createNode(factory);
+    }
+
     /** useNode */
     public final void n0() {
         useNode();

@@ -7,12 +7,8 @@ public final class LocalSpecKt {
     private LocalSpecKt() {
     }
 
-    /**
-     * ripple(bounded, radius, color): bits 1, 2 and 4 of mask leave bounded (true), radius (the
-     * component's size) and color (the content colour) at their defaults.
-     */
+    /** The ripple (IndicationDefaults.rippleIndication) under the name the switch calls. */
     public static RippleSpec createSpec(boolean bounded, float radius, long color, Object colorProducer, int mask) {
-        return new RippleSpec((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius,
-                (mask & 4) != 0 ? Dp.Unspecified : color);
+        return IndicationDefaults.rippleIndication(bounded, radius, color, colorProducer, mask);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A ripple indication: bounded by its component or a circle of radius, in color. */
-public final class RippleSpec {
+public class RippleSpec {
     public final boolean bounded;
     public final float radius;
     public final long color;

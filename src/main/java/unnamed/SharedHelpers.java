@@ -49,4 +49,10 @@ public final class SharedHelpers {
     public static String groupedString(Composer composer, int key, int id, Composer endComposer, boolean isNode) {
         return ResourceGroups.groupedString(composer, key, id, endComposer, isNode);
     }
+
+    /** A box's content composed in the box scope, then the box's node ended (isNode). */
+    public static void invokeContent(int changed, ComposeFunction content, Composer composer, boolean isNode) {
+        content.invoke(BoxScope.INSTANCE, composer, Integer.valueOf(changed));
+        ((ComposerImpl) composer).end(isNode);
+    }
 }

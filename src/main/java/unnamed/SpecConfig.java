@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The ripple settings of a subtree (RippleConfiguration); the default sets nothing. */
-public final class SpecConfig {
+/** The ripple settings (IndicationPalette) under the name the switch reads them by. */
+public final class SpecConfig extends IndicationPalette {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Pixels per dp and the font scale (Density) under the name layout code uses; the conversions
  * are DensityConverter's: i0 rounds a dp length to whole pixels, W gives it in pixels.
  */
-public interface pc0 extends DensityConverter {
+public interface pc0 extends PixelDensity {
 
     /** dp in pixels. */
     default float W(float dp) {
