@@ -7,7 +7,7 @@ public abstract class ChangeNotifier {
         return this.listener;
     }
 
-    public abstract void onEvent(si0 scope);
+    public abstract void onEvent(DrawTarget scope);
 
     public final void dispatchChange() {
         wv0 cb = getListener();

@@ -134,4 +134,9 @@ public final class ComposableLambdas {
     public static void runEffect(boolean enabled, Function2 onBack, ComposerImpl composer, int changed) {
         fl.a(enabled, () -> onBack.invoke(null, null), composer, 0);
     }
+
+    /** A value made by initializer on first use and kept (lazy); the mode is taken as given. */
+    public static LazyValue lazy(LazySafetyMode mode, Function0 initializer) {
+        return new StaticProvider(initializer);
+    }
 }

@@ -75,15 +75,15 @@ public final class DashedPath extends ChangeNotifier {
         if (Comparisons.areEqual(this.path, this.internalPath)) {
             this.path = PathFactory.create();
         } else {
-            Path.FillType fillType = this.path.path.getFillType();
+            Path.FillType fillType = this.path.internalPath.getFillType();
             boolean oldIsEvenOdd = fillType == Path.FillType.EVEN_ODD;
             this.path.reset();
-            this.path.path.setFillType(oldIsEvenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+            this.path.internalPath.setFillType(oldIsEvenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
         }
 
         LazyValue pathMeasureLazy = this.pathMeasure;
         PathMeasureHolder pathMeasure = (PathMeasureHolder) pathMeasureLazy.getValue();
-        PlayerState internalPath = this.internalPath;
+        unnamed.Path internalPath = this.internalPath;
         pathMeasure.setPath(internalPath);
         float length = pathMeasure.measure.getLength();
 
@@ -94,18 +94,18 @@ public final class DashedPath extends ChangeNotifier {
 
         if (start > end) {
             // The trimmed range wraps around the path end: add both pieces
-            PlayerState pathToAdd = this.extraPath;
+            unnamed.Path pathToAdd = this.extraPath;
             if (pathToAdd == null) {
                 pathToAdd = PathFactory.create();
                 this.extraPath = pathToAdd;
             }
             pathToAdd.rewind();
             ((PathMeasureHolder) pathMeasureLazy.getValue()).getSegment(start, length, pathToAdd);
-            PlayerState.append(this.path, pathToAdd);
+            unnamed.Path.append(this.path, pathToAdd);
 
             pathToAdd.rewind();
             ((PathMeasureHolder) pathMeasureLazy.getValue()).getSegment(0.0f, end, pathToAdd);
-            PlayerState.append(this.path, pathToAdd);
+            unnamed.Path.append(this.path, pathToAdd);
         } else {
             ((PathMeasureHolder) pathMeasureLazy.getValue()).getSegment(start, end, this.path);
         }
@@ -118,12 +118,12 @@ public final class DashedPath extends ChangeNotifier {
 
     public float alpha;
     public boolean attributesDirty;
-    public PlayerState extraPath;
+    public unnamed.Path extraPath;
     public ChannelRef fillBrush;
-    public final PlayerState internalPath;
+    public final unnamed.Path internalPath;
     public final LazyValue pathMeasure;
     public boolean pathDirty;
-    public PlayerState path;
+    public unnamed.Path path;
     public List strokeSegmentData;
     public float strokeAlpha;
     public int strokeCap;

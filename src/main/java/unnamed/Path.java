@@ -31,4 +31,19 @@ public abstract class Path implements Path2, ShapePath {
     public static void addPath(Path path, Path other) {
         path.internalPath.addPath(other.internalPath);
     }
+
+    /** Empties the path and its fill type (reset). */
+    public final void reset() {
+        internalPath.reset();
+    }
+
+    /** Empties the path, keeping its fill type (rewind). */
+    public final void rewind() {
+        internalPath.rewind();
+    }
+
+    /** Adds other to path, unmoved (addPath under the name a trimmed vector path calls). */
+    public static void append(Path path, Path other) {
+        addPath(path, other);
+    }
 }
