@@ -21,4 +21,9 @@ public final class ComposeSupport {
     public static int changedFlags(int flags) {
         return tg1.W(flags);
     }
+
+    /** The image at coverUrl, asked for at sizePx pixels. */
+    public static String sizedUrl(int sizePx, String coverUrl) {
+        return FileUtils.sizedImageUrl(sizePx, coverUrl);
+    }
 }

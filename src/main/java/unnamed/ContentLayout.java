@@ -178,7 +178,27 @@ public class ContentLayout {
                 s80.button(c, "Refresh", onRefresh);
                 return kotlin.Unit.INSTANCE;
             });
-            s80.text(c, "Recommended songs");
+            // The recommended songs' card: its title, the count, a play button that plays them
+            // from the first, and a mosaic of their covers, a tile playing its song.
+            if (!recommendedSongs.isEmpty()) {
+                List covers = new java.util.ArrayList();
+                for (Object item : recommendedSongs) {
+                    String cover = ((Song) item).getAlbumArtUrl();
+                    covers.add(cover != null ? cover : "");
+                }
+                ColorPalette colors = ((ThemeValues) c.k(LocalTheme.KEY)).colors;
+                Callback0 playAll = songList -> onSongClick.invoke(((List) songList).get(0));
+                Callback1 playTile = new Callback1() {
+                    @Override
+                    public Object invoke(Object song) {
+                        return onSongClick.invoke(song);
+                    }
+                };
+                new SongTilesLambda((String) covers.get(0), colors.primary, ComposeUtils.isDarkTheme(c), colors.tertiary,
+                        recommendedSongs, playAll, playTile, covers).invoke(c, 0);
+            } else {
+                s80.text(c, "Recommended songs");
+            }
             // The songs marked for the cloud: onPlaylistDetail flips a song's mark in the
             // repository it holds, which keeps the marks.
             Set marked = onPlaylistDetail instanceof SwitchedLambda

@@ -22,6 +22,21 @@ open class CoroutineUtils {
 
     companion object {
 
+        /**
+         * A song tile: content in a box with modifier that runs onClick when enabled. The border,
+         * the colours and the extras are drawing, which the stand-in renderer leaves out.
+         */
+        @JvmStatic
+        fun renderSongTiles(content: TileContent, onClick: Action, modifier: Modifier, enabled: Boolean, border: Border?,
+                containerColor: Long, contentColor: Long, extras: SongExtras?, composer: Composer, changed: Int) {
+            val c = composer as ComposerImpl
+            c.startRestartGroup(-1205716046)
+            val clickable = androidx.compose.foundation.b.b(modifier, enabled, null, onClick, 14)
+            MaterialNodes.box(c, clickable, false) { _, _ -> content.invoke(c, 0) }
+            c.endRestartGroup()?.block = SongTilesLambda(content, onClick, modifier, enabled, border, containerColor,
+                    contentColor, extras, changed)
+        }
+
         /** A box node with modifier, its content composed inside with the box scope. */
         @JvmStatic
         fun box(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {

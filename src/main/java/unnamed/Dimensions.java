@@ -6,6 +6,11 @@ public final class Dimensions extends ContentPadding {
         super(start, top, end, bottom);
     }
 
+    /** Even padding of size dp on every side, as a header image's element; clip changes no size. */
+    public Dimensions(int size, boolean clip) {
+        this(size, size, size, size);
+    }
+
     /**
      * Padding of horizontal on the start and end and vertical on the top and bottom, as compiled
      * calls give it: mask bit 1 leaves horizontal out (0), bit 2 vertical.

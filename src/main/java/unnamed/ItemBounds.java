@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One tile of the cover mosaic: the song index it shows, its cell and how many cells it spans. */
-public final class ItemBounds {
+public class ItemBounds {
     public final int index;
     public final int column;
     public final int row;

@@ -13,9 +13,12 @@ public class Listener<P1, R> implements Function1<P1, R>, Function0<R> {
     public final Animatable backProgress;
     public final Function0 onDismiss;
     public final int kind;
+    /** Kind 4, a song card's play button: what plays the card's songs, and the songs. */
+    public final Callback0 onPlay;
+    public final java.util.List songs;
 
     protected Listener() {
-        this(null, null, null, null, -1);
+        this((SheetState) null, null, null, null, -1);
     }
 
     public Listener(SheetState sheetState, CoroutineScope scope, Animatable backProgress, Function0 onDismiss, int kind) {
@@ -24,6 +27,19 @@ public class Listener<P1, R> implements Function1<P1, R>, Function0<R> {
         this.backProgress = backProgress;
         this.onDismiss = onDismiss;
         this.kind = kind;
+        this.onPlay = null;
+        this.songs = null;
+    }
+
+    /** A song card's play button (kind 4): onPlay gets the songs; the title and cover only name the card. */
+    public Listener(Callback0 onPlay, java.util.List songs, String title, String coverUrl, int kind) {
+        this.sheetState = null;
+        this.scope = null;
+        this.backProgress = null;
+        this.onDismiss = null;
+        this.kind = kind;
+        this.onPlay = onPlay;
+        this.songs = songs;
     }
 
     @Override
@@ -33,6 +49,9 @@ public class Listener<P1, R> implements Function1<P1, R>, Function0<R> {
 
     @Override
     public R invoke() {
+        if (kind == 4) {
+            return (R) onPlay.invoke(songs);
+        }
         if (kind != 0) {
             throw new IllegalStateException("No function of kind " + kind);
         }

@@ -5,6 +5,9 @@ public final class Locals {
     public static final StateRecordFactory animateCursor = new StateRecordFactory(() -> Boolean.TRUE);
     public static final StateRecordFactory windowState = new StateRecordFactory(() -> new WindowStateImpl(true));
 
+    /** The screen's density, which turns dp into pixels. */
+    public static final a40 LocalDensity = CompositionLocals.LOCAL_DENSITY;
+
     private Locals() {
     }
 }

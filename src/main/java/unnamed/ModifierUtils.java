@@ -224,4 +224,17 @@ public abstract class ModifierUtils {
     public static Modifier attach(Modifier modifier, Function1 layerBlock) {
         return Layers.graphicsLayer(modifier, layerBlock);
     }
+
+    /**
+     * modifier with a drawing element (a clip, a graphics layer); the stand-in renderer draws
+     * none, so the chain stays as it is.
+     */
+    public static ScrollStateHolder withElement(Modifier modifier, Object element) {
+        return modifier.then(jx1.a);
+    }
+
+    /** background(brush): the area filled with the brush. */
+    public static ScrollStateHolder withBrush(Modifier modifier, PaintBrush brush) {
+        return ModifierExtensions.backgroundBrush(modifier, brush);
+    }
 }

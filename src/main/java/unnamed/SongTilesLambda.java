@@ -236,7 +236,7 @@ public final class SongTilesLambda implements TwoArgFunction {
                         composerImpl.k0(listener);
                         clickHandler = listener;
                     }
-                    IconButtons.filledButton((Action) clickHandler, null, false, ((ThemeValues) composerImpl.k(LocalTheme.KEY)).colors.onPrimary, ColorValue.withAlpha(textColor, 0.2f), 0L, 0.0f, 0.0f, null, null, ButtonContents.PLAY, composerImpl, 24576, 998);
+                    IconButtons.filledButton((Function0) clickHandler, null, false, ((ThemeValues) composerImpl.k(LocalTheme.KEY)).colors.onPrimary, ColorValue.withAlpha(textColor, 0.2f), 0L, 0.0f, 0.0f, null, null, ButtonContents.PLAY, composerImpl, 24576, 998);
                     composerImpl.q(true);
                     Object rememberedObject = composerImpl.P();
                     // The clock is read only once, on the first pass. Later passes reuse the
@@ -322,9 +322,9 @@ public final class SongTilesLambda implements TwoArgFunction {
                         composerImpl.k0(rememberedObject3);
                     }
                     List allDominoes = (List) rememberedObject3;
-                    SpacingHolder spacing = new SpacingHolder();
+                    SpacingValues spacing = new SpacingValues();
                     // Tile spacing of 2 dp is converted to pixels with the current density.
-                    spacing.value = ((DensityConverter) composerImpl.k(Locals.LocalDensity)).toPx(2.0f);
+                    spacing.spacing = ((DensityConverter) composerImpl.k(Locals.LocalDensity)).toPx(2.0f);
                     ConstrainedLayouts.constrained(ModifierUtils.symmetricPadding(androidx.compose.foundation.layout.b.f(modifierBase, 1.0f), 16.0f, 12.0f), null, false, ComposableLambdas.rememberLambda(849833236, new AudioPanelLambda(spacing, allDominoes, list, songClick, list2, 2), composerImpl), composerImpl, 3078, 6);
                     composerImpl.q(true);
                     composerImpl.q(true);

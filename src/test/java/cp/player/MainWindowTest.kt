@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.session.MediaSessionService
 import cp.player.service.MusicService
@@ -93,6 +94,26 @@ class MainWindowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertEquals("Harbour Lights", playback.getCurrentSong()?.name)
+    }
+
+    /** The home's recommended-songs card counts the songs, and a tile of its cover mosaic plays its song. */
+    @Test
+    fun aTileOfTheRecommendedSongsCardPlaysItsSong() {
+        val screen = start(null)
+        assertTrue(screen.dump(), screen.dump().contains("8 songs"))
+        // The mosaic is the node whose children are a dozen images that take clicks.
+        fun mosaic(node: LayoutNode): LayoutNode? = if (node.children.count { it.clickable != null && it.text == null } >= 12) node
+            else node.children.firstNotNullOfOrNull { mosaic(it) }
+        // The last tile's index is past the eight songs, so it shows, and plays, the first one.
+        val playback = controller!!.get().playbackViewModel.value as PlaybackViewModel
+        assertEquals(null, playback.getCurrentSong())
+        mosaic(screen.root)!!.children.last().clickable!!.performClick()
+        val first = (controller!!.get().cloudRepository.value as PlaylistViewModel).getRecommendedSongs()[0] as cp.player.model.Song
+        val deadline = System.currentTimeMillis() + 20000
+        while (playback.getCurrentSong()?.id != first.id && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(first.id, playback.getCurrentSong()?.id)
     }
 
     /** Logs the listener in at the stand-in server and keeps the cookie, as the login form does. */

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A box whose content is composed knowing the constraints it is laid out in. */
+public final class ConstrainedLayouts {
+    private ConstrainedLayouts() {
+    }
+
+    /**
+     * A box with modifier, its content composed with a constraints scope. The stand-in renderer
+     * measures nothing, so the constraints are the window's width and any height.
+     */
+    public static void constrained(Modifier modifier, Alignment alignment, boolean propagateMinConstraints,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        Scope scope = new Scope(q40.pack(0, width, 0, q40.INFINITY));
+        MaterialNodes.box(c, modifier, propagateMinConstraints, (boxComposer, flags) -> {
+            content.invoke(scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The constraints of one box. */
+    private static final class Scope extends ConstraintsScopeImpl {
+        Scope(long constraints) {
+            super(constraints);
+        }
+
+        @Override
+        public float maxWidth() {
+            return q40.maxWidth(constraints);
+        }
+    }
+}
