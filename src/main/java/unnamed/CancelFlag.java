@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Set once the work it is handed to should stop. */
-public final class CancelFlag {
+public class CancelFlag {
     public boolean cancelled;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A text field's input state: cachedOffset is the remembered cursor position, null once typing moves it. */
-public final class InputState {
+public class InputState {
     public Object cachedOffset;
 }

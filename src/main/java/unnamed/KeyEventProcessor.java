@@ -16,31 +16,37 @@ public final class KeyEventProcessor {
         KeyBinding lookup(KeyEvent event);
     }
 
-    /** Gives the field's current text layout. */
-    public interface FieldState {
-        Object currentLayout();
-    }
-
+    public final ViewModelState fieldState;
+    public final TextInputState selection;
     public final TextNode textNode;
-    public final Object options;
-    public final FieldState fieldState;
-    public final InputState state;
-    public final DeadCharState deadCharState = new DeadCharState();
-    public final KeyMap keyMap;
-    public final UnaryCallback onValueChange;
-    public final CancelFlag cancelFlag;
+    public final boolean editable;
     public final boolean singleLine;
+    public final InputState state;
+    public final Object options;
+    public final CancelFlag cancelFlag;
+    public final KeyMap keyMap;
+    public final Function1 onValueChange;
+    public final int imeAction;
+    public final DeadCharState deadCharState = new DeadCharState();
 
-    public KeyEventProcessor(TextNode textNode, Object options, FieldState fieldState, InputState state,
-            KeyMap keyMap, UnaryCallback onValueChange, CancelFlag cancelFlag, boolean singleLine) {
-        this.textNode = textNode;
-        this.options = options;
+    /**
+     * fieldState is the field's focus and layout state, options maps offsets between the shown and
+     * the stored text, cancelFlag is the undo history that an edit ends a snapshot of.
+     */
+    public KeyEventProcessor(ViewModelState fieldState, TextInputState selection, TextNode textNode,
+            boolean editable, boolean singleLine, KeyInputState state, TextMeasurer options,
+            InputSession cancelFlag, KeyMapping keyMap, Function1 onValueChange, int imeAction) {
         this.fieldState = fieldState;
+        this.selection = selection;
+        this.textNode = textNode;
+        this.editable = editable;
+        this.singleLine = singleLine;
         this.state = state;
+        this.options = options;
+        this.cancelFlag = cancelFlag;
         this.keyMap = keyMap;
         this.onValueChange = onValueChange;
-        this.cancelFlag = cancelFlag;
-        this.singleLine = singleLine;
+        this.imeAction = imeAction;
     }
 
     /** Applies the commands in order to the field's value and hands the result to onValueChange. */

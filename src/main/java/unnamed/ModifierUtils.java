@@ -286,4 +286,9 @@ public abstract class ModifierUtils {
     public static ScrollStateHolder withBrush(Modifier modifier, PaintBrush brush) {
         return ModifierExtensions.backgroundBrush(modifier, brush);
     }
+
+    /** onKeyEvent(handler): the chain with an element that gives the node's key events to handler. */
+    public static Modifier withKeyHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new KeyHandlerModifier(handler));
+    }
 }

@@ -225,7 +225,7 @@ public final class ReceiverDispatcher extends BoundReference implements UnaryCal
                         KeyEditAction editCommand = new KeyEditAction(bindingOrNull, keyMapProcessor, handledFlag, 1);
                         TextNode entity = keyMapProcessor.textNode;
                         TextNodeEditor entity2 = new TextNodeEditor(entity, keyMapProcessor.options,
-                                keyMapProcessor.fieldState.currentLayout(), state);
+                                keyMapProcessor.fieldState.layoutResult, state);
                         editCommand.invoke(entity2);
                         boolean sameSelection = RangeUtils.sameRange(entity2.selection, entity.selection);
                         Options options = entity2.content;

@@ -12,6 +12,8 @@ public final class ViewModelState {
     public AnimationValue enterValue;
     public AnimationValue exitValue;
     public ActiveTransition activeTransition;
+    /** The field's last text layout, which the key handler's editor moves the cursor by. */
+    public Object layoutResult;
 
     /** Whether the transition runs: only when there is a source to start from. */
     public final boolean isEnabled() {

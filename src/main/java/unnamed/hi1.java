@@ -48,4 +48,9 @@ public final class hi1 {
         context.l().p();
         context.M(size);
     }
+
+    /** The error a search that finds no matching element ends with. */
+    public static java.util.NoSuchElementException v(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

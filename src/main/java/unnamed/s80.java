@@ -96,4 +96,9 @@ public class s80 {
     public static mx1 s(mx1 modifier, String tag) {
         return modifier;
     }
+
+    /** The layout id a child was given (layoutId), which the child's parent data carries. */
+    public static Object p(cv1 measurable) {
+        return measurable.getParentData();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A step of a predictive back gesture (BackEventCompat): edge, progress, touch point and frame time. */
-public final class z32 {
+public final class z32 implements vk {
     public final int a;
     public final float b;
     public final float c;
