@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemListProvider extends SizedPainterFactory {
+public interface ItemListProvider extends SizedPainterFactory, MeasureScope {
     /**
      * Returns the list built from items and the content lambda.
      */

@@ -273,4 +273,14 @@ public abstract class ModifierUtils {
     public static Modifier attach(Modifier modifier, Function1 layerBlock) {
         return Layers.graphicsLayer(modifier, layerBlock);
     }
+
+    /** The padding on the side a line starts from: the left in left-to-right layouts, else the right. */
+    public static float startInset(ob2 padding, zd1 layoutDirection) {
+        return layoutDirection == zd1.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+    }
+
+    /** The padding on the side a line ends at: the right in left-to-right layouts, else the left. */
+    public static float endInset(ob2 padding, zd1 layoutDirection) {
+        return layoutDirection == zd1.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
+    }
 }

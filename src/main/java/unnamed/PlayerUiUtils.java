@@ -2885,9 +2885,9 @@ public abstract class PlayerUiUtils {
 
     /** PlaylistActionButtons, taking its callbacks under their wider name. */
     public static void PlaylistActionRow(Playlist playlist, List songs, String title, Function0 onPlay,
-            Function0 onShuffle, Function0 onAdd, Function0 onShare, b30 composer, int changed) {
+            Function0 onShuffle, Function0 onAdd, Function0 onShare, Composer composer, int changed) {
         PlaylistActionButtons(playlist, songs, title, action(onPlay), action(onShuffle), action(onAdd),
-                action(onShare), composer, changed);
+                action(onShare), (b30) composer, changed);
     }
 
     // A callback under the name the composables above take: the same object where it already has
