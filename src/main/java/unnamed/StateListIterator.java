@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-/** The iterator of a SnapshotStateList: walks the list through its own reads and changes. */
-public final class StateListIterator implements ListIterator {
+/** A list iterator (a SnapshotStateList's and a list view's): walks the list through its own reads and changes. */
+public class StateListIterator implements ListIterator {
     private final List list;
     private int next;
     private int last = -1;
