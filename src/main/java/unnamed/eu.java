@@ -65,4 +65,16 @@ public final class eu {
     public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** Checks a text field's line limits: both at least 1 and minLines not above maxLines. */
+    public static void K(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
 }

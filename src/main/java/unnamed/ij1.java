@@ -3,6 +3,8 @@ package unnamed;
 /** A text field's state (LegacyTextFieldState): v takes each new value. */
 public class ij1 {
     public wv0 v;
+    /** The least height of a single-line field (a dp length, og0). */
+    public final hd2 g = ComposeStates.mutableStateOf(new og0(0.0F));
     /** The field's laid-out text (null until laid out); d reads it. */
     public nl3 layout;
     /** The selected range and the highlighted range (ul3 values). */

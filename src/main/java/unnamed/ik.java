@@ -125,4 +125,12 @@ public final class ik {
     public static ScrollStateHolder u(mx1 modifier, y5 factory) {
         return (ScrollStateHolder) modifier;
     }
+
+    /**
+     * The element a text field's layout puts before its scroll element; the stand-in renderer
+     * neither clips nor lays out by it, so modifier is kept.
+     */
+    public static mx1 t(mx1 modifier) {
+        return modifier;
+    }
 }

@@ -101,4 +101,12 @@ public class s80 {
     public static Object p(cv1 measurable) {
         return measurable.getParentData();
     }
+
+    /**
+     * bringIntoViewRequester: the stand-in renderer scrolls no parent to show a child, so modifier
+     * is kept.
+     */
+    public static mx1 i(mx1 modifier, jq requester) {
+        return modifier;
+    }
 }

@@ -70,4 +70,9 @@ public final class yg1 {
             s80.button(c, label, onClick);
         }
     }
+
+    /** SimpleLayout: a layout node with modifier, its content composed inside. */
+    public static void f(Modifier modifier, ComposableBlock content, jx0 composer, int changed) {
+        MaterialNodes.box(composer, modifier, false, content);
+    }
 }

@@ -42,6 +42,11 @@ public final class b {
                 (mask & 2) != 0 ? Float.NaN : max));
     }
 
+    /** heightIn(min, max) with both bounds given (NaN leaves one unbounded). */
+    public static ScrollStateHolder i(Modifier modifier, float min, float max) {
+        return j(modifier, min, max, 0);
+    }
+
     /** requiredSize(width, height): that size whatever the constraints. */
     public static ScrollStateHolder m(Modifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height, width, height));
