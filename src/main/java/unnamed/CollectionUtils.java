@@ -175,4 +175,13 @@ public final class CollectionUtils {
         });
         c.end(false);
     }
+
+    /** BasicTextField with a value that keeps its selection (TextFieldValue). */
+    public static void coreTextField(TextNode value, Function1 onValueChange, Modifier modifier, TextStyle textStyle,
+            Factory visualTransformation, Function1 onTextLayout, InteractionSource interactionSource,
+            BrushSpec cursorBrush, boolean singleLine, int maxLines, int minLines, BoundState keyboardOptions,
+            KeyboardActionsSpec keyboardActions, boolean enabled, boolean readOnly, ComposableLambda decorationBox,
+            Composer composer, int changed, int changed1) {
+        TextFieldComposables.valueTextField(value, onValueChange, modifier, decorationBox, composer);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The brush a text field's cursor is painted with. */
+public interface BrushSpec {
+}
