@@ -7,4 +7,9 @@ public interface ClickableContentNode {
 
     /** Runs the handler. */
     void performClick();
+
+    /** Runs the long-click handler; false when the node has none. */
+    default boolean performLongClick() {
+        return false;
+    }
 }

@@ -7,8 +7,8 @@ public final class vf3 {
 
     /**
      * The ListItems row of the headline, leading, supporting and trailing slots on modifier,
-     * clicked through onClick. Bit 3 of mask leaves the overline out; line limits and the long
-     * click are not used by this stand-in.
+     * clicked through onClick and long-clicked through onLongClick. Bit 3 of mask leaves the
+     * overline out; line limits are not used by this stand-in.
      */
     public static void b(kotlin.jvm.functions.Function2 headline, Modifier modifier,
             kotlin.jvm.functions.Function2 overline, kotlin.jvm.functions.Function2 leading,
@@ -16,6 +16,6 @@ public final class vf3 {
             vm1 lineLimits, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             Composer composer, int changed, int mask) {
         ListItems.listItem(headline, modifier, (mask & 4) != 0 ? null : overline, supporting, leading, trailing,
-                colors, null, onClick, null, composer, 0, 0);
+                colors, null, onClick, onLongClick, composer, 0);
     }
 }

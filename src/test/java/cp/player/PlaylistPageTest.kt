@@ -190,6 +190,23 @@ class PlaylistPageTest {
         assertEquals("202", playback.currentSong?.id)
     }
 
+    @Test
+    fun aLongClickedSongStartsSelectionAndTheSelectedSongsGoToTheQueue() {
+        val activity = startMain()
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        // A long click selects the song; a click then selects another instead of playing it.
+        assertTrue(screen.dump(), screen.performLongClick("Harbour Lights"))
+        waitFor(screen, "1 selected")
+        assertTrue(screen.performClick("Slow Rain"))
+        waitFor(screen, "2 selected")
+        assertTrue(screen.performClick("Queue"))
+        waitForQueue(playback, listOf("101", "202"))
+    }
+
     private fun waitForQueue(playback: PlaybackViewModel, ids: List<String>) {
         val deadline = System.currentTimeMillis() + 20000
         fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).id }.sorted()

@@ -107,6 +107,7 @@ class AppRun {
                 val rest = line.substringAfter(' ', "").trim()
                 when (word) {
                     "click" -> if (screen?.performClick(rest) != true) println("No clickable node shows \"$rest\"")
+                    "longclick" -> if (screen?.performLongClick(rest) != true) println("No long-clickable node shows \"$rest\"")
                     "type" -> if (screen?.performTextInput(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim()) != true)
                         println("No text field shows \"${rest.substringBefore('=').trim()}\"")
                     "back" -> activity.onBackPressed()

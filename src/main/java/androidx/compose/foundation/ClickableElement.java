@@ -7,17 +7,24 @@ import unnamed.ModifierNodeElement;
 
 /**
  * Makes a layout take clicks (clickable): its node keeps the handler, and a click on the layout
- * runs it while enabled.
+ * runs it while enabled; a long click runs onLongClick, when there is one (combinedClickable).
  */
 public final class ClickableElement extends ModifierNodeElement {
     public final boolean enabled;
     public final String onClickLabel;
     public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
     public ClickableElement(boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick) {
+        this(enabled, onClickLabel, onClick, null);
+    }
+
+    public ClickableElement(boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -42,7 +49,8 @@ public final class ClickableElement extends ModifierNodeElement {
     public boolean equals(Object other) {
         return other instanceof ClickableElement && ((ClickableElement) other).enabled == enabled
                 && java.util.Objects.equals(((ClickableElement) other).onClickLabel, onClickLabel)
-                && ((ClickableElement) other).onClick == onClick;
+                && ((ClickableElement) other).onClick == onClick
+                && ((ClickableElement) other).onLongClick == onLongClick;
     }
 
     @Override
@@ -65,6 +73,15 @@ public final class ClickableElement extends ModifierNodeElement {
         @Override
         public void performClick() {
             element.onClick.invoke();
+        }
+
+        @Override
+        public boolean performLongClick() {
+            if (element.onLongClick == null) {
+                return false;
+            }
+            element.onLongClick.invoke();
+            return true;
         }
     }
 }

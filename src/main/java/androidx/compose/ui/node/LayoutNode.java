@@ -574,6 +574,12 @@ public class LayoutNode {
         return true;
     }
 
+    /** Long-clicks the node that performClick would click; false when it takes no long click. */
+    public final boolean performLongClick(String text) {
+        LayoutNode target = findClickable(text);
+        return target != null && target.getClickable().isClickEnabled() && target.getClickable().performLongClick();
+    }
+
     /**
      * Enters value in the text field whose label or placeholder shows label: the innermost node
      * with a text input node whose own subtree shows label; false when there is none.

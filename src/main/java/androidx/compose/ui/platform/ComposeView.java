@@ -105,6 +105,12 @@ public class ComposeView extends View implements unnamed.HostView {
         return root.performClick(text);
     }
 
+    /** Long-clicks the clickable node showing text; false when there is none or it takes no long click. */
+    public final boolean performLongClick(String text) {
+        layoutIfNeeded();
+        return root.performLongClick(text);
+    }
+
     /** Enters value in the text field whose label or placeholder shows label; false when there is none. */
     public final boolean performTextInput(String label, String value) {
         layoutIfNeeded();
