@@ -4,7 +4,7 @@ package unnamed;
  * The state mutableFloatStateOf makes: a float read and written without boxing, also readable as
  * a MutableState of Float.
  */
-public class FloatParcelable implements MutableState {
+public class FloatParcelable implements MutableState, ProgressValue {
     private volatile float value;
     private final StateReaders readers = new StateReaders();
 
@@ -27,6 +27,12 @@ public class FloatParcelable implements MutableState {
 
     /** setFloatValue under the name an animation's end calls it by. */
     public final void update(float value) {
+        setFloatValue(value);
+    }
+
+    /** setFloatValue under the name a back-progress collection calls it by. */
+    @Override
+    public final void set(float value) {
         setFloatValue(value);
     }
 
