@@ -6,7 +6,7 @@ package unnamed;
 public final class DropdownMenuPositionProvider implements PositionProvider {
     public final long contentOffset;
     public final CenterHolder calculatedOffset;
-    public final AnchorPosition dropdownMenuAnchorPosition;
+    public final MenuAnchorPosition dropdownMenuAnchorPosition;
     public final int verticalMargin;
     public final DensityConverter density;
     public final PositionCallback onPositionCalculated;
@@ -18,7 +18,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         PositionCallback callback = new PositionCallback((byte) 0, 23);
         this.contentOffset = contentOffset;
         this.density = density;
-        this.dropdownMenuAnchorPosition = AnchorPosition.DEFAULT;
+        this.dropdownMenuAnchorPosition = MenuAnchorPosition.DEFAULT;
         this.verticalMargin = verticalMarginPx;
         this.onPositionCalculated = callback;
         this.calculatedOffset = ComposeStates.stateOf(new PivotPoint(PivotPoint.DEFAULT));

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The layout directions under the name compiled code reads. */
-public final class LayoutDir {
-    public static final zd1 Ltr = zd1.Ltr;
-
-    private LayoutDir() {
-    }
+/** The layout directions under the name compiled code reads; zd1 is the direction itself. */
+public interface LayoutDir {
+    zd1 Ltr = zd1.Ltr;
 }

@@ -16,4 +16,9 @@ public final class TimedSpan {
         this.endTime = endTime;
         this.bounds = bounds;
     }
+
+    /** The same, for a direction named as a LayoutDir (each one is a zd1). */
+    public TimedSpan(long startTime, long endTime, Track2 source, LayoutDir bounds) {
+        this(startTime, endTime, source, (zd1) bounds);
+    }
 }
