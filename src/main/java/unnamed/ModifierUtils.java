@@ -274,6 +274,16 @@ public abstract class ModifierUtils {
         return Layers.graphicsLayer(modifier, layerBlock);
     }
 
+    /** The padding on the side a line starts from: the left in left-to-right layouts, else the right. */
+    public static float startInset(ob2 padding, zd1 layoutDirection) {
+        return layoutDirection == zd1.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+    }
+
+    /** The padding on the side a line ends at: the right in left-to-right layouts, else the left. */
+    public static float endInset(ob2 padding, zd1 layoutDirection) {
+        return layoutDirection == zd1.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
+    }
+
     /**
      * modifier with a drawing element (a clip, a graphics layer); the stand-in renderer draws
      * none, so the chain stays as it is.
