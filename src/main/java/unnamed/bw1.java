@@ -39,4 +39,10 @@ public final class bw1 {
         s80.text((ComposerImpl) composer, "Close");
         return kotlin.Unit.INSTANCE;
     };
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        BundleUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

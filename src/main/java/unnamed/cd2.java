@@ -26,4 +26,11 @@ public final class cd2 {
     public static RememberedCoroutineScope r(Composer composer) {
         return Effects.rememberScope(composer);
     }
+
+    /** tween(durationMillis, delayMillis, easing); bit 2 of mask leaves out the delay, bit 4 the easing. */
+    public static androidx.compose.animation.core.TweenSpec N(int durationMillis, int mask,
+            androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.FastOutSlowInEasing : easing);
+    }
 }

@@ -25,9 +25,9 @@ public final class cw1 {
         return first + second;
     }
 
-    /** The five parts joined. */
-    public static String q(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+    /** A builder holding the five parts joined, for more to be appended. */
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     /** A new path builder already moved to x, y. */

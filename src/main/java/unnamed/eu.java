@@ -65,4 +65,9 @@ public final class eu {
     public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static ItemColors n(long containerColor, Composer composer) {
+        return Defaults.n(containerColor, composer);
+    }
 }

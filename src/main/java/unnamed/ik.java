@@ -125,4 +125,10 @@ public final class ik {
     public static ScrollStateHolder u(mx1 modifier, y5 factory) {
         return (ScrollStateHolder) modifier;
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(Modifier modifier, Object shape, ItemColors colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposeHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * slider value and secondaryState the Boolean toggle. For other types, primaryState is the toggle
  * and secondaryState the first slider value.
  */
-public final class nj0 implements lw0 {
+public class nj0 implements lw0 {
     public final int type;
     public final Context context;
     public final k12 primaryState;
