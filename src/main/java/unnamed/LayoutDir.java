@@ -1,9 +1,5 @@
 package unnamed;
 
-/** The layout directions under the name compiled code reads. */
-public final class LayoutDir {
-    public static final zd1 Ltr = zd1.Ltr;
-
-    private LayoutDir() {
-    }
+/** Another name of LayoutDirection, the layout directions (zd1 is the direction itself). */
+public interface LayoutDir extends LayoutDirection {
 }

@@ -77,4 +77,9 @@ public final class eu {
                     + maxLines);
         }
     }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static ItemColors n(long containerColor, Composer composer) {
+        return Defaults.n(containerColor, composer);
+    }
 }

@@ -133,4 +133,10 @@ public final class ik {
     public static mx1 t(mx1 modifier) {
         return modifier;
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(Modifier modifier, Object shape, ItemColors colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ComposeHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }
