@@ -32,9 +32,8 @@ public final class LabelRowAction implements Function1 {
                 SyllableLayout syllable = (SyllableLayout) item;
                 scope.drawText(syllable.layout, syllable.position);
                 if (showValues && syllable.subLayout != null) {
-                    float x = Float.intBitsToFloat((int) (syllable.position >> 32));
-                    float y = Float.intBitsToFloat((int) (syllable.position & 0xffffffffL)) - (int) (syllable.subLayout.size & 0xffffffffL);
-                    scope.drawText(syllable.subLayout, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                    float y = Offset.y(syllable.position) - (int) (syllable.subLayout.size & 0xffffffffL);
+                    scope.drawText(syllable.subLayout, Offset.pack(Offset.x(syllable.position), y));
                 }
             }
         }

@@ -26,13 +26,9 @@ public final class LoadLambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
+        PlaylistSideEffect play = new PlaylistSideEffect(this.playbackViewModel, this.settings, this.onPlayback, 3);
         PlaylistRequestsKt.loadSongsOf(this.playlistViewModel, this.scope, (Playlist) item, songs -> {
-            if (!songs.isEmpty()) {
-                this.playbackViewModel.playSongInList((cp.player.model.Song) songs.get(0), songs, true);
-                if (!this.settings.getPlayImmediately()) {
-                    this.onPlayback.invoke(Boolean.TRUE);
-                }
-            }
+            play.invoke(songs);
             return kotlin.Unit.INSTANCE;
         });
         return UnitObject.INSTANCE;

@@ -288,10 +288,10 @@ public final class MainContent {
                     new PlayerActionHandler(playback, 2).invoke(similar);
                     return kotlin.Unit.INSTANCE;
                 });
-        Function1 play = (Function1) item -> controller(playback, player -> player.play());
-        Function1 pause = (Function1) item -> controller(playback, player -> player.pause());
-        Function1 next = (Function1) item -> controller(playback, player -> player.seekToNext());
-        Function1 previous = (Function1) item -> controller(playback, player -> player.seekToPrevious());
+        Function1 play = (Function1) item -> PlayerComposables.controller(playback, player -> player.play());
+        Function1 pause = (Function1) item -> PlayerComposables.controller(playback, player -> player.pause());
+        Function1 next = (Function1) item -> PlayerComposables.controller(playback, player -> player.seekToNext());
+        Function1 previous = (Function1) item -> PlayerComposables.controller(playback, player -> player.seekToPrevious());
         Action position = () -> Long.valueOf(playback.positionMs.getLongValue());
         Action duration = () -> Long.valueOf(playback.durationMs.getLongValue());
         new PlayerContentLambda(compact, song, context, null, null, null, null, false, false,
@@ -305,16 +305,6 @@ public final class MainContent {
                 (MutableState) playback.sleepTimerState, (MutableState) flags[2], (MutableState) playback.loopState,
                 (MutableState) flags[3]).invoke(new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
         c.q(false);
-    }
-
-    /** Runs action on the view model's media controller, once connected. */
-    private static Object controller(PlaybackViewModel playback,
-            java.util.function.Consumer<androidx.media3.session.MediaController> action) {
-        playback.withController(player -> {
-            action.accept((androidx.media3.session.MediaController) player);
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -59,9 +59,7 @@ object MediaCache {
     @JvmStatic
     fun stats(context: Context): CacheStatsContent {
         val cache = cache(context)
-        val limit = context.applicationContext.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
-            .getInt("cache_size", 512) * 1024L * 1024L
-        val usage = cache.cacheSpace * 100f / limit
+        val usage = cache.cacheSpace * 100f / limitBytes(context)
         return CacheStatsContent(if (usage > 90f) 0xFFE53935L else 0xFF43A047L, cache.keys.size, cache.cacheSpace, usage,
             hits.get(), misses.get(), evictions.get(), errors.get())
     }
@@ -72,15 +70,19 @@ object MediaCache {
     fun cache(context: Context): SimpleCache {
         MusicService.mediaCache?.let { return it }
         val app = context.applicationContext
-        val sizeMb = app.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).getInt("cache_size", 512)
         val cache = SimpleCache(
             File(app.cacheDir, "media"),
-            CountingEvictor(LeastRecentlyUsedCacheEvictor(sizeMb * 1024L * 1024L)),
+            CountingEvictor(LeastRecentlyUsedCacheEvictor(limitBytes(app))),
             StandaloneDatabaseProvider(app),
         )
         MusicService.mediaCache = cache
         return cache
     }
+
+    /** The cache's size limit, `cache_size` MB (512 unless set). */
+    private fun limitBytes(context: Context): Long =
+        context.applicationContext.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
+            .getInt("cache_size", 512) * 1024L * 1024L
 
     private fun resolve(spec: DataSpec): DataSpec {
         val uri = spec.uri

@@ -640,7 +640,7 @@ public final class PlayerComposables implements AsyncFunction {
     }
 
     /** Runs action on the view model's media controller, once connected. */
-    private static Object controller(PlaybackViewModel viewModel, java.util.function.Consumer<MediaController> action) {
+    static Object controller(PlaybackViewModel viewModel, java.util.function.Consumer<MediaController> action) {
         viewModel.withController(player -> {
             action.accept((MediaController) player);
             return kotlin.Unit.INSTANCE;

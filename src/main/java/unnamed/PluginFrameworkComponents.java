@@ -6,10 +6,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 
 import cp.player.model.ProviderSettingItem;
 import cp.player.model.ProviderSettingOption;
@@ -104,7 +102,7 @@ public final class PluginFrameworkComponents {
                         values.setValue(next);
                         ProviderSettingsStore.INSTANCE.save(context, providerId, next);
                         if (provider != null) {
-                            lm.C((l70) scope, pa0.e, new ActionContinuation(new Gson().toJson(next), provider, null, 13), 2);
+                            lm.C((l70) scope, pa0.e, new ActionContinuation(JsonHolder.INSTANCE.getGson().toJson(next), provider, null, 13), 2);
                         }
                         return kotlin.Unit.INSTANCE;
                     };
@@ -121,8 +119,7 @@ public final class PluginFrameworkComponents {
         try {
             JsonObject json = JsonParser.parseString(reply).getAsJsonObject();
             if (json.get("code").getAsInt() == 200 && json.has("data")) {
-                return new Gson().fromJson(json.get("data"), new TypeToken<List<ProviderSettingItem>>() {
-                }.getType());
+                return JsonHolder.INSTANCE.getGson().fromJson(json.get("data"), new ProviderSettingItemListToken().getType());
             }
         } catch (RuntimeException e) {
             LogBuffer.log("W", "Provider settings schema unreadable: " + e.getMessage(), e);

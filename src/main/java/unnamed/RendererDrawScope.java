@@ -41,7 +41,7 @@ public final class RendererDrawScope implements DrawScope {
 
     @Override
     public LayoutDirection getLayoutDirection() {
-        return scope.getLayoutDirection() == zd1.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        return scope.getLayoutDirection();
     }
 
     @Override

@@ -6,10 +6,9 @@ public final class hl {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    /** Color(argb): an sRGB colour from its 0xAARRGGBB value. */
     /** A whole size (IntSize: width high, height low) as a size in floats (toSize). */
     public static long R(long intSize) {
-        return Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+        return Sizes.toSize(intSize);
     }
 
     /**

@@ -6,10 +6,7 @@ import java.util.List;
 public class k72 {
     /** Throws unless index names an element of list. */
     public static void a(int index, List list) {
-        int size = list.size();
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        Checks.checkIndex(index, list.size());
     }
 
     /** Throws unless [fromIndex, toIndex) lies within list. */

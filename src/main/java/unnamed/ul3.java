@@ -17,11 +17,11 @@ public final class ul3 {
 
     /** The smaller end of a range. */
     public static int f(long range) {
-        return Math.min((int) (range >> 32), (int) range);
+        return Dp2.getMin(range);
     }
 
     /** The larger end of a range. */
     public static int e(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+        return Dp2.getMax(range);
     }
 }
