@@ -674,10 +674,10 @@ public final class PlayerComposables implements AsyncFunction {
             int index = i;
             c.startReusableGroup(-1250427385, item.getId());
             new ReorderableSongItem(index, queue.size(), none::invoke, none::invoke,
-                    (Function1) target -> controller(viewModel, player -> {
-                        player.moveMediaItem(index, ((Integer) target).intValue());
-                        viewModel.updateQueue();
-                    }),
+                    (Function1) target -> {
+                        viewModel.post(new QueueMove(index, ((Integer) target).intValue(), viewModel));
+                        return kotlin.Unit.INSTANCE;
+                    },
                     () -> new PlayerActionHandler(viewModel, 0).invoke(Integer.valueOf(index)),
                     () -> controller(viewModel, player -> {
                         player.removeMediaItem(index);

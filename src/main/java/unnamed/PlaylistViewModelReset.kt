@@ -28,6 +28,6 @@ internal val PlaylistViewModel.updateTime: LongParcelable
     get() = playlistCounter
 
 /** Reloads the home data from the current provider (HomeDataLoader page 4), cookie or not. */
-internal fun PlaylistViewModel.refresh() {
+fun PlaylistViewModel.refresh() {
     s80.q(this).launch { loadHomeData(4) }
 }

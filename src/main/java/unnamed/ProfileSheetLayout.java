@@ -33,7 +33,7 @@ public final class ProfileSheetLayout {
         c.startRestartGroup(-1193454010);
         Effects.launchedEffect(c, (scope, continuation) -> {
             if (playlists.getRecommendedSongs().isEmpty()) {
-                lm.C(LayoutNode3.viewModelScope(playlists), null, new HomeDataLoader(playlists, null, 4), 3);
+                PlaylistViewModelResetKt.refresh(playlists);
             }
             return kotlin.Unit.INSTANCE;
         }, playlists);

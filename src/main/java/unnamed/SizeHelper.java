@@ -6,6 +6,6 @@ public final class SizeHelper {
     }
 
     public static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return Offset.pack(first, second);
     }
 }

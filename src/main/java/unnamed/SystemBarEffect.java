@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.core.view.WindowCompat;
@@ -23,13 +21,9 @@ public final class SystemBarEffect implements Action {
 
     @Override
     public final Object invoke() {
-        Context context = view.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof Activity) {
-            WindowInsetsControllerCompat controller =
-                    WindowCompat.getInsetsController(((Activity) context).getWindow(), view);
+        Activity activity = j81.activityOf(view.getContext());
+        if (activity != null) {
+            WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(activity.getWindow(), view);
             controller.setAppearanceLightStatusBars(!darkTheme);
             controller.setAppearanceLightNavigationBars(!darkTheme);
         }

@@ -45,8 +45,7 @@ public final class hi1 {
 
     /** Ends a transform begun with the canvas saved: restores the canvas and puts back the size. */
     public static void t(rg context, long size) {
-        context.l().p();
-        context.M(size);
+        CloseAndHashUtils.resetAndSeek(context, size);
     }
 
     /** The error a search that finds no matching element ends with. */

@@ -36,7 +36,7 @@ public final class j81 {
         return (st1) current[1];
     }
 
-    private static Activity activityOf(Context context) {
+    static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -68,14 +68,6 @@ public final class tg1 {
 
     /** The average size of a lazy list's items in view, plus the spacing between them. */
     public static int X(li1 layoutInfo) {
-        java.util.List items = layoutInfo.k;
-        if (items.isEmpty()) {
-            return 0;
-        }
-        int sum = 0;
-        for (Object item : items) {
-            sum += ((mi1) item).m;
-        }
-        return sum / items.size() + layoutInfo.q;
+        return PlayerUiUtils.averageHeight(layoutInfo);
     }
 }
