@@ -32,7 +32,7 @@ public final class Alignments {
     public static final BiasAlignment indicatorAlignment = i6.g;
 
     /** The density source a draw cache starts with: one pixel a dp, font scale 1. */
-    public static final PlatformHelper DEFAULT_HELPER = new PlatformHelper(new Density3(1.0f, 1.0f));
+    public static final PlatformHelper DEFAULT_HELPER = new PlatformHelper(LayoutSpecs.UnitDensity);
 
     /** The scope a box hands its content, under this name. */
     public static final Alignments SCOPE = new Alignments();

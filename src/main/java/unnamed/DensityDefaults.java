@@ -6,6 +6,6 @@ public final class DensityDefaults {
     }
 
     public static Density3 defaultDensity() {
-        return new Density3(1.0f, 1.0f);
+        return LayoutSpecs.UnitDensity;
     }
 }

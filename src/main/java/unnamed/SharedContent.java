@@ -15,6 +15,6 @@ public final class SharedContent {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 }

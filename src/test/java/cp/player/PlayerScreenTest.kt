@@ -240,8 +240,6 @@ class PlayerScreenTest {
     /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
     @Test
     fun likeShareAndSleepTimer() {
-        // Likes of this run are kept for the process; another test may have liked the song.
-        unnamed.CloudRepository.LIVE_PLAYLIST.clear()
         val (player, vm) = openPlayer()
         click(player, "Like")
         waitFor { player.dump().contains("\"Liked\"") }
