@@ -81,4 +81,17 @@ public final class BarRenderer {
         frame.label &= Integer.MAX_VALUE;
         return frame.collectorState.step(frame);
     }
+
+    /**
+     * Places bars side by side from x 0, in their order or the last first, each offset px down.
+     */
+    public static Object drawBars(pf2 scope, boolean inOrder, Bar[] bars, float offset) {
+        int x = 0;
+        for (int i = 0; i < bars.length; i++) {
+            Bar bar = bars[inOrder ? i : bars.length - 1 - i];
+            scope.g(bar, x, Math.round(offset), 0.0f);
+            x += bar.getWidth();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,4 +22,18 @@ public final class BundleUtils {
     public static Modifier defaultShape() {
         return jx1.a;
     }
+
+    /**
+     * A box with modifier holding content while enabled; style, shape and tag are taken as the
+     * caller gives them and not drawn. ContentLambda3 composes it again with the same arguments.
+     */
+    public static void render(boolean enabled, ScrollStateHolder modifier, Style style, Shape shape, String tag,
+            f10 content, ComposeScope composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1367744426);
+        MaterialNodes.box(c, modifier, false, enabled ? content : null);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda3(enabled, modifier, style, shape, tag, content, changed);
+        }
+    }
 }

@@ -45,4 +45,17 @@ public final class bw1 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         BundleUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /**
+     * A box with modifier holding content, composed under state (nothing of which the box reads);
+     * ContentInvoker composes it again with the same arguments.
+     */
+    public static void i(we3 state, mx1 modifier, kw0 content, b30 composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1150463262);
+        MaterialNodes.box(c, modifier, false, content);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker(state, modifier, content, changed);
+        }
+    }
 }
