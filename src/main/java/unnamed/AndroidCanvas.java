@@ -9,11 +9,11 @@ public class AndroidCanvas implements DrawCanvas, Canvas3 {
     /** How many saves are still open. */
     public int saveCount;
 
-    public final void save() {
+    public void save() {
         saveCount++;
     }
 
-    public final void restore() {
+    public void restore() {
         saveCount--;
     }
 

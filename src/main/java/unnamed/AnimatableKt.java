@@ -48,4 +48,7 @@ public final class AnimatableKt {
     /** A small button's content width and the padding on each side of it. */
     public static final float ContentWidth = 24.0F;
     public static final float HorizontalPadding = 16.0F;
+
+    /** A composable that shows nothing, as an empty content slot takes it. */
+    public static final kotlin.jvm.functions.Function2 EMPTY = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -184,4 +184,9 @@ public abstract class CloseAndHashUtils {
     public static String stringInGroup(Composer composer, int key, int id, Composer endComposer, boolean isNode) {
         return ResourceGroups.groupedString(composer, key, id, endComposer, isNode);
     }
+
+    /** DrawContextHelper.restore under the name text drawing calls it by. */
+    public static void restore(FontCache drawContext, long size) {
+        DrawContextHelper.restore(drawContext, size);
+    }
 }

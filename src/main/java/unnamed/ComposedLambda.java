@@ -17,7 +17,7 @@ public final class ComposedLambda implements ComposeFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       Unit unit = Unit.INSTANCE;
-      Colors modifier = Colors.DEFAULT;
+      Modifier modifier = jx1.a;
       Function0 content = this.content;
       switch (this.tag) {
          case 0: {
@@ -63,7 +63,7 @@ public final class ComposedLambda implements ComposeFunction {
             Painter2 placeable = measurable.measure(Constraints.copy(0, constraints.value, 0, maxHeight, 0, 11));
             int width = placeable.width;
             int placedHeight = placeable.height;
-            Callback0 placement = new Callback0(placeable, 11);
+            Callback0 placement = new PlaceBlock(placeable, 11);
             // The layout takes the child's measured size unchanged.
             return scope.layout(width, placedHeight, LayoutDefaults.EMPTY_LINES, placement);
          }

@@ -6,6 +6,8 @@ package unnamed;
 public final class ContextMenuItem extends ContextMenuComponent {
     public final String label;
     public final int leadingIcon;
+    /** The leading icon as the item's content shows it (ContentRenderers.render). */
+    public final int content;
     public final Action1 onClick;
 
     @Override
@@ -19,6 +21,7 @@ public final class ContextMenuItem extends ContextMenuComponent {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;
+        this.content = leadingIcon;
         this.onClick = onClick;
     }
 }

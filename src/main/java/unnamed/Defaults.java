@@ -1,6 +1,28 @@
 package unnamed;
 
-public abstract class Defaults {
+/**
+ * The bottom sheet defaults and the layout node's setters under the names compiled code reads,
+ * and a composable lambda made with its captures: kind 19, a dialog's dismiss button, hides the
+ * dialog (state).
+ */
+public class Defaults implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final MutableState state;
+
+    public Defaults(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        s80.button((ComposerImpl) composer, "Cancel", () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Every reader shares the single ViewProvider.INSTANCE.
      */

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** A length in dp. */
-public final class DpValue {
-    public final float value;
-
+/** A length in dp (Dimension under its other name). */
+public final class DpValue extends Dimension {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static boolean areEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return equal(first, second);
     }
 }

@@ -8,7 +8,7 @@ public final class DrawContext extends FontCache {
     public DrawContext(AndroidCanvas canvas) {
         super(0);
         this.canvas = canvas;
-        this.transform = new DrawTransform(null);
+        this.transform = new DrawTransform((FontCache) this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawScope extends DensityConverter {
+public interface DrawScope extends DensityConverter, CanvasScope {
     // The static helpers below fill in default values for the arguments whose bits are set in mask.
     static void drawPathWithColorDefault(DrawScope scope, ShapePath path, long color, DrawStyle style, int mask) {
         scope.drawPathWithColor(path, color, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
@@ -128,24 +128,24 @@ public interface DrawScope extends DensityConverter {
                 (mask & 0x20) != 0 ? 1.0F : alpha, tint, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
-    /**
-     * Lays text out in style with the width left between offset and the right edge of the draw
-     * area (none when offset lies past it), and draws it with its top left at offset. Example:
-     * in a 300 px wide area, a label at x 290.5 may be ceil(9.5) = 10 px wide.
-     */
-    static void drawTextInBounds(DrawScope scope, TextMeasurer measurer, String text, long offset, TextStyle style) {
-        float widthLeft = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32))
-                - Float.intBitsToFloat((int) (offset >> 32));
-        int maxWidth = Math.max(0, Math.round((float) Math.ceil(widthLeft)));
-        scope.drawText(measurer.measure(new StyledText(text), style, maxWidth, Integer.MAX_VALUE, 1), offset);
-    }
-
     default long getPackedSize() {
         return getDrawContext().getSize();
     }
 
     default long getSize() {
         return getPackedSize();
+    }
+
+    /** getPackedSize under the name text drawing reads it by. */
+    @Override
+    default long size() {
+        return getPackedSize();
+    }
+
+    /** getDrawContext under the name text drawing reads it by. */
+    @Override
+    default FontCache drawContext() {
+        return getDrawContext();
     }
 
     static void drawPathDefault(DrawScope scope, ShapePath path, Brush brush, float alpha, Stroke style,

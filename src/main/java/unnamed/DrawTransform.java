@@ -1,32 +1,26 @@
 package unnamed;
 
 /**
- * The transform a draw pass applies (translation and scale about a point) together with the block
- * it draws; also what a cached draw scope hands back as its result.
+ * The transform a draw pass applies to its draw context's canvas (the TypedDelegate over that
+ * context: it moves, scales, rotates and clips the canvas), together with the block it draws;
+ * also what a cached draw scope hands back as its result.
  */
-public final class DrawTransform {
+public final class DrawTransform extends TypedDelegate {
     public final Object block;
-    public float translateX;
-    public float translateY;
-    public float scaleX = 1.0F;
-    public float scaleY = 1.0F;
 
     public DrawTransform(Object block) {
+        super(0, (Object) null);
         this.block = block;
     }
 
-    public final void translate(float dx, float dy) {
-        translateX += dx;
-        translateY += dy;
+    /** The transform of context: what it does goes to context's canvas. */
+    public DrawTransform(FontCache context) {
+        super(0, (Object) context);
+        this.block = null;
     }
 
+    /** scaleAround under the name a border pass calls it by. */
     public final void scale(float sx, float sy, long pivot) {
-        scaleX *= sx;
-        scaleY *= sy;
-    }
-
-    /** scale under the name a scaled layer calls it by. */
-    public final void scaleAround(float sx, float sy, long pivot) {
-        scale(sx, sy, pivot);
+        scaleAround(sx, sy, pivot);
     }
 }

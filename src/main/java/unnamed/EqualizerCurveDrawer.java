@@ -15,7 +15,7 @@ public final class EqualizerCurveDrawer implements Function1 {
     public final long gradientColor;
     public final long curveColor;
     public final TextMeasurer labelTextStyle;
-    public final TextStyle labelLayout;
+    public final TextStyleSpec labelLayout;
     public final int selectedIndex;
     public final long selectedColor;
     public final long unselectedColor;
@@ -29,7 +29,8 @@ public final class EqualizerCurveDrawer implements Function1 {
         this.gradientColor = gradientColor;
         this.curveColor = curveColor;
         this.labelTextStyle = labelTextStyle;
-        this.labelLayout = labelLayout;
+        // Every style is made as a TextStyleSpec, the type the label drawing takes.
+        this.labelLayout = (TextStyleSpec) labelLayout;
         this.selectedIndex = selectedIndex;
         this.selectedColor = selectedColor;
         this.unselectedColor = unselectedColor;
@@ -68,7 +69,7 @@ public final class EqualizerCurveDrawer implements Function1 {
             // The cast truncates, so 12.5 dB reads as 12 with a plus sign. Negative values keep
             // their own minus sign.
             String label = db > 0.0f ? CloseAndHashUtils.concatIntString((int) db, "+") : String.valueOf((int) db);
-            DrawScope.drawTextInBounds(drawScope, labelTextStyle, label, ((long) Float.floatToRawIntBits(drawScope.dpToPx(2.0f)) << 32) | (Float.floatToRawIntBits(y - drawScope.dpToPx(6.0f)) & 4294967295L), labelLayout);
+            FontFileUtils.drawTextInBounds(drawScope, labelTextStyle, label, ((long) Float.floatToRawIntBits(drawScope.dpToPx(2.0f)) << 32) | (Float.floatToRawIntBits(y - drawScope.dpToPx(6.0f)) & 4294967295L), labelLayout);
         }
         // Frequency grid lines with their labels
         for (Object freqValue : CollectionUtils.listOf(new Float[]{Float.valueOf(20.0f), Float.valueOf(100.0f), Float.valueOf(1000.0f), Float.valueOf(10000.0f), Float.valueOf(20000.0f)})) {
@@ -78,7 +79,7 @@ public final class EqualizerCurveDrawer implements Function1 {
             // Integer division gives 1000 → "1k", 10000 → "10k" and 20000 → "20k".
             String label2 = freq >= 1000.0f ? ((int) (freq / 1000.0f)) + "k" : String.valueOf((int) freq);
             long lo = Float.floatToRawIntBits(drawScope.dpToPx(4.0f) + (topPad + drawH)) & 4294967295L;
-            DrawScope.drawTextInBounds(drawScope, labelTextStyle, label2, ((long) Float.floatToRawIntBits(x - drawScope.dpToPx(8.0f)) << 32) | lo, labelLayout);
+            FontFileUtils.drawTextInBounds(drawScope, labelTextStyle, label2, ((long) Float.floatToRawIntBits(x - drawScope.dpToPx(8.0f)) << 32) | lo, labelLayout);
         }
         if (!this.bands.isEmpty()) {
             // Each band is paired with its list index before sorting. This way selectedIndex

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a text field's keyboard action keys (done, search, go ...) do (KeyboardActions). */
-public final class KeyboardActionsSpec {
+public class KeyboardActionsSpec {
 }

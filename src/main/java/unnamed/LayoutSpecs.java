@@ -61,7 +61,10 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
     /** A row's default vertical alignment (top), under the name the band chip row reads. */
     public static final VerticalBias verticalAlignment = Top;
     public static final HorizontalBias START = Start;
+    public static final HorizontalBias CENTER_HORIZONTALLY = CenterHorizontally;
     public static final BiasAlignment CENTER = Center;
+    /** A box's default alignment (top start), under the name the profile page reads. */
+    public static final BiasAlignment defaultAlignment = TopStart;
     /** A row's children centred vertically; a column's children at the start. */
     public static final VerticalAlignment rowAlignment = CenterVertically;
     public static final HorizontalAlign columnAlignment = Start;
@@ -879,5 +882,20 @@ public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, Draw
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
+    }
+
+    /** A button showing title over subtitle that calls onClick. */
+    public static void labeledButton(String title, String subtitle, Function0 onClick, ComposerImpl composer,
+            int changed, int mask) {
+        composer.startReplaceGroup(-907446125);
+        ButtonComposable.button(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, (labelComposer, flags) -> {
+            MaterialNodes.column(composer, jx1.a, i6.r, () -> {
+                s80.text(composer, title);
+                s80.text(composer, subtitle);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+        composer.end(false);
     }
 }

@@ -15,4 +15,11 @@ public final class ProgressIndicator {
         float diameter = Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) - inset * 2.0f;
         scope.drawArc(color, start, sweep, Offset.pack(inset, inset), Offset.pack(diameter, diameter), stroke);
     }
+
+    /** CircularProgressIndicator (ProgressIndicators.circular) under the name the profile page calls. */
+    public static void indicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int mask) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,
+                mask);
+    }
 }

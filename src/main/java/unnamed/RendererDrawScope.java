@@ -7,10 +7,11 @@ package unnamed;
  */
 public final class RendererDrawScope implements DrawScope {
     public final si0 scope;
-    private final DrawContext drawContext = new DrawContext(new AndroidCanvas());
+    private final DrawContext drawContext;
 
     public RendererDrawScope(si0 scope) {
         this.scope = scope;
+        this.drawContext = new DrawContext(new RendererCanvas(scope));
         drawContext.setSize(scope.b());
     }
 
@@ -98,14 +99,10 @@ public final class RendererDrawScope implements DrawScope {
         scope.w0((uq) brush, topLeft, size, alpha, style(style), null, blendMode);
     }
 
-    /** Writes the text down at topLeft, as wide and high as its layout, in its style's colour. */
+    /** Writes the text down at topLeft on the renderer's canvas (see RendererCanvas.drawText). */
     @Override
     public void drawText(TextLayout layout, long topLeft) {
-        float x = Offset.x(topLeft);
-        float y = Offset.y(topLeft);
-        scope.a0().l().record("text \"" + layout.input.text.text + "\"",
-                String.format("#%08X", Color.toArgb(layout.input.style.color)), x, y,
-                x + (int) (layout.size >> 32), y + (int) layout.size);
+        drawContext.getCanvas().drawText(layout, topLeft);
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Click actions that set a captured state, by kind. Kind 7, the profile column's server switch
- * button: shows the server picker (state).
+ * button: shows the server picker (state). Kind 10, a profile dialog's dismiss request: hides the
+ * dialog (state).
  */
 public final class Setter implements Action {
     public final int kind;
@@ -15,10 +16,15 @@ public final class Setter implements Action {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 7) {
-            throw new IllegalStateException("No setter of kind " + this.kind);
+        switch (this.kind) {
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No setter of kind " + this.kind);
         }
-        this.state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
     }
 }

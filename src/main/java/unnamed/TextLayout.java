@@ -16,6 +16,12 @@ public class TextLayout {
         this.paragraphs = paragraphs;
         this.size = size;
         this.hasVisualOverflow = hasVisualOverflow;
+        paragraphs.layout = this;
+    }
+
+    /** Whether the text was cut to fit (hasVisualOverflow under the name drawing calls). */
+    public final boolean hasVisualOverflow() {
+        return hasVisualOverflow;
     }
 
     public final int getLineCount() {

@@ -8,7 +8,7 @@ import java.util.List;
  * line 20 sp high, at the density and font scale the measurer was made for; lines break where the
  * next character would pass the width allowed.
  */
-public final class TextMeasurer {
+public final class TextMeasurer implements TextMeasureCache {
     public final float density;
     public final float fontScale;
 

@@ -13,6 +13,8 @@ public class TextStyle implements am3, TextAppearance, TextLook, TextStyling, Pi
     public final long color;
     /** The span part of the style as drawing reads it: the colour as its foreground. */
     public final qb3 a = new qb3(this);
+    /** a under the name text drawing reads it by. */
+    public final SpanSpec spanStyle = a;
     public final long fontSize;
     public final FontWeight fontWeight;
     public final FontFamily fontFamily;
@@ -70,6 +72,11 @@ public class TextStyle implements am3, TextAppearance, TextLook, TextStyling, Pi
     }
 
     /** This style with the parts other sets put over it; a null other leaves it as it is. */
+    /** The colour (unspecified: 16). */
+    public final long color() {
+        return color;
+    }
+
     public TextStyleSpec merge(TextStyle other) {
         if (other == null) {
             return this instanceof TextStyleSpec ? (TextStyleSpec) this : copy(this, 0L, 0L, null, null, 0L, 0, 0L, null, -1);

@@ -135,6 +135,12 @@ open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
             return binding.factory.create(index, model.payload, binding.scope, DownloadProgress(index, model))
         }
 
+        /** drawAt with the width and height in whole pixels. */
+        @JvmStatic
+        fun clipToSize(target: TypedDelegate, right: Int, bottom: Int, mask: Int) {
+            drawAt(target, right.toFloat(), bottom.toFloat(), mask)
+        }
+
         @JvmStatic
         fun drawAt(target: TypedDelegate, right: Float, bottom: Float, mask: Int) {
             val c = target.delegate as FontCache
@@ -191,6 +197,11 @@ open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
 
     fun moveTo(x: Float, y: Float) {
         (this.delegate as FontCache).canvas().translate(x, y)
+    }
+
+    /** moveTo under the name a draw transform is called by. */
+    fun translate(x: Float, y: Float) {
+        moveTo(x, y)
     }
 
     fun rotateAround(pivot: Long, degrees: Float) {

@@ -141,4 +141,13 @@ public final class ViewModels {
         });
         c.end(false);
     }
+
+    /** LazyColumn (Defaults.i) under the name the profile page calls it by. */
+    public static void lazyList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            ob2 contentPadding, Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer,
+            int changed, int defaults) {
+        Defaults.i(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

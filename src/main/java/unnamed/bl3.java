@@ -7,4 +7,9 @@ public interface bl3 {
     uq b();
 
     float getAlpha();
+
+    /** b under the name text drawing calls it by. */
+    default ChannelRef brush() {
+        return b();
+    }
 }

@@ -5,7 +5,8 @@ public final class ll3 {
     public final StyledText a;
     public final TextStyle b;
     public final StyledText text;
-    public final TextStyle style;
+    /** The style; every style is made as a TextStyleSpec. */
+    public final TextStyleSpec style;
     public final int maxLines;
     /** TextOverflow: 1 clip, 2 ellipsis, 3 visible. */
     public final int overflow;
@@ -16,7 +17,7 @@ public final class ll3 {
         this.a = text;
         this.b = style;
         this.text = text;
-        this.style = style;
+        this.style = (TextStyleSpec) style;
         this.maxLines = maxLines;
         this.overflow = overflow;
         this.f = overflow;

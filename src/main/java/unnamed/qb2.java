@@ -6,12 +6,15 @@ public class qb2 implements ob2 {
     public final float b;
     public final float c;
     public final float d;
+    /** d under the name compiled code reads it by. */
+    public final float bottom;
 
     public qb2(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;
         this.d = bottom;
+        this.bottom = bottom;
     }
 
     @Override

@@ -27,6 +27,36 @@ public class s4 implements ResultContract {
     /** The trailing slot of a settings choice row: the drop-down arrow, which the renderer stand-in leaves empty. */
     public static final f10 S = new f10(-1298931159, false, (kw0) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /**
+     * An alert dialog (AlertDialog), composed in place: its icon, title and text, then its
+     * dismiss and confirm buttons in a row. The dismiss request, shape and colours are not used by
+     * this stand-in; the buttons close the dialog themselves.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-2081346864);
+        MaterialNodes.column(c, modifier == null ? jx1.a : modifier, i6.r, () -> {
+            for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {icon, title, text}) {
+                if (part != null) {
+                    part.invoke(c, Integer.valueOf(0));
+                }
+            }
+            MaterialNodes.row(c, jx1.a, pi.d, i6.p, (scope, rowComposer, rowChanged) -> {
+                if (dismissButton != null) {
+                    dismissButton.invoke(c, Integer.valueOf(0));
+                }
+                confirmButton.invoke(c, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
     @Override
     public Intent createIntent(Context context, Object input) {
         if (kind == 1) {

@@ -4,10 +4,13 @@ package unnamed;
  * MultiParagraph under its short name: the lines laid-out text was broken into. f is the line
  * count; each line starts where the previous one ended.
  */
-public final class wy1 {
+public final class wy1 implements TextPainter {
     public final int f;
     private final int[] lineStarts;
     private final int length;
+
+    /** The layout these lines were laid out for; TextLayout sets it when it is made. */
+    TextLayout layout;
 
     public wy1(int[] lineStarts, int length) {
         this.lineStarts = lineStarts;
@@ -43,5 +46,20 @@ public final class wy1 {
 
     /** Paints the lines in a colour; as k, nothing is drawn. */
     public static void j(wy1 paragraph, qt canvas, long color, c43 shadow, bj3 decoration, ti0 drawStyle, int mask) {
+    }
+
+    @Override
+    public void paintBrush(Canvas3 canvas, ChannelRef brush, float alpha, ShadowSpec shadow, DecorationSpec decoration,
+            DrawStyleSpec drawStyle) {
+        paintColor(canvas, Color.Unspecified, shadow, decoration, drawStyle, 3);
+    }
+
+    /** Draws the layout's text on a canvas that draws text, at its origin, in the style's colour. */
+    @Override
+    public void paintColor(Canvas3 canvas, long color, ShadowSpec shadow, DecorationSpec decoration,
+            DrawStyleSpec drawStyle, int blendMode) {
+        if (canvas instanceof DrawCanvas && layout != null) {
+            ((DrawCanvas) canvas).drawText(layout, 0L);
+        }
     }
 }
