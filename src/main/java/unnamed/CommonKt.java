@@ -15,22 +15,41 @@ public final class CommonKt {
     }
 
     /**
-     * The dialog that edits a song's details: its heading, the title and artist as they stand, a
-     * confirm that hands onConfirm the pair (title, artist), and a cancel that calls onDismiss.
+     * The dialog that edits a song's details: its heading, a title and an artist field holding the
+     * song's as they stand until edited, a confirm that hands onConfirm the pair (title, artist) as
+     * entered, and a cancel that calls onDismiss.
      */
     public static void EditSongDialog(String title, String artist, Function1 onConfirm, Action onDismiss,
             ComposerImpl composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-1240315207);
+        Object slot = composer.rememberedValue();
+        if (slot == Absent.EMPTY) {
+            slot = new MutableState[]{ComposeStates.mutableStateOf(title), ComposeStates.mutableStateOf(artist)};
+            composer.updateRememberedValue(slot);
+        }
+        MutableState[] fields = (MutableState[]) slot;
         MaterialNodes.column(composer, jx1.a, i6.r, () -> {
             s80.text(composer, context.getString(cp.player.R.string.song_action_edit));
-            s80.text(composer, title);
-            s80.text(composer, artist);
-            s80.button(composer, context.getString(cp.player.R.string.completed), () -> onConfirm.invoke(new kotlin.Pair(title, artist)));
+            field(composer, "Title", fields[0]);
+            field(composer, "Artist", fields[1]);
+            s80.button(composer, context.getString(cp.player.R.string.completed),
+                    () -> onConfirm.invoke(new kotlin.Pair(fields[0].getValue(), fields[1].getValue())));
             s80.button(composer, context.getString(cp.player.R.string.cancel), onDismiss::invoke);
             return kotlin.Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /** A one-line field under its label, keeping what is typed in value. */
+    private static void field(ComposerImpl c, String label, MutableState value) {
+        TextFields.textField((String) value.getValue(), (Function1) typed -> {
+            value.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, (Function2) (composer, changed) -> {
+            s80.text((ComposerImpl) composer, label);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 1, 1, null, null, c, 0, 0, 0);
     }
 }

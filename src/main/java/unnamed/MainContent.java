@@ -191,6 +191,9 @@ public final class MainContent {
         }));
         routes.addDestination(new ComposableDestination("livesort", new SongListContent(playlists, navigator, downloads,
                 playback, actions, openPlayer, songSorter, noInsets, 0.0F)));
+        routes.addDestination(route("local", (entry, c) -> LocalMusicScreen.show(
+                (LocalMusicSource) ((cp.player.MainActivity) navigator.context).localMusic.getValue(), playback,
+                (AppSettings) actions, openPlayer, navigator, c, 0)));
         routes.addDestination(new ComposableDestination("user/{id}",
                 new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,

@@ -50,6 +50,12 @@ public final class ProfileSheetLayout {
         if (sheetShown) {
             c.b0(-1193454011);
             profile(playlists, loginViewModel, onSheetShown, c);
+            // The device's own songs, beside the account.
+            s80.button(c, "Local music", () -> {
+                onSheetShown.invoke(Boolean.FALSE);
+                Navigator.navigate(navigator, "local");
+                return kotlin.Unit.INSTANCE;
+            });
             c.q(false);
         } else {
             c.b0(-1193454012);

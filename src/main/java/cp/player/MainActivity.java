@@ -22,6 +22,7 @@ import unnamed.ToplistViewModel;
 import unnamed.DownloadViewModel;
 import unnamed.ExtrasBundle;
 import unnamed.LifecycleActivity;
+import unnamed.LocalMusicSource;
 import unnamed.LoginViewModel;
 import unnamed.ModelFactory;
 import unnamed.PlaybackViewModel;
@@ -80,6 +81,8 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
     public final Lazy downloadState = viewModel(DownloadState.class);
     /** The charts' view model, which the discover page and the ranking page share. */
     public final Lazy toplistViewModel = viewModel(ToplistViewModel.class);
+    /** The music files of the device, which the local music screen lists. */
+    public final Lazy localMusic = viewModel(LocalMusicSource.class);
     /** The playback view model, read under both names: one instance from this store. */
     public final Lazy playerState = viewModel(PlaybackViewModel.class);
     public final Lazy playbackViewModel = viewModel(PlaybackViewModel.class);

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import cp.player.provider.ModuleManager
 import cp.player.service.MusicService
 import cp.player.provider.ProviderManager
+import cp.player.stubs.MediaStoreProvider
 import cp.player.stubs.MusicApiServer
 import java.io.File
 import java.time.Duration
@@ -68,6 +69,8 @@ class AppRun {
             if (!seed.isNullOrEmpty()) File(seed).copyRecursively(app.filesDir, overwrite = true)
             // The files arrive after Robolectric's own launch, so start-up runs again over them.
             app.onCreate()
+            // The device's media store, which the start's media action adds music files to.
+            Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
             println("Application: ${app.javaClass.name}")
             println("Downloads (newest first): ${DownloadRegistry.downloadsFlow.value.size}")
             DownloadRegistry.downloadsFlow.value.forEach { println("  ${it.song.name} - ${it.song.artist} [${it.song.id}] ${it.path}") }
@@ -117,6 +120,10 @@ class AppRun {
                         controller.pause().stop().destroy()
                         controller = Robolectric.buildActivity(MainActivity::class.java,
                             Intent(app, MainActivity::class.java).setAction(rest).addFlags(0x14000000)).setup()
+                    }
+                    // A music file on the device: the media store gets its row (TITLE | ARTIST | ALBUM).
+                    "media" -> rest.split('|').map { it.trim() }.let {
+                        MediaStoreProvider.add(app, it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" })
                     }
                     // The answer to the document picker the window started last.
                     "pick" -> {

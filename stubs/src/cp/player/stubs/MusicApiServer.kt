@@ -405,17 +405,8 @@ class MusicApiServer(catalogFile: File, port: Int) {
         return bytes.toByteArray()
     }
 
-    /** A silent WAV (8 kHz, 8-bit mono) as long as the song, the audio a song URL leads to. */
-    private fun silence(song: JsonObject): ByteArray {
-        val samples = (song.get("durationMs").asLong * 8).toInt()
-        val wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN)
-        wav.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray())
-        wav.putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-        wav.put("data".toByteArray()).putInt(samples)
-        // 8-bit samples are unsigned: 128 is silence.
-        while (wav.hasRemaining()) wav.put(128.toByte())
-        return wav.array()
-    }
+    /** A silent WAV as long as the song, the audio a song URL leads to. */
+    private fun silence(song: JsonObject): ByteArray = silentWav(song.get("durationMs").asLong)
 
     private fun form(text: String?): Map<String, String> =
         text.orEmpty().split('&').filter { it.isNotEmpty() }.associate { pair ->
@@ -441,4 +432,16 @@ class MusicApiServer(catalogFile: File, port: Int) {
     private fun Map<String, String>.int(key: String, default: Int) = this[key]?.toInt() ?: default
 
     private class NotLoggedIn : RuntimeException("Not logged in")
+}
+
+/** A silent WAV (8 kHz, 8-bit mono) of durationMs length: the audio the stand-ins serve. */
+internal fun silentWav(durationMs: Long): ByteArray {
+    val samples = (durationMs * 8).toInt()
+    val wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN)
+    wav.put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray())
+    wav.putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+    wav.put("data".toByteArray()).putInt(samples)
+    // 8-bit samples are unsigned: 128 is silence.
+    while (wav.hasRemaining()) wav.put(128.toByte())
+    return wav.array()
 }
