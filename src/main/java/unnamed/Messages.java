@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import cp.player.R;
 import cp.player.provider.ProviderManager;
@@ -22,8 +23,10 @@ public final class Messages {
     }
 
     /**
-     * The provider health page: the current provider's figures computed from the API call log, then
-     * one row for each method called (calls, failures, p95, fallbacks, warnings, average time).
+     * The provider health page, the API call log: the current provider's figures computed from the
+     * log's records, then one row for each method called (calls, failures, p95, fallbacks, warnings,
+     * average time). A row opens and closes its method's calls, newest first: when and how long, then
+     * the record's details (ComposeLambda2 kind 15). The page follows the log as calls are made.
      */
     public static void showMessages(b30 composer, int changed) {
         jx0 c = (jx0) composer;
@@ -31,7 +34,7 @@ public final class Messages {
             c.V();
             return;
         }
-        List records = (List) ApiCallLog.records.getValue();
+        List records = (List) ComposeStates.collectAsState(ApiCallLog.records, c).getValue();
         String providerId = ProviderManager.INSTANCE.getCurrentProviderId();
         ProviderHealthStats stats = ProviderHealthStats.of(providerId, ProviderManager.INSTANCE.getCurrentProviderName(),
                 records);
@@ -59,9 +62,26 @@ public final class Messages {
                 expanded = bi1.T(Boolean.FALSE);
                 c.k0(expanded);
             }
+            hd2 open = (hd2) expanded;
             sz0 row = new sz0((String) method, methodStats.totalCalls, methodStats.failCount,
                     "p95 " + methodStats.p95ResponseMs + " ms", methodStats.fallbackCount, methodStats.warningCount);
-            new ComposeFloatLambda((float) methodStats.avgResponseMs, row, expanded, 2).invoke(c, 0);
+            Modifier toggle = MaterialNodes.clickable(jx1.a, true, () -> {
+                open.setValue(!(Boolean) open.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            MaterialNodes.box(c, toggle, false, (rowComposer, rowChanged) -> {
+                new ComposeFloatLambda((float) methodStats.avgResponseMs, row, open, 2).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            if ((Boolean) open.getValue()) {
+                for (Object item : own) {
+                    ApiCallRecord record = (ApiCallRecord) item;
+                    c.startReusableGroup(-1, record);
+                    s80.text(c, String.format(Locale.ROOT, "%tT \u00b7 %d ms", record.timestamp, record.durationMs));
+                    new ComposeLambda2(15, record).invoke(c, 0);
+                    c.end(false);
+                }
+            }
             c.end(false);
         }
     }

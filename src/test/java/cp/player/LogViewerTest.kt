@@ -27,7 +27,7 @@ class LogViewerTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(screen.dump(), screen.performClick("Debug"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(screen.dump(), screen.performClick("API call log"))
+            assertTrue(screen.dump(), screen.performClick("Log viewer"))
             shadowOf(Looper.getMainLooper()).idle()
             val page = screen.dump()
             assertTrue(page, page.contains("W Something went sideways"))
