@@ -1,13 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import cp.player.model.ProviderSettingItem;
 import cp.player.model.ProviderSettingOption;
@@ -43,34 +39,31 @@ public final class PluginFrameworkComponents {
         Object scope = rememberedScope;
         Object remembered = c.P();
         if (remembered == z20.a) {
-            hd2 items = bi1.T(null);
-            hd2 values = bi1.T(new LinkedHashMap(ProviderSettingsStore.INSTANCE.load(context, providerId)));
             BackendProvider provider = null;
             for (BackendProvider candidate : ModuleManager.INSTANCE.getAvailableProviders()) {
                 if (candidate.getId().equals(providerId)) {
                     provider = candidate;
                 }
             }
-            remembered = new Object[] {items, values, provider};
+            // The schema's items, the stored values, the status (why there are no rows) and loading.
+            remembered = new Object[] {bi1.T(null), bi1.T(java.util.Collections.emptyMap()), bi1.T(""), bi1.T(Boolean.TRUE), provider};
             c.k0(remembered);
-            if (provider != null) {
-                BackendProvider asked = provider;
-                // The schema is asked off the main thread; the rows show once it answers.
-                new Thread(() -> {
-                    List schema = schema(asked.fetch());
-                    new Handler(Looper.getMainLooper()).post(() -> items.setValue(schema));
-                }).start();
-            }
         }
         Object[] state = (Object[]) remembered;
-        List items = (List) ((hd2) state[0]).getValue();
         hd2 values = (hd2) state[1];
-        BackendProvider provider = (BackendProvider) state[2];
+        hd2 status = (hd2) state[2];
+        hd2 loading = (hd2) state[3];
+        BackendProvider provider = (BackendProvider) state[4];
+        // The schema and the stored values load off the main thread; the rows show once they come.
+        Effects.launchedEffect(c, (effectScope, continuation) -> new ProviderSettingsLoader().fetchSettings(provider, context,
+                (MutableState) status, (MutableState) loading, (MutableState) state[0], (MutableState) values,
+                (kotlin.coroutines.Continuation) continuation), providerId);
+        List items = (List) ((hd2) state[0]).getValue();
         s80.text(c, provider != null ? provider.getName() : providerId);
-        if (items == null) {
+        if ((Boolean) loading.getValue()) {
             s80.text(c, tg1.R(c, cp.player.R.string.loading));
-        } else if (items.isEmpty()) {
-            s80.text(c, tg1.R(c, cp.player.R.string.provider_no_settings));
+        } else if (!((String) status.getValue()).isEmpty()) {
+            s80.text(c, (String) status.getValue());
         }
         if (items != null) {
             for (Object entry : items) {
@@ -112,18 +105,5 @@ public final class PluginFrameworkComponents {
             }
         }
         s80.button(c, "Back", onBack);
-    }
-
-    /** The settings of a schema answer; none when the provider has no settings (code other than 200). */
-    private static List schema(String reply) {
-        try {
-            JsonObject json = JsonParser.parseString(reply).getAsJsonObject();
-            if (json.get("code").getAsInt() == 200 && json.has("data")) {
-                return JsonHolder.INSTANCE.getGson().fromJson(json.get("data"), new ProviderSettingItemListToken().getType());
-            }
-        } catch (RuntimeException e) {
-            LogBuffer.log("W", "Provider settings schema unreadable: " + e.getMessage(), e);
-        }
-        return java.util.Collections.emptyList();
     }
 }

@@ -142,7 +142,7 @@ class ProviderSettingsLoader {
                     status.value = contentObj.get("msg")?.asString ?: "无法获取设置"
                     return
                 }
-                status.value = "该提供商不支持自定义设置"
+                status.value = context.getString(R.string.provider_no_settings)
                 return
             }
             val dataArray = contentObj.getAsJsonArray("data")

@@ -2,8 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import cp.player.provider.callApi
+import cp.player.provider.callApiReply
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +15,8 @@ class SongRepository(context: Context) {
 
     suspend fun request(method: String, params: Map<String, String> = emptyMap(), cookie: String? = null): JsonObject {
         val all = if (cookie == null) params else params + ("cookie" to cookie)
-        val text = withContext(Dispatchers.IO) { callApi(method, all) }
-        return JsonParser.parseString(text).asJsonObject
+        // The reply comes parsed once, as the call log recorded it.
+        return withContext(Dispatchers.IO) { callApiReply(method, all) }.json.getOrThrow()
     }
 
     suspend fun get(method: String, params: Map<String, String> = emptyMap()): JsonObject = request(method, params)

@@ -1,14 +1,21 @@
 package cp.player.provider
 
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.sentry.android.core.SentryLogcatAdapter
 import unnamed.ApiCallLog
 import unnamed.ApiCallRecord
 import unnamed.ErrorLogger
 
-suspend fun callApi(method: String, params: Map<String, String>): String {
+suspend fun callApi(method: String, params: Map<String, String>): String = callApiReply(method, params).text
+
+/**
+ * callApi's call: the reply as text and parsed once, the call put into the API call log from that
+ * parse (a call with no provider is not logged); SongRepository reads the same parse.
+ */
+internal suspend fun callApiReply(method: String, params: Map<String, String>): ApiReply {
     val provider = ProviderManager.getCurrentProvider()
-        ?: return "{\"code\": 500, \"msg\": \"No active provider\"}"
+        ?: return ApiReply("{\"code\": 500, \"msg\": \"No active provider\"}")
 
     // API 名称映射：请求名 → 提供商实际 API 名
     val apiMap = provider.apiMap
@@ -30,9 +37,7 @@ suspend fun callApi(method: String, params: Map<String, String>): String {
     // without calling the provider.
     if (actualMethod.isEmpty() || actualMethod.equals("unsupported", ignoreCase = true)) {
         SentryLogcatAdapter.w("ProviderManager", "API不支持: $method → $actualMethod (provider: ${provider.id})")
-        return "{\"code\": -1, \"msg\": \"该提供商不支持此功能\"}".also {
-            recordCall(provider.id, method, System.currentTimeMillis(), it)
-        }
+        return recordCall(provider.id, method, System.currentTimeMillis(), "{\"code\": -1, \"msg\": \"该提供商不支持此功能\"}")
     }
 
     // Provider exceptions become a code 500 JSON reply, so callers always get a string back.
@@ -45,17 +50,23 @@ suspend fun callApi(method: String, params: Map<String, String>): String {
         ErrorLogger.log("E", msg, e)
         "{\"code\": 500, \"msg\": \"Provider call failed: ${e.message}\"}"
     }
-    recordCall(provider.id, method, startMs, reply)
-    return reply
+    return recordCall(provider.id, method, startMs, reply)
+}
+
+/** A provider's reply: its JSON text, and that text parsed (a failure when it is not a JSON object). */
+internal class ApiReply(val text: String) {
+    val json: Result<JsonObject> = runCatching { JsonParser.parseString(text).asJsonObject }
 }
 
 /** Puts a call and its outcome into the API call log: the reply's code, 200 meaning success. */
-private fun recordCall(providerId: String, method: String, startMs: Long, reply: String) {
+private fun recordCall(providerId: String, method: String, startMs: Long, text: String): ApiReply {
     val now = System.currentTimeMillis()
-    val json = runCatching { JsonParser.parseString(reply).asJsonObject }.getOrNull()
+    val reply = ApiReply(text)
+    val json = reply.json.getOrNull()
     val code = json?.get("code")?.takeIf { it.isJsonPrimitive }?.asInt
     val success = code == 200
     val message = json?.get("msg")?.takeIf { it.isJsonPrimitive }?.asString
     ApiCallLog.add(ApiCallRecord(now, providerId, method, now - startMs, success, if (success) null else code,
         if (success) null else message, false, null, null, code, null, 0x200))
+    return reply
 }

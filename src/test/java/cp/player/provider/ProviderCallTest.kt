@@ -224,7 +224,7 @@ class ProviderCallTest {
         val bare = BackendProvider("bare", "Bare", ProviderType.HTTP, "1.0", null, null, "http://127.0.0.1:${server.port}/bare", false)
         loading.value = true
         runBlocking { loader.fetchSettings(bare, app, status, loading, settings, values) }
-        assertEquals(listOf("该提供商不支持自定义设置", false), listOf(status.value, loading.value))
+        assertEquals(listOf(app.getString(cp.player.R.string.provider_no_settings), false), listOf(status.value, loading.value))
     }
 
     @Test
