@@ -1,23 +1,15 @@
 package cp.player
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.media3.session.MediaSessionService
-import cp.player.service.MusicService
-import cp.player.stubs.MusicApiServer
-import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import android.os.SystemClock
@@ -26,8 +18,6 @@ import cp.player.model.Song
 import java.net.HttpURLConnection
 import java.net.URL
 import com.google.gson.JsonParser
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import unnamed.CloudRepository
 import unnamed.PlaybackViewModel
 
@@ -37,15 +27,12 @@ import unnamed.PlaybackViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    private val server = MusicApiServer(File("stubs/catalog.json"), 0)
-    private var service: ServiceController<MusicService>? = null
-    private var activity: ActivityController<MainActivity>? = null
+    private var launched: LaunchedApp? = null
+    private val service get() = launched!!.service
 
     @After
     fun tearDown() {
-        activity?.destroy()
-        service?.destroy()
-        server.stop()
+        launched?.close()
     }
 
     /**
@@ -67,37 +54,29 @@ class PlayerScreenTest {
 
     /**
      * Starts the app over the stand-in server, plays the home feed's first song, opens the player
-     * and pauses it there, so the song stays while the test's clock runs.
+     * and pauses it there, so the song stays while the test's clock runs; logged in as Ada when asked.
      */
-    private fun openPlayer(): Pair<ComposeView, PlaybackViewModel> {
-        val (window, vm) = playFromHome()
+    private fun openPlayer(logIn: Boolean = false): Pair<ComposeView, PlaybackViewModel> {
+        val (window, vm) = playFromHome(logIn)
         assertTrue(window.performClick("Now playing: Harbour Lights - The Lanterns"))
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { window.dump().contains("\"Comments\"") }
         click(window, "Pause")
-        waitFor { !service!!.get().activePlayer()!!.isPlaying }
+        waitFor { !service.get().activePlayer()!!.isPlaying }
         return window to vm
     }
 
-    /** Starts the app over the stand-in server and plays the home feed's first song. */
-    private fun playFromHome(): Pair<ComposeView, PlaybackViewModel> {
-        val app = RuntimeEnvironment.getApplication() as CPApplication
-        File(app.filesDir, "modules/stub").mkdirs()
-        File(app.filesDir, "modules/stub/module.json").writeText(
-            """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
-        )
+    /** Starts the app over the stand-in server (logged in as Ada when asked) and plays the home feed's first song. */
+    private fun playFromHome(logIn: Boolean = false): Pair<ComposeView, PlaybackViewModel> {
         // The native engine's stand-in plays by the wall clock, so a song lasts its length here.
-        app.getSharedPreferences("cp_player_prefs", 0).edit().putInt("audio_engine", 1).commit()
-        app.onCreate()
         // The songs liked in this run are kept in a static list; this test's run starts with none.
-        CloudRepository.LIVE_PLAYLIST.clear()
-        service = Robolectric.buildService(MusicService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
-            service!!.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-        activity = Robolectric.buildActivity(MainActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val main = activity!!.get()
-        val window = main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        launched = LaunchedApp { app ->
+            app.getSharedPreferences("cp_player_prefs", 0).edit().putInt("audio_engine", 1).commit()
+            CloudRepository.LIVE_PLAYLIST.clear()
+            if (logIn) logInAsAda(app)
+        }
+        val main = launched!!.activity
+        val window = launched!!.screen
         waitFor { window.dump().contains("Harbour Lights - The Lanterns") }
         assertTrue(window.performClick("Harbour Lights - The Lanterns"))
         val vm = main.playbackViewModel.value as PlaybackViewModel
@@ -114,8 +93,8 @@ class PlayerScreenTest {
         click(window, "Close")
         assertTrue(window.dump(), Regex("\"\\d+:\\d\\d / \\d+:\\d\\d\"").containsMatchIn(window.dump()))
         click(window, "Pause")
-        waitFor { !service!!.get().activePlayer()!!.isPlaying }
-        assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
+        waitFor { !service.get().activePlayer()!!.isPlaying }
+        assertEquals(false, service.get().activePlayer()!!.isPlaying)
         click(window, "Next")
         waitFor { vm.currentSong?.id == "102" }
         waitFor { window.dump().contains("Now playing: Night Ferry") }
@@ -139,11 +118,11 @@ class PlayerScreenTest {
         val shown = player.dump()
         assertTrue(shown, shown.contains("\"Harbour Lights\"") && shown.contains("\"The Lanterns\"")
             && shown.contains("\"Previous\"") && shown.contains("\"Play\"") && shown.contains("\"Next\""))
-        assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
+        assertEquals(false, service.get().activePlayer()!!.isPlaying)
 
         click(player, "Play")
-        waitFor { service!!.get().activePlayer()!!.isPlaying }
-        assertEquals(true, service!!.get().activePlayer()!!.isPlaying)
+        waitFor { service.get().activePlayer()!!.isPlaying }
+        assertEquals(true, service.get().activePlayer()!!.isPlaying)
         click(player, "Next")
         waitFor { vm.currentSong?.id == "102" }
         assertTrue(player.dump(), player.dump().contains("\"Night Ferry\""))
@@ -191,7 +170,7 @@ class PlayerScreenTest {
 
     /** A form POST of body to the stand-in server's method; its JSON answer. */
     private fun call(method: String, body: String) =
-        (URL("http://127.0.0.1:${server.port}/$method").openConnection() as HttpURLConnection).run {
+        (URL("http://127.0.0.1:${launched!!.server.port}/$method").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
             doOutput = true
             outputStream.use { it.write(body.toByteArray()) }
@@ -202,10 +181,7 @@ class PlayerScreenTest {
     @Test
     fun aCommentsLikeAndANewCommentReachTheServer() {
         // The listener logged in before: the app keeps the session's cookie for the provider.
-        val cookie = call("login/cellphone", "phone=10000000001&password=ada-pass").get("cookie").asString
-        RuntimeEnvironment.getApplication().getSharedPreferences("cp_player_prefs", 0).edit()
-            .putString("cookie_stub", cookie).commit()
-        val (player, _) = openPlayer()
+        val (player, _) = openPlayer(logIn = true)
         click(player, "Comments")
         waitFor { player.dump().contains("\"The horns at the end!\"") }
         // A comment's like count is its like button.
@@ -246,7 +222,7 @@ class PlayerScreenTest {
         assertTrue(player.dump().contains("\"Liked\""))
 
         click(player, "Share")
-        val chooser = shadowOf(activity!!.get()).nextStartedActivity
+        val chooser = shadowOf(launched!!.activity).nextStartedActivity
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!, shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Check out this song: Harbour Lights by The Lanterns"))
@@ -256,7 +232,7 @@ class PlayerScreenTest {
         click(player, "15 min")
         assertEquals(15 * 60 * 1000L, vm.seekPositionMs.longValue)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
-        waitFor { !service!!.get().activePlayer()!!.isPlaying }
-        assertEquals(false, service!!.get().activePlayer()!!.isPlaying)
+        waitFor { !service.get().activePlayer()!!.isPlaying }
+        assertEquals(false, service.get().activePlayer()!!.isPlaying)
     }
 }

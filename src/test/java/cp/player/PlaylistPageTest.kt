@@ -1,21 +1,13 @@
 package cp.player
 
 import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
-import androidx.media3.session.MediaSessionService
-import cp.player.service.MusicService
-import cp.player.stubs.MusicApiServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
 import unnamed.CloudRepository
@@ -55,53 +46,28 @@ import unnamed.UserScreenContent
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistPageTest {
-    private val server = MusicApiServer(File("stubs/catalog.json"), 0)
-    private val closers = ArrayList<() -> Unit>()
+    private var launched: LaunchedApp? = null
 
     /** A form POST to the stand-in server; its JSON answer. */
     private fun post(method: String, form: String): JsonObject {
-        val http = URL("http://127.0.0.1:${server.port}/$method").openConnection() as HttpURLConnection
+        val http = URL("http://127.0.0.1:${launched!!.server.port}/$method").openConnection() as HttpURLConnection
         http.doOutput = true
         http.outputStream.use { it.write(form.toByteArray()) }
         return JsonParser.parseString(http.inputStream.bufferedReader().readText()).asJsonObject
     }
 
-    /** Ada's session: she made the playlist Evening Mix. */
-    private val cookie by lazy { post("login/cellphone", "phone=10000000001&password=ada-pass").get("cookie").asString }
-
     @After
     fun tearDown() {
-        closers.reversed().forEach { it() }
-        server.stop()
+        launched?.close()
         // Ada's session leaves her profile in the provider cache and her like in the live list.
         ProviderPreferenceCache.cache.clear()
         CloudRepository.LIVE_PLAYLIST.clear()
     }
 
-    private fun waitFor(view: ComposeView, text: String) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!view.dump().contains(text) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertTrue(view.dump(), view.dump().contains(text))
-    }
+    private fun waitFor(view: ComposeView, text: String) = launched!!.waitFor(text, view)
 
-    /** Starts the main window over the stand-in server, Ada signed in. */
-    private fun startMain(): MainActivity {
-        val app = RuntimeEnvironment.getApplication() as CPApplication
-        File(app.filesDir, "modules/stub").mkdirs()
-        File(app.filesDir, "modules/stub/module.json").writeText(
-            """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
-        )
-        app.getSharedPreferences("cp_player_prefs", 0).edit().putString("cookie_stub", cookie).commit()
-        app.onCreate()
-        val service = Robolectric.buildService(MusicService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
-            service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
-        closers.add { main.destroy(); service.destroy() }
-        return main.get()
-    }
+    /** Starts the main window over the stand-in server, Ada signed in (she made the playlist Evening Mix). */
+    private fun startMain(): MainActivity = LaunchedApp(beforeLaunch = ::logInAsAda).also { launched = it }.activity
 
     /** The navigation host over a start route showing nothing and route, on a window of its own. */
     private fun host(route: String, content: (Any?, Any?, Any?, Any?) -> Any?): Pair<ComposeView, f32> {
@@ -121,7 +87,7 @@ class PlaylistPageTest {
     @Test
     fun aPlaylistOpensFromTheHomeWithItsSongsAndASongLikedThereIsLikedAtTheServer() {
         val activity = startMain()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val screen = launched!!.screen
         // The home lists Ada's playlists; Evening Mix opens its route.
         waitFor(screen, "Evening Mix")
         assertTrue(screen.performClick("Evening Mix"))
@@ -131,11 +97,9 @@ class PlaylistPageTest {
         assertTrue(screen.performClick("More"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), screen.performClick("Like"))
-        val deadline = System.currentTimeMillis() + 20000
+        val cookie = activity.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
         fun liked() = post("likelist", "cookie=$cookie").getAsJsonArray("ids").map { it.asString }
-        while ("101" !in liked() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        launched!!.waitUntil { "101" in liked() }
         assertEquals(listOf("101"), liked())
     }
 
@@ -165,10 +129,7 @@ class PlaylistPageTest {
         waitFor(view, "Listens at night")
         assertTrue(view.dump(), view.dump().contains("\"Ada\""))
         assertTrue(view.performClick("Harbour Lights - The Lanterns"))
-        val deadline = System.currentTimeMillis() + 20000
-        while (playback.currentSong?.id != "101" && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        launched!!.waitUntil { playback.currentSong?.id == "101" }
         assertEquals("101", playback.currentSong?.id)
         assertTrue(view.performClick("Playlists"))
         waitFor(view, "Evening Mix \u00b7 5 songs")
@@ -180,7 +141,7 @@ class PlaylistPageTest {
     fun aSongClickedInAPlaylistPlaysInThePlaylist() {
         val activity = startMain()
         val playback = activity.playbackViewModel.value as PlaybackViewModel
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val screen = launched!!.screen
         waitFor(screen, "Evening Mix")
         assertTrue(screen.performClick("Evening Mix"))
         waitFor(screen, "Shuffle all")
@@ -194,7 +155,7 @@ class PlaylistPageTest {
     fun aLongClickedSongStartsSelectionAndTheSelectedSongsGoToTheQueue() {
         val activity = startMain()
         val playback = activity.playbackViewModel.value as PlaybackViewModel
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val screen = launched!!.screen
         waitFor(screen, "Evening Mix")
         assertTrue(screen.performClick("Evening Mix"))
         waitFor(screen, "Shuffle all")
@@ -208,11 +169,8 @@ class PlaylistPageTest {
     }
 
     private fun waitForQueue(playback: PlaybackViewModel, ids: List<String>) {
-        val deadline = System.currentTimeMillis() + 20000
         fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).id }.sorted()
-        while (queued() != ids && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        launched!!.waitUntil { queued() == ids }
         assertEquals(ids, queued())
     }
 
@@ -236,7 +194,7 @@ class PlaylistPageTest {
     @Test
     fun aPlaylistsOptionsMenuSortsItsSongsByName() {
         val activity = startMain()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val screen = launched!!.screen
         waitFor(screen, "Evening Mix")
         assertTrue(screen.performClick("Evening Mix"))
         waitFor(screen, "Shuffle all")
@@ -254,7 +212,7 @@ class PlaylistPageTest {
     @Test
     fun aPlaylistsMenuSheetOpensFromItsListHeaderAndTheSystemBackClosesIt() {
         val activity = startMain()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val screen = launched!!.screen
         waitFor(screen, "Evening Mix")
         assertTrue(screen.performClick("Evening Mix"))
         waitFor(screen, "Shuffle all")
