@@ -26,4 +26,12 @@ public final class ComposeSupport {
     public static String sizedUrl(int sizePx, String coverUrl) {
         return FileUtils.sizedImageUrl(sizePx, coverUrl);
     }
+
+    /**
+     * Runs block in a scope of its own (coroutineScope): the call returns once the block and every
+     * task it launched are done.
+     */
+    public static Object withContext(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

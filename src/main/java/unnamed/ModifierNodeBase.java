@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ModifierNodeBase extends ModifierNode implements ModifierElement {
+public interface ModifierNodeBase extends ModifierElement {
     /**
      * One placeholder instance shared by every subclass.
      */

@@ -11,6 +11,10 @@ public class PackedPoint {
         this.packedValue = packedValue;
     }
 
+    public final long getPackedValue() {
+        return packedValue;
+    }
+
     public static float unpackX(long packed) {
         return Offset.x(packed);
     }
