@@ -22,4 +22,18 @@ public final class BundleUtils {
     public static Modifier defaultShape() {
         return jx1.a;
     }
+
+    /**
+     * A transition's content shown while visible holds for its state (AnimatedVisibility over a
+     * Transition). The renderer does not animate, so enter, exit and the modifier are not used.
+     */
+    public static void render(LayoutParams transition, Function1 visible, ScrollStateHolder modifier, CompositeLambda enter,
+            StateHolder exit, Function2 shouldDispose, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1051712590);
+        if (((Boolean) visible.invoke(transition.state.getValue())).booleanValue()) {
+            content.invoke(null, c, Integer.valueOf(0));
+        }
+        c.end(false);
+    }
 }

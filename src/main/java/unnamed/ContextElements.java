@@ -29,4 +29,7 @@ public final class ContextElements {
     public static CoroutineContext plus(Element element, CoroutineContext context) {
         return CoroutineContextView.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** The elements a scope starts with besides its dispatcher, job and handler: none. */
+    public static final kotlin.coroutines.CoroutineContext DEFAULT = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

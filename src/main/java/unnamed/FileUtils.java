@@ -51,4 +51,9 @@ public final class FileUtils {
     public static String sizedImageUrl(int sizePx, String coverUrl) {
         return WithContextKt.buildCoverUrl(sizePx, coverUrl);
     }
+
+    /** scopeOf under the name compiled code calls it by. */
+    public static ContextCoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return scopeOf(context);
+    }
 }

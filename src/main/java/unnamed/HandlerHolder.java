@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A dispatcher that runs each block by posting it to a Handler, so it runs on that handler's
  * looper thread; the main dispatcher is one of these on the main looper.
  */
-public final class HandlerHolder extends CoroutineDispatcher {
+public final class HandlerHolder extends CoroutineDispatcher implements jh {
     public final Handler handler;
 
     public HandlerHolder(Handler handler) {

@@ -301,4 +301,18 @@ public abstract class ModifierUtils {
     public static Modifier withKeyHandler(Modifier modifier, Function1 handler) {
         return modifier.then(new KeyHandlerModifier(handler));
     }
+
+    /**
+     * A transition's content (AnimatedContent over a Transition): the stand-in renderer shows the
+     * content of the transition's current state at once, in a group keyed by contentKey of it.
+     */
+    public static void render(LayoutParams transition, ScrollStateHolder modifier, Function1 transitionSpec,
+            ContentBlock contentAlignment, Function1 contentKey, Function1 sizeTransform, ComposableLambda content,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object target = transition.state.getValue();
+        c.b0(java.util.Objects.hashCode(contentKey.invoke(target)));
+        content.invoke(null, target, c, Integer.valueOf(0));
+        c.q(false);
+    }
 }

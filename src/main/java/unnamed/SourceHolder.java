@@ -8,4 +8,15 @@ public interface SourceHolder extends InteractionSource {
     default kotlinx.coroutines.flow.Flow flow() {
         return getInteractions();
     }
+
+    /** The interactions under the name getStore: a source that keeps them there hands them on. */
+    @Override
+    default kotlinx.coroutines.flow.Flow getInteractions() {
+        return getStore();
+    }
+
+    /** getInteractions under the name compiled code calls it by, for a source that keeps them there. */
+    default Flow2 getStore() {
+        return getInteractions()::collect;
+    }
 }

@@ -4,7 +4,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * An interaction source a component emits to (MutableInteractionSource) under its short name;
- * InteractionTracker is one.
+ * InteractionTracker is one. a is the flow its interactions go through.
  */
-public interface m02 extends m71, MutableInteractionSource {
+public abstract class m02 implements m71, MutableInteractionSource {
+    public final CacheStore a = new CacheStore();
 }
