@@ -24,4 +24,8 @@ public final class ContinuationErrors extends xh {
     public static void fail(String message) {
         throwIllegalState(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -50,6 +50,10 @@ open class CoroutineUtils {
             MaterialNodes.box(c, modifier, false) { _, _ -> content.invoke(BoxScope.INSTANCE, c, 0) }
         }
 
+        /** Runs the gesture detection task in a pointerInput block's scope, until it is cancelled. */
+        @JvmStatic
+        suspend fun awaitGesture(scope: PointerScope, task: CollectTask) = task.detect(scope)
+
         /** Compares first and second by their natural order; null comes before any value. */
         @JvmStatic
         fun <T : Comparable<*>> compareValues(first: T?, second: T?): Int =

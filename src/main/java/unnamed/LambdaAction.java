@@ -23,6 +23,11 @@ public final class LambdaAction implements Action, Callback0, uv0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                // A drag on the animatable first was cancelled: it springs back to rest in the
+                // scope second.
+                DragStopCallback.settle((Animatable2) this.first, (CoroutineScope2) this.second);
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 android.content.Context context = (android.content.Context) this.first;
                 android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");

@@ -10,9 +10,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ContinuationView
 import unnamed.Modifier
 import unnamed.ModifierNode
 import unnamed.ModifierNodeElement
+import unnamed.PointerScope
 import unnamed.ScrollStateHolder
 
 /** A modifier node that takes the pointer events hitting its layout node. */
@@ -51,9 +55,22 @@ interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** A pointerInput block as an object; handlers compiled code passes are these. */
-fun interface PointerInputEventHandler {
-    suspend operator fun PointerInputScope.invoke()
+/**
+ * A pointerInput block as an object; handlers compiled code passes are these. A Kotlin handler
+ * overrides the suspend form; one in compiled form overrides invoke(scope, continuation), the same
+ * call as the package's types give it. Each form hands on to the other, so either runs the block.
+ */
+interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke() {
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            invoke(this as PointerScope, ContinuationView.of(continuation))
+        }
+    }
+
+    fun invoke(scope: PointerScope, continuation: unnamed.Continuation<in Unit>): Any? {
+        val block: suspend PointerInputScope.() -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
 }
 
 /**
@@ -62,7 +79,9 @@ fun interface PointerInputEventHandler {
  * event's dispatch, so what it consumes is seen by the handlers after it.
  */
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): ScrollStateHolder =
-    then(SuspendPointerInputElement(key1, PointerInputEventHandler { block() }))
+    then(SuspendPointerInputElement(key1, object : PointerInputEventHandler {
+        override suspend fun PointerInputScope.invoke() = block()
+    }))
 
 open class SuspendPointerInputElement(val key1: Any?, val handler: PointerInputEventHandler) : ModifierNodeElement() {
     override fun create(): ModifierNode = SuspendingPointerInputModifierNode(key1, handler)
@@ -81,7 +100,7 @@ open class SuspendPointerInputElement(val key1: Any?, val handler: PointerInputE
 class SuspendingPointerInputModifierNode(
     private var key1: Any?,
     private var handler: PointerInputEventHandler
-) : ModifierNode(), PointerInputModifierNode, PointerInputScope {
+) : ModifierNode(), PointerInputModifierNode, PointerScope {
     private var scope: CoroutineScope? = null
     private var job: Job? = null
     private val waiters = ArrayList<EventWaiter<*>>()
