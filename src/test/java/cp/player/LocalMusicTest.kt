@@ -1,7 +1,7 @@
 package cp.player
 
 import android.os.Looper
-import java.time.Duration
+import cp.player.stubs.MediaStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import cp.player.stubs.MediaStoreProvider
 import unnamed.PlaybackViewModel
 
 /**
@@ -20,37 +19,28 @@ import unnamed.PlaybackViewModel
 @RunWith(RobolectricTestRunner::class)
 class LocalMusicTest {
     @Test
-    fun aScannedFileShowsPlaysAndIsDeleted() = LaunchedApp().use { launched ->
+    fun aScannedFileShowsPlaysAndIsDeleted() = LaunchedApp(beforeLaunch = {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+    }).use { launched ->
         val file = MediaStoreProvider.add(launched.app, "Tide Pool", "Shore Band", "Rock Pools")
         val screen = launched.screen
-        waitFor { screen.dump().contains("\"Profile\"") }
+        launched.waitFor("\"Profile\"")
         assertTrue(screen.performClick("Profile"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), screen.performClick("Local music"))
-        waitFor { screen.dump().contains("Tide Pool") }
-        assertTrue(screen.dump(), screen.performClick("Tide Pool"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val playback = launched.controller.get().playbackViewModel.value as PlaybackViewModel
-        waitFor { playback.getCurrentSong() != null }
+        launched.waitFor("Tide Pool")
+        assertTrue(screen.performClick("Tide Pool"))
+        val playback = launched.activity.playbackViewModel.value as PlaybackViewModel
+        launched.waitUntil { playback.getCurrentSong() != null }
         assertEquals("local_1", playback.getCurrentSong()?.id)
-        waitFor { screen.dump().contains("Now playing: Tide Pool") }
+        launched.waitFor("Now playing: Tide Pool")
         assertTrue(screen.performClick("Close"))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(screen.dump(), screen.performLongClick("Tide Pool"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), screen.performClick("Delete selected"))
-        waitFor { screen.dump().contains("Local music (0)") }
-        assertTrue(screen.dump(), screen.dump().contains("Local music (0)"))
+        launched.waitFor("Local music (0)")
         assertFalse(file.exists())
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
     }
 }
