@@ -14,11 +14,6 @@ public final class FileUtils {
         return ik.I(composer, modifier);
     }
 
-    /** materialize as the profile section takes it: the chain held as one ModifierNodeBase. */
-    public static ModifierNodeBase materialize(GroupComposer composer, Modifier modifier) {
-        return new MaterializedModifier(ik.I(composer, modifier));
-    }
-
     public static ScrollStateHolder I(Composer composer, Modifier modifier) {
         return ik.I(composer, modifier);
     }

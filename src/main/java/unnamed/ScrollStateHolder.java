@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name of Modifier; every modifier object implements it. */
-public interface ScrollStateHolder extends UiModifier, ModifierChain {
+/**
+ * Another name of Modifier; every modifier object implements it, and so is a ModifierNodeBase,
+ * the name the profile section holds a materialized modifier by.
+ */
+public interface ScrollStateHolder extends UiModifier, ModifierChain, ModifierNodeBase {
 }
