@@ -6,10 +6,6 @@ import com.google.gson.Gson;
 
 import cp.player.model.Song;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The download registry (DownloadRegistry) as the download folder scan uses it: finding a song's
  * entry by its id and registering a song file found on storage.
@@ -35,14 +31,11 @@ public final class DownloadIndex {
 
     /**
      * Registers the song file at path under the song's id, stamped now, then republishes the
-     * list (newest first) and saves the registry file.
+     * list and saves the registry file.
      */
     public static void register(Context context, Song song, String path, String artworkUrl) {
         DownloadRegistry registry = DownloadRegistry.INSTANCE;
         registry.getDownloads().put(song.getId(), new SongEntry(song, path, artworkUrl, System.currentTimeMillis()));
-        List<SongEntry> entries = new ArrayList<>(registry.getDownloads().values());
-        Collections.sort(entries, (a, b) -> Long.compare(b.downloadTime, a.downloadTime));
-        registry.getDownloadsFlow().setValue(entries);
-        registry.saveRegistry(context);
+        registry.publish(context);
     }
 }

@@ -81,8 +81,7 @@ class DownloadManager(@JvmField val context: Application) {
             fetch(url, target, id)
             val entry = SongEntry(song, target.absolutePath, song.albumArtUrl, System.currentTimeMillis())
             DownloadRegistry.downloads[DownloadConfig.downloadKey(id, providerId)] = entry
-            DownloadRegistry.downloadsFlow.value = DownloadRegistry.downloads.values.sortedByDescending { it.downloadTime }
-            DownloadRegistry.saveRegistry(context)
+            DownloadRegistry.publish(context)
             withContext(Dispatchers.Main, SuspendBlockBridge(ActionContinuation(host, song, null, 0)))
         } catch (e: CancellationException) {
             file?.delete()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import com.google.gson.Gson
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -22,5 +23,28 @@ object DownloadRegistry {
     /** Writes the whole map back to the registry file, replacing what it held. */
     fun saveRegistry(context: Context) {
         File(context.filesDir, FILE_NAME).writeText(gson.toJson(downloads))
+    }
+
+    /** Publishes the entries as the list the screens show, newest first, and saves the registry. */
+    fun publish(context: Context) {
+        downloadsFlow.value = downloads.values.sortedWith(ViewOrderComparator(11) as Comparator<SongEntry>)
+        saveRegistry(context)
+    }
+
+    /**
+     * Deletes the downloaded file at uri (a file, or a content URI through the content resolver)
+     * and every entry registered for it; the list and the registry file follow.
+     */
+    fun delete(context: Context, uri: Uri) {
+        if (uri.scheme == "content") {
+            context.contentResolver.delete(uri, null, null)
+        } else {
+            File(uri.path ?: return).delete()
+        }
+        downloads.entries.removeIf { (_, entry) ->
+            val path = entry.path ?: ""
+            (if (path.startsWith("content://")) Uri.parse(path) else Uri.fromFile(File(path))) == uri
+        }
+        publish(context)
     }
 }

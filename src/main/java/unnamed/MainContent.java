@@ -198,6 +198,8 @@ public final class MainContent {
         routes.addDestination(new ComposableDestination("album/{albumId}", new AlbumScreenContent(playlists,
                 new PlaylistScreenLambda2(playlists, downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F,
                         nonCompact))));
+        routes.addDestination(route("downloads", (entry, c) -> DownloadsScreenKt.DownloadsScreen(downloads, playback,
+                playlists, (AppSettings) actions, openPlayer, navigator, c)));
         routes.setStartDestination("main");
         return graph;
     }

@@ -49,6 +49,12 @@ public final class ProfileSheetLayout {
         }, c, 0);
         if (sheetShown) {
             c.b0(-1193454011);
+            // The songs downloaded, beside the account.
+            s80.button(c, "Downloads", () -> {
+                onSheetShown.invoke(Boolean.FALSE);
+                Navigator.navigate(navigator, "downloads");
+                return kotlin.Unit.INSTANCE;
+            });
             profile(playlists, loginViewModel, onSheetShown, c);
             c.q(false);
         } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import cp.player.model.Song;
 
 /**
  * One downloaded song in the download registry: the song, where its file lies (a file path or a
- * content:// URI), the artwork to show for it and when it was downloaded (epoch milliseconds).
+ * content:// URI), the artwork to show for it and when it was downloaded.
  */
 public final class SongEntry {
 
@@ -14,15 +16,22 @@ public final class SongEntry {
 
     public final String artworkUrl;
 
-    public final long downloadTime;
-
-    /** Where the entry ranks in a weighted order (higher first); 0 until a ranking sets it. */
-    public int weight;
+    /**
+     * When the song was downloaded (epoch milliseconds), kept in the registry file as
+     * "downloadTime": the lists show the newest first (ViewOrderComparator modes 11 to 14).
+     */
+    @SerializedName("downloadTime")
+    public final long weight;
 
     public SongEntry(Song song, String path, String artworkUrl, long downloadTime) {
         this.song = song;
         this.path = path;
         this.artworkUrl = artworkUrl;
-        this.downloadTime = downloadTime;
+        this.weight = downloadTime;
+    }
+
+    /** The download time, under the name the Kotlin code reads it by. */
+    public long getDownloadTime() {
+        return weight;
     }
 }
