@@ -50,10 +50,15 @@ public final class ProfileSheetLayout {
         if (sheetShown) {
             c.b0(-1193454011);
             profile(playlists, loginViewModel, onSheetShown, c);
-            // The device's own songs, beside the account.
+            // The device's own songs and the songs downloaded, beside the account.
             s80.button(c, "Local music", () -> {
                 onSheetShown.invoke(Boolean.FALSE);
                 Navigator.navigate(navigator, "local");
+                return kotlin.Unit.INSTANCE;
+            });
+            s80.button(c, "Downloads", () -> {
+                onSheetShown.invoke(Boolean.FALSE);
+                Navigator.navigate(navigator, "downloads");
                 return kotlin.Unit.INSTANCE;
             });
             c.q(false);
