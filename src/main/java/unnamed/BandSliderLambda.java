@@ -3,30 +3,18 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A band slider's change: kind 0 sets the selected band's frequency, kind 1 its gain. The band is
- * replaced in the list, then the bands are saved and sent to the engine.
+ * A band slider's change: kind 0 sets the selected band's frequency, kind 1 its gain, through
+ * SliderValueHandler, which replaces the band in the list and saves the bands.
  */
 public final class BandSliderLambda extends Callback1 {
-    public final int kind;
-    public final SinkHolder bands;
-    public final EqBand band;
-    public final PageState selectedBand;
-    public final Context context;
-    public final MutableState enabled;
+    public final SliderValueHandler handler;
 
     public BandSliderLambda(SinkHolder bands, EqBand band, PageState selectedBand, Context context, MutableState enabled, int kind) {
-        this.kind = kind;
-        this.bands = bands;
-        this.band = band;
-        this.selectedBand = selectedBand;
-        this.context = context;
-        this.enabled = enabled;
+        this.handler = new SliderValueHandler(bands, band, (IntValueAccessor) selectedBand, context, enabled, kind);
     }
 
     @Override
     public final Object invoke(Object value) {
-        float v = ((Number) value).floatValue();
-        EqBand changed = kind == 0 ? EqBand.copyWith(band, v, 0.0F, 0.0F, 6) : EqBand.copyWith(band, 0.0F, v, 0.0F, 5);
-        return QSliderLambda.replace(bands, selectedBand, changed, context, enabled);
+        return handler.invoke(value);
     }
 }

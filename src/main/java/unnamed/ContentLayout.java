@@ -204,19 +204,7 @@ public class ContentLayout {
             Set marked = onPlaylistDetail instanceof SwitchedLambda
                     ? ((CloudRepository) ((SwitchedLambda) onPlaylistDetail).capture1).getMarkedIds() : null;
             for (Object item : recommendedSongs) {
-                Song song = (Song) item;
-                c.startReusableGroup(-1936573128, song.getId());
-                String mark = song.getId().equals(currentSongId) ? "\u25B6 "
-                        : downloadingIds != null && downloadingIds.contains(song.getId()) ? "\u2193 " : "";
-                MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
-                    s80.button(c, mark + song.getName() + " - " + song.getArtist(), () -> onSongClick.invoke(song));
-                    s80.button(c, "Download", () -> onDownload.invoke(song));
-                    if (marked != null) {
-                        s80.button(c, marked.contains(song.getId()) ? "\u2601 Marked" : "\u2601", () -> onPlaylistDetail.invoke(song));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.end(false);
+                songRow(c, (Song) item, currentSongId, downloadingIds, onSongClick, null, onDownload, marked, onPlaylistDetail);
             }
             // The recommended playlists are the carousel (ContentLambda case 4): its header and
             // "View all" open Discover, a page opens its playlist.
@@ -236,6 +224,30 @@ public class ContentLayout {
                     (Action) onSearch, index, songs, downloadingIds, currentSongId, (Action) onSettings, (Action) onDiscover,
                     (Action) onRefresh, (Callback0) onDownload, (Callback0) onUserClick, padding, footer, changed);
         }
+    }
+
+    /**
+     * A song's row, kept under the song's id: the song (a tap plays it, onPlay), marked when it is
+     * playing (playingId) or downloading, then Like (where onLike is given), Download, and its
+     * cloud mark (where marked, the marked ids, is given; onMark flips it).
+     */
+    static void songRow(ComposerImpl c, Song song, String playingId, Set downloading, Function1 onPlay, Function1 onLike,
+            Function1 onDownload, Set marked, Function1 onMark) {
+        c.startReusableGroup(-1936573128, song.getId());
+        String mark = song.getId().equals(playingId) ? "\u25B6 "
+                : downloading != null && downloading.contains(song.getId()) ? "\u2193 " : "";
+        MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+            s80.button(c, mark + song.getName() + " - " + song.getArtist(), () -> onPlay.invoke(song));
+            if (onLike != null) {
+                s80.button(c, "Like", () -> onLike.invoke(song));
+            }
+            s80.button(c, "Download", () -> onDownload.invoke(song));
+            if (marked != null) {
+                s80.button(c, marked.contains(song.getId()) ? "\u2601 Marked" : "\u2601", () -> onMark.invoke(song));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
     }
 
     /** The item scope the carousel is composed in. */

@@ -39,7 +39,7 @@ public final class CurveHelper {
 
     /** Fidelity and content themes keep container roles close to the source colour. */
     public boolean isFidelity(DisplayState state) {
-        return state.variant == ColorMode.FIDELITY || state.variant == ColorMode.CONTENT;
+        return state.colorMode == ColorMode.FIDELITY || state.colorMode == ColorMode.CONTENT;
     }
 
     /** Tone 80 dark and 40 light, or white and black in a monochrome theme. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Deletes lengthBefore characters before the selection and lengthAfter after it. */
-public final class DeleteSurroundingTextCommand implements EditCommand {
+public class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -20,6 +20,6 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
+        return getClass().getSimpleName() + "(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }

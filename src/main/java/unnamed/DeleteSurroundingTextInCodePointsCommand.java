@@ -1,25 +1,8 @@
 package unnamed;
 
-/** Deletes lengthBefore characters before the selection and lengthAfter after it. */
-public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
+/** Deletes lengthBefore characters before the selection and lengthAfter after it, as DeleteSurroundingTextCommand does. */
+public final class DeleteSurroundingTextInCodePointsCommand extends DeleteSurroundingTextCommand {
     public DeleteSurroundingTextInCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
-    }
-
-    @Override
-    public final void apply(EditingBuffer buffer) {
-        int end = Math.min(buffer.selectionEnd + lengthAfterCursor, buffer.gapBuffer.getLength());
-        buffer.replace(buffer.selectionEnd, end, "");
-        int start = Math.max(0, buffer.selectionStart - lengthBeforeCursor);
-        buffer.replace(start, buffer.selectionStart, "");
-    }
-
-    @Override
-    public final String toString() {
-        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
+        super(lengthBeforeCursor, lengthAfterCursor);
     }
 }

@@ -48,7 +48,7 @@ public final class DynamicColorSpec {
             DynamicColorSpec farther = pair.roleB;
             double delta = 10.0;
             double bgTone = ((DynamicColorSpec) background.invoke(state)).getTone(state);
-            double expansion = state.isDark ? 1.0 : -1.0;
+            double expansion = state.dark ? 1.0 : -1.0;
             double nearerRatio = nearer.contrastCurve.get(state.level);
             double fartherRatio = farther.contrastCurve.get(state.level);
             double nearerTone = ((Number) nearer.tone.invoke(state)).doubleValue();

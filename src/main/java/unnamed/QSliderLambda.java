@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The Q slider's change: the slider reports a 0..1 position on a log scale between logMin and
- * logMax (log10 of Q), which becomes the selected band's Q.
+ * logMax (log10 of Q), which becomes the selected band's Q; the bands are then saved and sent to
+ * the engine.
  */
 public final class QSliderLambda extends Callback1 {
     public final SinkHolder bands;
@@ -29,14 +30,9 @@ public final class QSliderLambda extends Callback1 {
     @Override
     public final Object invoke(Object position) {
         float q = (float) Math.pow(10.0, logMin + ((Number) position).floatValue() * (logMax - logMin));
-        return replace(bands, selectedBand, EqBand.copyWith(band, 0.0F, 0.0F, q, 3), context, enabled);
-    }
-
-    /** Puts band at the selected index, then saves the bands and sends them to the engine. */
-    static Object replace(SinkHolder bands, PageState selectedBand, EqBand band, Context context, MutableState enabled) {
         int index = ((IntValue) selectedBand).intValue();
         if (index >= 0 && index < bands.size()) {
-            bands.set(index, band);
+            bands.set(index, EqBand.copyWith(band, 0.0F, 0.0F, q, 3));
             EqualizerUi.saveBandsToPrefs(context, bands, enabled);
         }
         return UnitObject.INSTANCE;

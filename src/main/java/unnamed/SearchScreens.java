@@ -73,17 +73,7 @@ public final class SearchScreens {
         }
         s80.text(c, heading);
         for (Object item : songs) {
-            Song song = (Song) item;
-            c.startReusableGroup(-1744107302, song.getId());
-            String mark = song.getId().equals(playingId) ? "\u25B6 "
-                    : downloading != null && downloading.contains(song.getId()) ? "\u2193 " : "";
-            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
-                s80.button(c, mark + song.getName() + " - " + song.getArtist(), () -> onPlay.invoke(song));
-                s80.button(c, "Like", () -> onLike.invoke(song));
-                s80.button(c, "Download", () -> onDownload.invoke(song));
-                return kotlin.Unit.INSTANCE;
-            });
-            c.end(false);
+            ContentLayout.songRow(c, (Song) item, playingId, downloading, onPlay, onLike, onDownload, null, null);
         }
     }
 

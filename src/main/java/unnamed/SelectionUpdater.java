@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class SelectionUpdater implements ItemCallback {
     public final int kind;
-    public final MutableValue state;
+    public final k12 state;
 
-    public SelectionUpdater(int kind, MutableValue state) {
+    public SelectionUpdater(int kind, k12 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A modal sheet's blocks over its state, by kind: 0 the positional threshold of its drag (half
- * the distance between anchors), 1 its layer block, which keeps the layer unscaled while the
- * sheet is not visible.
+ * the distance between anchors), 1 and 2 its layer block, which keeps the layer unscaled while
+ * the sheet is not visible.
  */
-public final class SizeLambda implements Function1 {
+public class SizeLambda implements Function1 {
     public final SheetState sheetState;
     public final int kind;
 

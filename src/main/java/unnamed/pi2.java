@@ -1,9 +1,7 @@
 package unnamed;
 
 import cp.player.model.Playlist;
-import cp.player.model.Song;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -57,14 +55,10 @@ public final class pi2 implements lw0 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        SelectionUpdater select = new SelectionUpdater(11, selected);
         wv0 toggle = item -> {
-            String id = ((Song) item).getId();
-            Set ids = new HashSet((Set) selected.getValue());
-            if (!ids.remove(id)) {
-                ids.add(id);
-            }
-            selected.setValue(ids);
-            if (ids.isEmpty()) {
+            select.invoke(item);
+            if (((Set) selected.getValue()).isEmpty()) {
                 inSelection.setValue(Boolean.FALSE);
             }
             return kotlin.Unit.INSTANCE;
