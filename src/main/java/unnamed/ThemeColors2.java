@@ -359,28 +359,59 @@ public abstract class ThemeColors2 {
                 composer.k0(fontFamily);
             }
             FontFamilyBase typeface = (FontFamilyBase) fontFamily;
-            // Every style starts from the Material type scale's size, weight, tracking and line
-            // height.
-            TextStyleSpec displayLarge = Typography.DEFAULT.displayLarge;
-            TextStyleSpec displayMedium = Typography.DEFAULT.displayMedium;
-            TextStyleSpec displaySmall = Typography.DEFAULT.displaySmall;
-            TextStyleSpec headlineLarge = Typography.DEFAULT.headlineLarge;
-            TextStyleSpec headlineMedium = Typography.DEFAULT.headlineMedium;
-            TextStyleSpec headlineSmall = Typography.DEFAULT.headlineSmall;
-            TextStyleSpec titleLarge = Typography.DEFAULT.titleLarge;
-            TextStyleSpec titleMedium = Typography.DEFAULT.titleMedium;
-            TextStyleSpec titleSmall = Typography.DEFAULT.titleSmall;
-            TextStyleSpec bodyLarge = Typography.DEFAULT.bodyLarge;
-            TextStyleSpec bodyMedium = Typography.DEFAULT.bodyMedium;
-            TextStyleSpec bodySmall = Typography.DEFAULT.bodySmall;
-            TextStyleSpec labelLarge = Typography.DEFAULT.labelLarge;
-            TextStyleSpec labelMedium = Typography.DEFAULT.labelMedium;
-            TextStyleSpec labelSmall = Typography.DEFAULT.labelSmall;
+            TextStyleSpec base = DefaultTextStyles.base;
+            // Every style starts from DefaultTextStyles.base with its size, weight, font, tracking
+            // and line height taken from TypeScale.
+            TextStyleSpec displayLarge = TextStyleSpec.copy(base, 0L, TypeScale.displayLargeSize,
+                    TypeScale.displayLargeWeight, TypeScale.displayLargeFont, TypeScale.displayLargeTracking, 0,
+                    TypeScale.displayLargeLineHeight, null, 16645977);
+            TextStyleSpec displayMedium = TextStyleSpec.copy(base, 0L, TypeScale.displayMediumSize,
+                    TypeScale.displayMediumWeight, TypeScale.displayMediumFont, TypeScale.displayMediumTracking, 0,
+                    TypeScale.displayMediumLineHeight, null, 16645977);
+            TextStyleSpec displaySmall = TextStyleSpec.copy(base, 0L, TypeScale.displaySmallSize,
+                    TypeScale.displaySmallWeight, TypeScale.displaySmallFont, TypeScale.displaySmallTracking, 0,
+                    TypeScale.displaySmallLineHeight, null, 16645977);
+            TextStyleSpec headlineLarge = TextStyleSpec.copy(base, 0L, TypeScale.headlineLargeSize,
+                    TypeScale.headlineLargeWeight, TypeScale.headlineLargeFont, TypeScale.headlineLargeTracking, 0,
+                    TypeScale.headlineLargeLineHeight, null, 16645977);
+            TextStyleSpec headlineMedium = TextStyleSpec.copy(base, 0L, TypeScale.headlineMediumSize,
+                    TypeScale.headlineMediumWeight, TypeScale.headlineMediumFont, TypeScale.headlineMediumTracking, 0,
+                    TypeScale.headlineMediumLineHeight, null, 16645977);
+            TextStyleSpec headlineSmall = TextStyleSpec.copy(base, 0L, TypeScale.headlineSmallSize,
+                    TypeScale.headlineSmallWeight, TypeScale.headlineSmallFont, TypeScale.headlineSmallTracking, 0,
+                    TypeScale.headlineSmallLineHeight, null, 16645977);
+            TextStyleSpec titleLarge = TextStyleSpec.copy(base, 0L, TypeScale.titleLargeSize,
+                    TypeScale.titleLargeWeight, TypeScale.titleLargeFont, TypeScale.titleLargeTracking, 0,
+                    TypeScale.titleLargeLineHeight, null, 16645977);
+            TextStyleSpec titleMedium = TextStyleSpec.copy(base, 0L, TypeScale.titleMediumSize,
+                    TypeScale.titleMediumWeight, TypeScale.titleMediumFont, TypeScale.titleMediumTracking, 0,
+                    TypeScale.titleMediumLineHeight, null, 16645977);
+            TextStyleSpec titleSmall = TextStyleSpec.copy(base, 0L, TypeScale.titleSmallSize,
+                    TypeScale.titleSmallWeight, TypeScale.titleSmallFont, TypeScale.titleSmallTracking, 0,
+                    TypeScale.titleSmallLineHeight, null, 16645977);
+            TextStyleSpec bodyLarge = TextStyleSpec.copy(base, 0L, TypeScale.bodyLargeSize,
+                    TypeScale.bodyLargeWeight, TypeScale.bodyLargeFont, TypeScale.bodyLargeTracking, 0,
+                    TypeScale.bodyLargeLineHeight, null, 16645977);
+            TextStyleSpec bodyMedium = TextStyleSpec.copy(base, 0L, TypeScale.bodyMediumSize,
+                    TypeScale.bodyMediumWeight, TypeScale.bodyMediumFont, TypeScale.bodyMediumTracking, 0,
+                    TypeScale.bodyMediumLineHeight, null, 16645977);
+            TextStyleSpec bodySmall = TextStyleSpec.copy(base, 0L, TypeScale.bodySmallSize,
+                    TypeScale.bodySmallWeight, TypeScale.bodySmallFont, TypeScale.bodySmallTracking, 0,
+                    TypeScale.bodySmallLineHeight, null, 16645977);
+            TextStyleSpec labelLarge = TextStyleSpec.copy(base, 0L, TypeScale.labelLargeSize,
+                    TypeScale.labelLargeWeight, TypeScale.labelLargeFont, TypeScale.labelLargeTracking, 0,
+                    TypeScale.labelLargeLineHeight, null, 16645977);
+            TextStyleSpec labelMedium = TextStyleSpec.copy(base, 0L, TypeScale.labelMediumSize,
+                    TypeScale.labelMediumWeight, TypeScale.labelMediumFont, TypeScale.labelMediumTracking, 0,
+                    TypeScale.labelMediumLineHeight, null, 16645977);
+            TextStyleSpec labelSmall = TextStyleSpec.copy(base, 0L, TypeScale.labelSmallSize,
+                    TypeScale.labelSmallWeight, TypeScale.labelSmallFont, TypeScale.labelSmallTracking, 0,
+                    TypeScale.labelSmallLineHeight, null, 16645977);
             // Larger styles get the regular weight, all styles get the selected font family
             FontWeight regularWeight = FontWeight.j;
             // Keep each mask paired with its weight argument. Rows passing regularWeight use
             // 16777179, rows passing null use 16777183, and the two masks differ only by 4. Body
-            // and label rows pass null, so their type-scale weight stays.
+            // and label rows pass null, so their TypeScale weight stays.
             TypographySet typography = new TypographySet(
                     TextStyleSpec.copy(displayLarge, 0L, 0L, regularWeight, typeface, 0L, 0, 0L, null, 16777179),
                     TextStyleSpec.copy(displayMedium, 0L, 0L, regularWeight, typeface, 0L, 0, 0L, null, 16777179),
