@@ -5,6 +5,9 @@ public final class ColorLong extends Color {
     /** Stability flag of the colour type (0: stable). */
     public static final int tag = 0;
 
+    /** The colour of a bar drawn over its page's own background: transparent. */
+    public static final long baseColor = Color.Transparent;
+
     public ColorLong(long value) {
         super(value);
     }

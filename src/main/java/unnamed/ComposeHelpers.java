@@ -136,4 +136,50 @@ public final class ComposeHelpers {
     public static ScrollStateHolder markContainer(ScrollStateHolder modifier) {
         return modifier;
     }
+
+    /**
+     * The playback view model's position updater: every 500 ms, while player's controller plays,
+     * its position goes to viewModel when it moved from the one last shown (positionMs at the
+     * start). It runs until the calling scope ends, or until the controller's connection has
+     * failed, which onEvent hears. An UpdateContinuation with the sign bit of its label set is this
+     * function's own frame coming back from its delay; any other continuation is the caller's.
+     */
+    public static Object updateState(PlayerViewModel viewModel, PlayerController player, long positionMs,
+            Function1 onEvent, Continuation continuation) {
+        UpdateContinuation frame;
+        if (continuation instanceof UpdateContinuation
+                && (((UpdateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            frame = new UpdateContinuation(continuation);
+            frame.viewModel = viewModel;
+            frame.player = player;
+            frame.onEvent = onEvent;
+            frame.state = new ValueRef();
+            frame.state.value = Long.valueOf(positionMs);
+        }
+        while (true) {
+            androidx.media3.session.MediaController controller;
+            try {
+                controller = frame.player.getController();
+            } catch (Throwable failed) {
+                frame.onEvent.invoke(failed);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (controller != null && controller.isPlaying()) {
+                long position = controller.getCurrentPosition();
+                if (position != ((Long) frame.state.value).longValue()) {
+                    frame.state.value = Long.valueOf(position);
+                    frame.viewModel.setPosition(position);
+                }
+            }
+            frame.label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(500L, frame);
+            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cp.player.model.LyricsInfo;
 import cp.player.model.Playlist;
 import cp.player.model.Song;
 import cp.player.model.UserProfile;
@@ -302,5 +303,55 @@ public class ContentLayout {
         c.startReusableGroup(207, key);
         content.invoke(c, 0);
         c.end(false);
+    }
+
+    /**
+     * The full player's page for song: page 0 the synced lyrics over the controls, 1 the cover,
+     * title, artist, progress, quality (sampleRate, bitRate) and controls with the similar songs
+     * (data), 2 the comments (commentCount of them, the selected one opened on its replies), all
+     * three PlayerScreenContent's modes; 3 the queue of playerState. The callbacks are the player's
+     * controls and its comments' actions, handed to the page that shows them. PlayerScreenLambda is
+     * its restart block. The page has no place for textMeasurer, title, onVolume, onDislike,
+     * onEqualizer, onSpeed, onDownload, displayMode, showsExtras, reduceMotion, artists and
+     * hasArtists, which it does not read.
+     */
+    public static void render(StateHolder textMeasurer, PlayerState playerState, Song song, SyncedLyrics lyrics,
+            LyricsInfo lyricsInfo, boolean isPlaying, boolean isShuffled, long positionMs, long durationMs,
+            boolean isLiked, boolean isLive, int sampleRate, int bitRate, int commentCount, int selectedComment,
+            int repeatMode, String title, boolean commentsLoading, Action onPrevious, Action onPlayPause, Action onNext,
+            Action1 onSeek, Action onShuffle, Action1 onVolume, Action onRepeat, Action onLike, Action onDislike,
+            Action onShare, Action onComments, boolean hasMoreComments, Action onQueue, Action onEqualizer,
+            Action onSleep, Action onSpeed, Action onDetails, Action onDownload, PlayerData data,
+            boolean showQueue, List comments, List replies, int displayMode, boolean showsExtras,
+            boolean reduceMotion, int page, Action onFirstCommentPage, Action1 onPlaySimilar, Action1 onLikeComment,
+            Action1 onOpenReplies, Action1 onOpenProfile, Action1 onMoreReplies, Action1 onPostComment,
+            List artists, boolean hasArtists, Action onMoreComments, Action1 onArtist, ComposerScope composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1250427386);
+        if (page < 3) {
+            // The comments page's effect runs both header actions as uv0s; the second does nothing.
+            PlayerScreenContent screen = new PlayerScreenContent(onFirstCommentPage,
+                    (Action & uv0) () -> kotlin.Unit.INSTANCE,
+                    lyrics, positionMs, isPlaying, onSeek, onShuffle, onRepeat, repeatMode, isShuffled, isPlaying,
+                    showQueue, onPrevious, onPlayPause, onNext, song, playerState, null, onArtist, durationMs,
+                    sampleRate, bitRate, onLike, isLiked, isLive, lyricsInfo, onSleep, onShare, onDetails, onComments,
+                    onQueue, data.getSimilarSongs(), data.isSimilarSongsLoading(), onPlaySimilar, comments, replies,
+                    commentCount, hasMoreComments, commentsLoading, selectedComment, onMoreComments, onLikeComment,
+                    onOpenReplies, onOpenProfile, onMoreReplies, onPostComment, null);
+            LayoutHelpers.animatedContent(Integer.valueOf(page), null, null, null, "PlayerPage", null, screen, c, 0, 0);
+        } else {
+            PlayerComposables.queuePage((PlaybackViewModel) playerState, c);
+        }
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerScreenLambda(textMeasurer, playerState, song, lyrics, lyricsInfo, isPlaying,
+                    isShuffled, positionMs, durationMs, isLiked, isLive, sampleRate, bitRate, commentCount,
+                    selectedComment, repeatMode, title, commentsLoading, onPrevious, onPlayPause, onNext, onSeek,
+                    onShuffle, onVolume, onRepeat, onLike, onDislike, onShare, onComments, hasMoreComments, onQueue,
+                    onEqualizer, onSleep, onSpeed, onDetails, onDownload, data, showQueue, comments, replies,
+                    displayMode, showsExtras, reduceMotion, page, onFirstCommentPage, onPlaySimilar, onLikeComment,
+                    onOpenReplies, onOpenProfile, onMoreReplies, onPostComment, artists, hasArtists, onMoreComments,
+                    onArtist, changed);
+        }
     }
 }

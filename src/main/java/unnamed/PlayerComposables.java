@@ -523,7 +523,6 @@ public final class PlayerComposables implements AsyncFunction {
                 commentPages.setIntValue(1);
                 return loadPage.invoke(Integer.valueOf(1));
             };
-            Action noAction = (Action & uv0) () -> kotlin.Unit.INSTANCE;
             Comment selected = (Comment) comments.selectedComment.getValue();
             List commentList = (List) comments.getComments().getValue();
             int selectedIndex = -1;
@@ -532,22 +531,13 @@ public final class PlayerComposables implements AsyncFunction {
                     selectedIndex = i;
                 }
             }
-            PlayerScreenContent screen = new PlayerScreenContent(firstCommentPage, noAction,
-                    new SyncedLyrics(synced, null, null, 6), viewModel.positionMs.getLongValue(),
+            ContentLayout.render(null, viewModel, song, new SyncedLyrics(synced, null, null, 6), null,
                     ((Boolean) viewModel.isPlayingState.getValue()).booleanValue(),
-                    (Function1) position -> {
-                        new PlayerActionHandler(viewModel, 3).invoke(position);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    () -> controller(viewModel, player -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled())),
-                    () -> {
-                        // Off, then all, then one, then off again.
-                        int next = new int[] {2, 0, 1}[viewModel.repeatMode.getIntValue() % 3];
-                        new PlayerActionHandler(viewModel, 4).invoke(Integer.valueOf(next));
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    viewModel.repeatMode.getIntValue(), ((Boolean) viewModel.shuffleEnabledState.getValue()).booleanValue(),
-                    ((Boolean) viewModel.isPlayingState.getValue()).booleanValue(), true,
+                    ((Boolean) viewModel.shuffleEnabledState.getValue()).booleanValue(),
+                    viewModel.positionMs.getLongValue(), viewModel.durationMs.getLongValue(),
+                    ((Boolean) liked.getValue()).booleanValue(), false, 0, 0, comments.getTotalCount().getIntValue(),
+                    selectedIndex, viewModel.repeatMode.getIntValue(), song.getName(),
+                    ((Boolean) comments.isLoading().getValue()).booleanValue(),
                     () -> controller(viewModel, player -> player.seekToPrevious()),
                     () -> controller(viewModel, player -> {
                         if (player.isPlaying()) {
@@ -557,49 +547,57 @@ public final class PlayerComposables implements AsyncFunction {
                         }
                     }),
                     () -> controller(viewModel, player -> player.seekToNext()),
-                    song, null, null,
-                    (Function1) artist -> onDismiss != null ? onDismiss.invoke(artist) : kotlin.Unit.INSTANCE,
-                    viewModel.durationMs.getLongValue(), 0, 0,
+                    position -> {
+                        new PlayerActionHandler(viewModel, 3).invoke(position);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> controller(viewModel, player -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled())),
+                    null,
+                    () -> {
+                        // Off, then all, then one, then off again.
+                        int next = new int[] {2, 0, 1}[viewModel.repeatMode.getIntValue() % 3];
+                        new PlayerActionHandler(viewModel, 4).invoke(Integer.valueOf(next));
+                        return kotlin.Unit.INSTANCE;
+                    },
                     () -> {
                         new SongFavoriteAction(viewModel, likes, 0).invoke();
                         liked.setValue(Boolean.valueOf(likes.getLivePlaylist().contains(song.getId())));
                         return kotlin.Unit.INSTANCE;
                     },
-                    ((Boolean) liked.getValue()).booleanValue(), false, null,
+                    null,
+                    () -> new ShareSongAction(context, () -> kotlin.Unit.INSTANCE, song, 1).invoke(),
+                    () -> showPage(page, 2, onPageChange),
+                    ((Boolean) comments.getHasMore().getValue()).booleanValue(),
+                    () -> showPage(page, 3, onPageChange),
+                    null,
                     () -> {
                         sheet.setValue("sleep");
                         return kotlin.Unit.INSTANCE;
                     },
-                    () -> new ShareSongAction(context, () -> kotlin.Unit.INSTANCE, song, 1).invoke(),
+                    null,
                     () -> {
                         sheet.setValue("details");
                         return kotlin.Unit.INSTANCE;
                     },
-                    () -> showPage(page, 2, onPageChange),
-                    () -> showPage(page, 3, onPageChange),
-                    uiState.getSimilarSongs(), uiState.isSimilarSongsLoading(),
-                    (Function1) similar -> {
+                    null, uiState, true, commentList, (List) comments.getReplies().getValue(), 0, false, false,
+                    page.getIntValue(), firstCommentPage,
+                    similar -> {
                         new PlayerActionHandler(viewModel, 2).invoke(similar);
                         return kotlin.Unit.INSTANCE;
                     },
-                    commentList, (List) comments.getReplies().getValue(), comments.getTotalCount().getIntValue(),
-                    ((Boolean) comments.getHasMore().getValue()).booleanValue(),
-                    ((Boolean) comments.isLoading().getValue()).booleanValue(), selectedIndex,
+                    new CommentActionHandler(viewModel, comments, 0)::invoke,
+                    new CommentActionHandler(viewModel, comments, 3)::invoke,
+                    comment -> onEvent != null ? onEvent.invoke(Long.valueOf(((Comment) comment).getUserId()))
+                            : kotlin.Unit.INSTANCE,
+                    new CommentActionHandler(viewModel, comments, 4)::invoke,
+                    new CommentActionHandler(viewModel, comments, 1)::invoke,
+                    null, false,
                     () -> {
                         commentPages.setIntValue(commentPages.getIntValue() + 1);
                         return loadPage.invoke(Integer.valueOf(commentPages.getIntValue()));
                     },
-                    new CommentActionHandler(viewModel, comments, 0), new CommentActionHandler(viewModel, comments, 3),
-                    (Function1) comment -> onEvent != null ? onEvent.invoke(Long.valueOf(((Comment) comment).getUserId()))
-                            : kotlin.Unit.INSTANCE,
-                    new CommentActionHandler(viewModel, comments, 4), new CommentActionHandler(viewModel, comments, 1),
-                    null);
-            if (page.getIntValue() < 3) {
-                LayoutHelpers.animatedContent(Integer.valueOf(page.getIntValue()), null, null, null, "PlayerPage", null,
-                        screen, c, 0, 0);
-            } else {
-                queuePage(viewModel, c);
-            }
+                    artist -> onDismiss != null ? onDismiss.invoke(artist) : kotlin.Unit.INSTANCE,
+                    c, 0);
             if ("sleep".equals(sheet.getValue())) {
                 sleepTimerSheet(viewModel, sheet, c);
             } else if ("details".equals(sheet.getValue())) {
@@ -664,7 +662,7 @@ public final class PlayerComposables implements AsyncFunction {
      * The queue: its songs in order, the playing one marked; a row's click plays it, its handle
      * drags it to another place and its Remove takes it off the queue.
      */
-    private static void queuePage(PlaybackViewModel viewModel, ComposerImpl c) {
+    static void queuePage(PlaybackViewModel viewModel, ComposerImpl c) {
         List queue = (List) viewModel.queueState.getValue();
         Song current = viewModel.getCurrentSong();
         s80.text(c, "Queue (" + queue.size() + ")");

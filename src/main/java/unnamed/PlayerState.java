@@ -15,7 +15,7 @@ import java.util.List;
  * alone or within a list, and the media items and queue it keeps in step with the controller.
  * PlaybackViewModel is the one implementation.
  */
-public interface PlayerState extends SharedTransitionHost {
+public interface PlayerState extends SharedTransitionHost, PlayerViewModel {
     Song getCurrentSong();
 
     void playSong(Song song);
@@ -25,6 +25,11 @@ public interface PlayerState extends SharedTransitionHost {
     MediaItem buildMediaItem(Song song);
 
     void updateQueue();
+
+    @Override
+    default void setPosition(long positionMs) {
+        ((PlaybackViewModel) this).positionMs.setLongValue(positionMs);
+    }
 
     /** Appends the song to the end of the queue (starting playback if the queue was empty). */
     default void addToQueue(Song song) {

@@ -171,4 +171,33 @@ public class SpecBase {
             state.setScrollPosition(index, scrollOffset);
         }
     }
+
+    /**
+     * The top bar of a playlist's page: Back (onBack), the playlist's name (with its number of
+     * songs when showCount is set), and its actions Play all (onPlayAll), Shuffle all (onShuffle),
+     * Share (onShare) and Options (onOptions). ScreenContentLambda2 (kind 0) is its restart block.
+     */
+    public static void render(Playlist playlist, boolean showCount, Function0 onBack, Function0 onPlayAll,
+            Function0 onShuffle, Function0 onShare, Function0 onOptions, ComposeScope composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1617730872);
+        String title = showCount ? playlist.getName() + " (" + playlist.getTrackCount() + ")" : playlist.getName();
+        AppBars.topBar((titleComposer, flags) -> {
+            s80.text(c, title);
+            return kotlin.Unit.INSTANCE;
+        }, null, (navigationComposer, flags) -> {
+            s80.button(c, "Back", onBack);
+            return kotlin.Unit.INSTANCE;
+        }, (scope, actionsComposer, flags) -> {
+            s80.button(c, "Play all", onPlayAll);
+            s80.button(c, "Shuffle all", onShuffle);
+            s80.button(c, "Share", onShare);
+            s80.button(c, "Options", onOptions);
+            return kotlin.Unit.INSTANCE;
+        }, Float.NaN, null, BarDefaults.colors(ColorLong.baseColor, 0L, c, 62), null, c, 0, 0);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda2(playlist, showCount, onBack, onPlayAll, onShuffle, onShare, onOptions,
+                    changed);
+        }
+    }
 }

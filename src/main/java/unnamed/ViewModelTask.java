@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The playback view model's coroutines, by kind:
  * 0 copies the controller's position into positionMs every 500 ms while it plays (the progress
- * bar reads it), until the view model's scope ends or the connection has failed;
+ * bar reads it), until the view model's scope ends or the connection has failed
+ * (ComposeHelpers.updateState);
  * 1 has no work of its own and ends at once;
  * 3 loads more songs for the queue from the personal radio and then ends the one load that
  * pendingFlag guards, so that the next end of the queue may ask again;
@@ -104,25 +105,23 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
         return UnitObject.INSTANCE;
     }
 
-    /** One pass per 500 ms; each resumption after the delay comes back here. */
+    /**
+     * Runs the position updater over this view model and its controller; it ends only when the
+     * connection has failed, which is logged.
+     */
     private Object tickPosition() {
-        while (true) {
-            MediaController controller;
-            try {
-                controller = viewModel.getController();
-            } catch (Throwable failed) {
-                // The connection failed: there is no position to follow.
-                return UnitObject.INSTANCE;
-            }
-            if (controller != null && controller.isPlaying()) {
-                viewModel.positionMs.i(controller.getCurrentPosition());
-            }
+        if (label == 0) {
             label = 1;
-            Object delayed = DelayKt.delay(500L, this);
-            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return delayed;
+            Object updated = ComposeHelpers.updateState(viewModel, viewModel::getController, viewModel.positionMs.getLongValue(),
+                    failed -> {
+                        LogBuffer.log("E", "PlaybackVM: no controller: " + ((Throwable) failed).getMessage(), null);
+                        return UnitObject.INSTANCE;
+                    }, this);
+            if (updated == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return updated;
             }
         }
+        return UnitObject.INSTANCE;
     }
 
     /** A content:// path is the URI itself; any other path names a file. */

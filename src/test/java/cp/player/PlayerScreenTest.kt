@@ -122,6 +122,17 @@ class PlayerScreenTest {
         assertTrue(window.dump(), window.dump().contains("Now playing: Night Ferry"))
     }
 
+    /** J20: while the song plays, its position reaches the view model and the time the mini player shows. */
+    @Test
+    fun thePositionFollowsThePlayingSong() {
+        val (window, vm) = playFromHome()
+        click(window, "Close")
+        waitFor { vm.positionMs.longValue >= 1000L }
+        assertTrue(vm.positionMs.longValue >= 1000L)
+        waitFor { Regex("\"0:0[1-9] / \\d+:\\d\\d\"").containsMatchIn(window.dump()) }
+        assertTrue(window.dump(), Regex("\"0:0[1-9] / \\d+:\\d\\d\"").containsMatchIn(window.dump()))
+    }
+
     /** J20: in a wide window the mini player is the expanded one, with the similar songs beside its bar. */
     @Test
     @Config(qualifiers = "w900dp-h600dp")

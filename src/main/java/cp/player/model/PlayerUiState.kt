@@ -2,6 +2,7 @@ package cp.player.model
 
 import unnamed.MutableState
 import unnamed.MutableStateImpl
+import unnamed.PlayerData
 import unnamed.ed2
 
 /**
@@ -10,9 +11,9 @@ import unnamed.ed2
  * not, with its level.
  */
 data class PlayerUiState(
-    val similarSongs: List<Song> = emptyList(),
-    val isSimilarSongsLoading: Boolean = false
-) {
+    override val similarSongs: List<Song> = emptyList(),
+    override val isSimilarSongsLoading: Boolean = false
+) : PlayerData {
     @Suppress("UNCHECKED_CAST")
     @JvmField val leftIndicator: MutableState<Boolean> = MutableStateImpl.mutableStateOf(false) as MutableState<Boolean>
     @JvmField val leftLevel: ed2 = ed2(0)
