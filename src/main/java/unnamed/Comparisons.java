@@ -32,9 +32,9 @@ public final class Comparisons {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** The label of a queue row's trailing button, which takes the song off the queue. */
+    /** The label of a queue row's trailing button, which opens the song's options. */
     public static final kotlin.jvm.functions.Function2 trailingContent = (composer, changed) -> {
-        s80.text((ComposerImpl) composer, "Remove");
+        s80.text((ComposerImpl) composer, "More");
         return kotlin.Unit.INSTANCE;
     };
 

@@ -659,31 +659,65 @@ public final class PlayerComposables implements AsyncFunction {
     }
 
     /**
-     * The queue: its songs in order, the playing one marked; a row's click plays it, its handle
-     * drags it to another place and its Remove takes it off the queue.
+     * The queue: its songs in order as SongRowLambda's queue rows, the playing one marked; a row's
+     * click plays it, its handle drags it to another place, and its More opens its options, where
+     * Remove takes it off the queue.
      */
     static void queuePage(PlaybackViewModel viewModel, ComposerImpl c) {
+        c.startReplaceGroup(-1250427385);
         List queue = (List) viewModel.queueState.getValue();
         Song current = viewModel.getCurrentSong();
+        // The row being dragged, the row it is over, and the song whose options are open.
+        hd2 dragged = rememberState(c);
+        hd2 hovered = rememberState(c);
+        hd2 options = rememberState(c);
         s80.text(c, "Queue (" + queue.size() + ")");
-        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 rows = SongRowLambdaKt.SongRowLambda(queue,
+                (androidx.compose.runtime.MutableState) dragged, (androidx.compose.runtime.MutableState) hovered,
+                current != null ? current.getId() : "",
+                index -> {
+                    new PlayerActionHandler(viewModel, 0).invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (from, to) -> {
+                    viewModel.post(new QueueMove(from.intValue(), to.intValue(), viewModel));
+                    return kotlin.Unit.INSTANCE;
+                },
+                (androidx.compose.runtime.MutableState) viewModel.queueState,
+                (androidx.compose.runtime.MutableState) options);
         for (int i = 0; i < queue.size(); i++) {
-            Song item = (Song) queue.get(i);
-            int index = i;
-            c.startReusableGroup(-1250427385, item.getId());
-            new ReorderableSongItem(index, queue.size(), none::invoke, none::invoke,
-                    (Function1) target -> {
-                        viewModel.post(new QueueMove(index, ((Integer) target).intValue(), viewModel));
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    () -> new PlayerActionHandler(viewModel, 0).invoke(Integer.valueOf(index)),
-                    () -> controller(viewModel, player -> {
-                        player.removeMediaItem(index);
-                        viewModel.updateQueue();
-                    }),
-                    current != null && current.getId().equals(item.getId()), item).invoke(c, Integer.valueOf(0));
+            c.startReusableGroup(-1250427384, ((Song) queue.get(i)).getId());
+            rows.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, Integer.valueOf(i));
             c.end(false);
         }
+        Song picked = (Song) options.getValue();
+        if (picked != null) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                options.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            SongOptionsSheetKt.SongOptionsSheet(picked, false, close, null, null, null, null, () -> {
+                int index = queue.indexOf(picked);
+                if (index >= 0) {
+                    controller(viewModel, player -> {
+                        player.removeMediaItem(index);
+                        viewModel.updateQueue();
+                    });
+                }
+                return close.invoke();
+            }, null, null, false, false, false, false, false, false);
+        }
+        c.end(false);
+    }
+
+    /** A state remembered at this place of the composition, null at first. */
+    private static hd2 rememberState(ComposerImpl c) {
+        Object slot = c.rememberedValue();
+        if (slot == ComposerDefaults.Empty) {
+            slot = ComposeStates.mutableStateOf(null);
+            c.updateRememberedValue(slot);
+        }
+        return (hd2) slot;
     }
 
     /** The sleep timer's choice: off or a number of minutes, and the time left while it runs. */

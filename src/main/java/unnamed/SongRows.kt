@@ -3,12 +3,9 @@ package unnamed
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.ui.input.pointer.pointerInput
 import cp.player.model.Song
 import java.io.File
 import kotlin.Unit
-import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,10 +43,10 @@ fun SongListItem(
 class DragProgress(val fraction: Float)
 
 /**
- * A row of the play queue: the song's row (current one marked), a click plays it, a long click
- * opens its options. A drag of the row is reported as onDragStart, onDragOver with the row it is
- * over (one row per row height moved, within 0..lastIndex) and onDragEnd; the row being dragged
- * is drawn selected.
+ * A row of the play queue: ReorderableSongItem's row (drag handle, artwork, title and artist, the
+ * current one marked, a More button). A click plays it, More (onLongClick) opens its options. A
+ * drag of the handle is reported as onDragStart, onDragOver with the row it is let go over (one row
+ * per row height moved, within 0..lastIndex) when that is another row, then onDragEnd.
  */
 fun QueueSongItem(
     song: Song,
@@ -65,26 +62,11 @@ fun QueueSongItem(
     onDragEnd: () -> Unit,
     progress: DragProgress
 ) {
-    val drag = androidx.compose.ui.Modifier.pointerInput(Unit) {
-        var moved = 0f
-        val rowHeight = (size and 0xffffffffL).toFloat().coerceAtLeast(1f)
-        detectDragGestures(
-            onDragStart = {
-                moved = 0f
-                onDragStart()
-            },
-            onDragEnd = onDragEnd,
-            onDragCancel = onDragEnd
-        ) { change, amount ->
-            change.consume()
-            moved += amount.y
-            onDragOver((index + (moved / rowHeight).roundToInt()).coerceIn(0, lastIndex))
-        }
-    }
-    SongListItem(
-        song, progress.fraction > 0f, true, isCurrent, onLongClick, onClick, onLongClick, drag, 1, 1,
-        null, null, null, null, 0L
-    )
+    val c = ComposerImpl.current() ?: return
+    ReorderableSongItem(
+        index, lastIndex + 1, uv0 { onDragStart() }, uv0 { onDragEnd() }, wv0<Any?, Any?> { onDragOver(it as Int) },
+        uv0 { onClick() }, uv0 { onLongClick() }, isCurrent, song
+    ).invoke(c, 0)
 }
 
 /**

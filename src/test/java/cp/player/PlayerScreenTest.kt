@@ -139,7 +139,7 @@ class PlayerScreenTest {
         assertTrue(player.dump(), player.dump().contains("\"Night Ferry\""))
     }
 
-    /** J19: dragging a queue row's handle one row down moves the song; Remove takes a song off the queue. */
+    /** J19: dragging a queue row's handle one row down moves the song; a row's More, Remove takes it off the queue. */
     @Test
     fun queueRowsMoveAndLeaveTheQueue() {
         val (player, vm) = openPlayer()
@@ -154,6 +154,9 @@ class PlayerScreenTest {
         waitFor { (vm.queueState.value as List<*>).map { (it as Song).id }.take(2) == listOf("102", "101") }
         assertEquals(listOf("102", "101"), (vm.queueState.value as List<*>).map { (it as Song).id }.take(2))
 
+        // The rows show the new order once the page composes again; the first row's More is Night Ferry's.
+        shadowOf(Looper.getMainLooper()).idle()
+        click(player, "More")
         click(player, "Remove")
         waitFor { (vm.queueState.value as List<*>).size == 7 }
         assertEquals("101", ((vm.queueState.value as List<*>)[0] as Song).id)
