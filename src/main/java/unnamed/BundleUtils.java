@@ -26,14 +26,18 @@ public final class BundleUtils {
     /**
      * A transition's content shown while visible holds for its state (AnimatedVisibility over a
      * Transition). The renderer does not animate, so enter, exit and the modifier are not used.
+     * ComposeBlockLambda2 composes it again with the same arguments.
      */
     public static void render(LayoutParams transition, Function1 visible, ScrollStateHolder modifier, CompositeLambda enter,
             StateHolder exit, Function2 shouldDispose, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-1051712590);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1051712590);
         if (((Boolean) visible.invoke(transition.state.getValue())).booleanValue()) {
             content.invoke(null, c, Integer.valueOf(0));
         }
-        c.end(false);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeBlockLambda2(transition, visible, modifier, enter, exit, shouldDispose, content,
+                    changed);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A carousel's pages: how many there are, read through pageCount, and the current one. */
-public final class CarouselState {
+public final class CarouselState implements PagerStateHolder {
     public final kotlin.jvm.functions.Function0 pageCount;
     public final ScrollPosition scrollPosition;
 
@@ -10,6 +10,7 @@ public final class CarouselState {
         this.scrollPosition = new ScrollPosition(initialPage);
     }
 
+    @Override
     public final int pageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }

@@ -28,4 +28,12 @@ public final class Checks {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** VerticalPager: Pagers.verticalPager with these arguments; DualModeLambda's kind 1 composes it again. */
+    public static void pageLayout(float spacing, int beyondCount, int changed, int defaults, LayoutSpecs alignment,
+            AxisAlignment axisAlignment, ScrollConnection connection, ContentLambda content, ComposeScope composer,
+            ScrollStateHolder modifier, PageSizeSpec pageSize, PaddingSpec padding, PagerStateHolder pagerState,
+            SnapSpec snap, FlingSpec fling, boolean userScroll) {
+        Pagers.verticalPager((Composer) composer, modifier, padding, pagerState, content);
+    }
 }

@@ -305,14 +305,20 @@ public abstract class ModifierUtils {
     /**
      * A transition's content (AnimatedContent over a Transition): the stand-in renderer shows the
      * content of the transition's current state at once, in a group keyed by contentKey of it.
+     * ComposeBlockLambda2 composes it again with the same arguments.
      */
     public static void render(LayoutParams transition, ScrollStateHolder modifier, Function1 transitionSpec,
             ContentBlock contentAlignment, Function1 contentKey, Function1 sizeTransform, ComposableLambda content,
             Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-114211553);
         Object target = transition.state.getValue();
         c.b0(java.util.Objects.hashCode(contentKey.invoke(target)));
         content.invoke(null, target, c, Integer.valueOf(0));
         c.q(false);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeBlockLambda2(transition, modifier, transitionSpec, contentAlignment, contentKey,
+                    sizeTransform, content, changed);
+        }
     }
 }

@@ -139,4 +139,22 @@ public final class ik {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         ComposeHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, ...): the stand-in renderer lays
+     * no columns, so the grid's items are composed one after another as a lazy list's (eu.i).
+     * ContentLambda4 composes it again with the same arguments.
+     */
+    public static void k(ty0 columns, mx1 modifier, hg1 state, qb2 contentPadding, ci verticalArrangement,
+            ai horizontalArrangement, tq0 flingBehavior, boolean userScrollEnabled, aa overscrollEffect, wv0 content,
+            b30 composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1488353390);
+        eu.i(modifier, null, contentPadding, verticalArrangement, null, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, c, 0, 0);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda4(columns, modifier, state, contentPadding, verticalArrangement,
+                    horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, changed);
+        }
+    }
 }

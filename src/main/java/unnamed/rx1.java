@@ -1,14 +1,16 @@
 package unnamed;
 
-/** Another name of ModifierNodeElement, whose nodes are lx1s and whose inspector is an l61. */
+/**
+ * Another name of ModifierNodeElement, whose nodes are lx1s and whose inspector is an l61. An
+ * element written with these names updates its node through update(lx1) and describes itself
+ * through inspectableProperties(l61); one that overrides the ModifierNode forms leaves these.
+ */
 public abstract class rx1 extends ModifierNodeElement {
-    @Override
-    public abstract lx1 create();
-
-    public abstract void update(lx1 node);
+    public void update(lx1 node) {
+    }
 
     @Override
-    public final void update(ModifierNode node) {
+    public void update(ModifierNode node) {
         update((lx1) node);
     }
 
@@ -16,7 +18,7 @@ public abstract class rx1 extends ModifierNodeElement {
     }
 
     @Override
-    public final void inspectableProperties(InspectorInfoScope info) {
+    public void inspectableProperties(InspectorInfoScope info) {
         inspectableProperties((l61) info);
     }
 }
