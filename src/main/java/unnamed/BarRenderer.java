@@ -81,4 +81,19 @@ public final class BarRenderer {
         frame.label &= Integer.MAX_VALUE;
         return frame.collectorState.step(frame);
     }
+
+    /**
+     * The holder of the pooling-container listeners of view, kept under its tag: made and kept
+     * there when the view has none.
+     */
+    public static ListenerHolder holderOf(ComposeHostView view) {
+        android.view.View host = (android.view.View) view;
+        Object tag = host.getTag(R.id.pooling_container_listener_holder_tag);
+        if (tag instanceof ListenerHolder) {
+            return (ListenerHolder) tag;
+        }
+        ListenerHolder holder = new ListenerHolder();
+        host.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        return holder;
+    }
 }

@@ -33,4 +33,11 @@ public final class cd2 {
         return new androidx.compose.animation.core.TweenSpec(durationMillis, 0,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.FastOutSlowInEasing : easing);
     }
+
+    /** How many thread context elements context holds, which a coroutine run in it sets up. */
+    public static Object M(b70 context) {
+        return context.fold(Integer.valueOf(0), (Function2<Object, Object, Object>) (count, element) ->
+                element instanceof kotlinx.coroutines.ThreadContextElement
+                        ? Integer.valueOf(((Integer) count).intValue() + 1) : count);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The alignments of Alignment.Companion under the names compiled code reads. */
-public final class i6 {
+public final class i6 extends kotlin.coroutines.AbstractCoroutineContextKey<kotlin.coroutines.ContinuationInterceptor, kotlin.coroutines.ContinuationInterceptor> {
     public static final BiasAlignment f = new BiasAlignment(-1.0f, -1.0f); // TopStart
     public static final BiasAlignment g = new BiasAlignment(0.0f, -1.0f); // TopCenter
     public static final BiasAlignment h = new BiasAlignment(1.0f, -1.0f); // TopEnd
@@ -24,6 +24,17 @@ public final class i6 {
      */
     public static final i6 U = new i6();
 
+    /**
+     * An instance is also the key of the continuation interceptor (the dispatcher) in a coroutine
+     * context, as compiled code looks the dispatcher up by it: a key under ContinuationInterceptor's
+     * own that finds the interceptor a context holds.
+     */
     private i6() {
+        super(kotlin.coroutines.ContinuationInterceptor.Key,
+                element -> element instanceof kotlin.coroutines.ContinuationInterceptor
+                        ? (kotlin.coroutines.ContinuationInterceptor) element : null);
     }
+
+    /** The key of the continuation interceptor (the dispatcher) in a coroutine context. */
+    public static final i6 B = new i6();
 }

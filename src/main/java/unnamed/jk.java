@@ -18,4 +18,13 @@ public final class jk {
     public static long p(InputStream input, OutputStream output) throws IOException {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /**
+     * block run on value in context, which has the caller's dispatcher, so it runs undispatched
+     * (withContextUndispatched); countOrElement is what context's thread elements need set up.
+     */
+    public static Object P(b70 context, Object value, Object countOrElement, c0 block, x50 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (scope, blockContinuation) -> block.invoke(value, blockContinuation), continuation);
+    }
 }

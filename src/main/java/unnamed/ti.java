@@ -52,4 +52,12 @@ public final class ti {
     }
 
     private static o21 extensionIcon;
+
+    /**
+     * The context of a coroutine started in outer with added: the elements a new coroutine copies
+     * for itself are copied (kotlinx's newCoroutineContext).
+     */
+    public static b70 o(b70 outer, b70 added, boolean isNewCoroutine) {
+        return CoroutineContextView.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(outer, added));
+    }
 }

@@ -32,7 +32,7 @@ import unnamed.y30;
  * thread: over a lifecycle owner it follows the owner's lifecycle (started on create, held while
  * stopped, ended on destroy); otherwise it runs until the view is detached.
  */
-public class ComposeView extends View implements unnamed.HostView {
+public class ComposeView extends View implements unnamed.HostView, unnamed.ComposeHostView {
     private final LayoutNode root = new LayoutNode();
     private final ComposerImpl composer;
     private final so2 recomposer = new so2();
