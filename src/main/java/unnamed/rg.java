@@ -12,7 +12,7 @@ public final class rg {
     public zd1 b = zd1.Ltr;
     public Object g;
     /** The transform that clips what is drawn next. */
-    public final uv3 f = new uv3(this);
+    public final uv3 f = new ContextTransform(this);
 
     public final qt l() {
         return canvas;

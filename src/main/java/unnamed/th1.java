@@ -53,4 +53,9 @@ public final class th1 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** A view of list with function applied to each element (Lists.transform). */
+    public static java.util.List S(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
+    }
 }

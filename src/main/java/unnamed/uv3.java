@@ -1,14 +1,20 @@
 package unnamed;
 
-/** The transform of a draw context (DrawTransform): e clips what is drawn next to a rectangle. */
-public final class uv3 {
-    private final rg context;
+import com.google.common.collect.Maps;
 
-    public uv3(rg context) {
-        this.context = context;
+/**
+ * A transform, of what is drawn or of a map's entries, under one short name: e clips what a draw
+ * context draws next to a rectangle (a DrawTransform, as ContextTransform is); transformEntry gives
+ * the value that a map's entry shows (Guava's Maps.EntryTransformer). Each implementation is one
+ * of the two, and the member of the other throws.
+ */
+public interface uv3 extends Maps.EntryTransformer<Object, Object, Object> {
+    default void e(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException("Not a draw transform");
     }
 
-    public final void e(float left, float top, float right, float bottom, int clipOp) {
-        context.l().clipRect(left, top, right, bottom);
+    @Override
+    default Object transformEntry(Object key, Object value) {
+        throw new UnsupportedOperationException("Not an entry transformer");
     }
 }
