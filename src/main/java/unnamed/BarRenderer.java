@@ -6,6 +6,9 @@ package unnamed;
  * WorkerContinuation.
  */
 public final class BarRenderer {
+    /** Waits for a press in a pointer scope (awaitFirstDown), as compiled-form gesture code calls it. */
+    public static final PressAwaiter awaitPress = new PressAwaiter();
+
     private BarRenderer() {
     }
 

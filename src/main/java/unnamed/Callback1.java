@@ -5,7 +5,7 @@ package unnamed;
  * give their own invoke. Made with a placeable and its insets, it is a padded layout's placement
  * block: it places the child left pixels from the left and top pixels from the top, rounded.
  */
-public class Callback1<P1, R> implements Callback0<P1, R> {
+public class Callback1 implements Callback0 {
     public final Painter2 placeable;
     public final float left;
     public final float top;
@@ -22,8 +22,8 @@ public class Callback1<P1, R> implements Callback0<P1, R> {
     }
 
     @Override
-    public R invoke(P1 scope) {
+    public Object invoke(Object scope) {
         Placer.place((Placer) scope, placeable, Math.round(left), Math.round(top));
-        return (R) UnitObject.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

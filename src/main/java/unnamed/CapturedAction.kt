@@ -21,7 +21,7 @@ class CapturedAction(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : Callback0<Any?, Any?>, Function0<Any?> {
+) : Callback0, Function0<Any?> {
 
     constructor(color: Long, progress: Action, enabled: Boolean) : this(color, progress, enabled, 30)
 

@@ -4,7 +4,7 @@ package unnamed;
  * A keyboard controller (SoftwareKeyboardController), which PlaybackController2 is; and Material
  * pieces under the same name.
  */
-public interface ContentRenderer {
+public interface ContentRenderer extends ControllerRef {
 
     /** ChipComposables.filterChip */
     static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick,

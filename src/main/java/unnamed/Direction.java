@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The value DefaultStateHolder's shared state starts with; it is recognised by identity, and kind
- * tells its values apart.
+ * A marker recognised by identity, kind telling its values apart: the value DefaultStateHolder's
+ * shared state starts with, and the layout directions (zd1's Ltr and Rtl), which are Directions.
  */
-public final class Direction extends Empty {
+public class Direction extends Empty {
     public Direction(int kind) {
         super(kind);
     }

@@ -13,4 +13,14 @@ public final class Dp2 {
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** The start of the range (its high 32 bits). */
+    public static int unpackStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end of the range (its low 32 bits). */
+    public static int unpackEnd(long range) {
+        return (int) range;
+    }
 }

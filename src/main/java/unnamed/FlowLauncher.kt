@@ -8,7 +8,7 @@ class FlowLauncher(
     private val dispatchScope: MutatorMutex,
     private val viewModel: FloatParcelable,
     private val owner: Animatable2,
-    private val cache: Callback0<Boolean, kotlin.Unit>,
+    private val cache: Callback0,
     private val scope: CoroutineScope,
     private val firstState: androidx.compose.runtime.MutableState<*>,
     private val secondState: androidx.compose.runtime.MutableState<*>

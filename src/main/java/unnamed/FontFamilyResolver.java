@@ -5,7 +5,7 @@ package unnamed;
  * other sources through the platform's families; createDefaultTypeface gives the fallback.
  * creationKey's lock guards the platform typefaces' creation.
  */
-public final class FontFamilyResolver {
+public final class FontFamilyResolver implements StyleResolver {
     public final FontListTypefaceAdapter fontListAdapter;
     public final PlatformFontLoader platformFontLoader;
     public final TypefaceFallback createDefaultTypeface;

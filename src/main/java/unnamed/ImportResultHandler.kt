@@ -17,7 +17,7 @@ class ImportResultHandler(
     private val scope: CoroutineScopeHandle,
     private val context: Context,
     private val kind: Int
-) : Callback0<Any?, Unit> {
+) : Callback0 {
     override fun invoke(result: Any?) {
         val uri = result as Uri? ?: return
         scope.launch {

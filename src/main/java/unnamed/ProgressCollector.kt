@@ -13,7 +13,7 @@ class ProgressCollector(
     private val progress: ProgressValue,
     private val flow: Flow<Float>,
     private val source: Animatable<Float, AnimationVector1D>,
-    private val onDone: (Boolean) -> Unit,
+    private val onDone: (Boolean) -> Any?,
     private val scope: CoroutineScope,
     private val firstState: MutableState<*>,
     private val secondState: MutableState<*>

@@ -4,7 +4,7 @@ package unnamed;
  * The scope of a row's content: weight gives a child a share of the row's free width. RowWeights is
  * its other name, and a badge's content (eu2) is laid out in one.
  */
-public final class RowScopeInstance implements fu2, RowWeights, RowLayoutScope, eu2, LayoutScope {
+public final class RowScopeInstance implements fu2, RowWeights, RowLayoutScope, SelectionState, eu2, LayoutScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -7,6 +7,6 @@ public final class SelectionChecks {
 
     /** Whether the selectable of that id holds a selection. */
     public static boolean hasSelection(SelectionRegistry registry, long selectableId) {
-        return registry.subselections.containsKey(selectableId);
+        return registry.getSubselections().b(selectableId);
     }
 }

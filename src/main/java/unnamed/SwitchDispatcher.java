@@ -30,6 +30,8 @@ import java.util.TreeSet;
  */
 public final class SwitchDispatcher implements ListenerSet.Event, BundledChunkExtractor.ManifestFormatMerger, CacheKeyFactory, ConfigFactory, CmcdConfiguration.Factory, ObjectFactory, ObjectConstructor, Function2 {
     public final int kind;
+    /** The priority of a mutation that user input starts (MutatePriority.UserInput). */
+    public static final DispatcherType UserInput = DispatcherType.UserInput;
 
     public SwitchDispatcher(final int kind) {
         this.kind = kind;

@@ -47,6 +47,31 @@ public class TextLayout {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /**
+     * The offset nearest position (a packed Offset in layout pixels): the line at its height,
+     * then the character boundary nearest its x. Lines are equally high and characters equally
+     * wide, as the stand-in measures text.
+     */
+    public final int getOffsetForPosition(long position) {
+        int length = input.text.length();
+        int lines = getLineCount();
+        if (length == 0 || lines == 0) {
+            return 0;
+        }
+        float lineHeight = (float) (int) size / lines;
+        int line = Math.max(0, Math.min(lines - 1, (int) (Offset.y(position) / lineHeight)));
+        int widestChars = 1;
+        for (int i = 0; i < lines; i++) {
+            int end = i + 1 < lines ? getLineStart(i + 1) : length;
+            widestChars = Math.max(widestChars, end - getLineStart(i));
+        }
+        float charWidth = (float) (int) (size >> 32) / widestChars;
+        int start = getLineStart(line);
+        int end = line + 1 < lines ? getLineStart(line + 1) : length;
+        int column = charWidth > 0.0f ? Math.round(Offset.x(position) / charWidth) : 0;
+        return start + Math.max(0, Math.min(end - start, column));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextLayout)) {

@@ -20,4 +20,9 @@ public final class TextNode {
     public static TextNode copy(TextNode node, Options content, long selection, int defaults) {
         return new TextNode(new TextBuffer(content.text), selection);
     }
+
+    /** copy with null content keeping node's text. */
+    public static TextNode copy$default(TextNode node, Options content, long selection, int defaults) {
+        return copy(node, content != null ? content : node.content, selection, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * fall back to the style merged under them. Every style is made as a TextStyleSpec, the name the
  * type scale uses, so that each of the style's names can hold it.
  */
-public class TextStyle implements am3, TextAppearance, TextLook, TextStyling, PillShape, Shape {
+public class TextStyle implements am3, TextAppearance, TextLook, TextStyling, PillShape, Shape, FieldStyle {
     /** Color.Unspecified */
     public static final long UNSPECIFIED_COLOR = 16L;
 

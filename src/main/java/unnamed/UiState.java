@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state a UiStateHolder stores once one is known. */
-public final class UiState {
+/** The state a UiStateHolder stores once one is known: a selection (SelectionValue). */
+public class UiState {
 }

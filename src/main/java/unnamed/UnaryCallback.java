@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Function1, a function of 1 argument. */
-public interface UnaryCallback<P1, R> extends Callback0<P1, R> {
+public interface UnaryCallback extends Callback0 {
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A value held so it can be read and replaced later. */
-public final class ValueHolder {
-    public Object value;
-
+/** A value held so it can be read and replaced later (a NodeHolder under its other name). */
+public final class ValueHolder extends NodeHolder {
     public ValueHolder(Object value) {
-        this.value = value;
+        super(value);
     }
 }

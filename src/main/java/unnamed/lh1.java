@@ -64,4 +64,25 @@ public final class lh1 {
     public static long H(jc2 pager) {
         return (long) ((pager.m() + pager.k()) * pager.o());
     }
+
+    /**
+     * The parts of selection its selectables hold, by id: walking them in order, each from the
+     * one holding the start to the one holding the end gets its part (partOf), keyed by idOf.
+     */
+    public static p02 G(pz2 selection, java.util.List selectables, wv0 idOf, m03 walk, wv0 partOf) {
+        p02 parts = new p02();
+        for (Object selectable : selectables) {
+            long id = (Long) idOf.invoke(selectable);
+            if (id == selection.a.c) {
+                walk.inside = true;
+            }
+            if (walk.inside) {
+                parts.put(id, partOf.invoke(selectable));
+            }
+            if (id == selection.b.c) {
+                walk.inside = false;
+            }
+        }
+        return parts;
+    }
 }

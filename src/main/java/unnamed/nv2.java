@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The transition spec of the two-pane settings screen's content (kind 29), handed to sp3.c. The
+ * Kind 24 gives a selectable's id. Kind 29 is the transition spec of the two-pane settings
+ * screen's content, handed to sp3.c. The
  * stand-in renderer has no animation: sp3.c shows the new category's content at once and never
  * asks for a transform, so there is none to build here.
  */
@@ -14,6 +15,10 @@ public final class nv2 implements wv0 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 24) {
+            // A selectable's id, which a selection's parts are keyed by.
+            return ((Selectable) scope).selectableId;
+        }
         if (kind != 29) {
             throw new IllegalStateException("No function of kind " + kind);
         }

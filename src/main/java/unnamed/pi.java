@@ -64,4 +64,10 @@ public final class pi {
     public static void x(Object[] array, int from, int to) {
         Arrays.fill(array, from, to, null);
     }
+
+    /** The centre of rect, given in from's coordinates, in to's coordinates (a magnifier's centre). */
+    public static r72 b0(yo2 rect, yd1 from, yd1 to) {
+        long centre = Offset.pack((rect.a + rect.c) / 2.0f, (rect.b + rect.d) / 2.0f);
+        return new r72(to.localPositionOf(from, centre));
+    }
 }

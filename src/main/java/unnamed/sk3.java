@@ -4,7 +4,7 @@ package unnamed;
  * A text field's selection state (TextFieldSelectionManager): whether its floating toolbar shows,
  * which handles show, and whether it is in selection mode.
  */
-public class sk3 {
+public class sk3 extends SelectionHandler {
     public boolean toolbarShown;
     public ez0 handleState = ez0.None;
     public boolean selectionMode;
@@ -30,6 +30,17 @@ public class sk3 {
     public w72 b;
     public boolean editable = true;
     public Object j;
+
+    /**
+     * A tap at position ends selection mode (deselect): the toolbar hides and the field shows
+     * its cursor there.
+     */
+    @Override
+    public void select(Offset position) {
+        this.selectionMode = false;
+        this.toolbarShown = false;
+        this.handleState = ez0.Cursor;
+    }
 
     public final boolean j() {
         return editable;

@@ -35,7 +35,7 @@ class ContentLambdaTest {
         var opened: Any? = null
         var viewAll = 0
         val onViewAll = object : uv0<Any?> { override fun invoke(): Any? { viewAll++; return Unit } }
-        val onTap = object : Callback0<Any?, Any?> { override fun invoke(p: Any?): Any? { opened = p; return Unit } }
+        val onTap = object : Callback0 { override fun invoke(p: Any?): Any? { opened = p; return Unit } }
         val playlists = (1..6).map { Playlist(it.toLong(), "Mix $it", null, it * 10) }
         val view = compose(ContentLambda(onViewAll, playlists, onViewAll, onTap, 4))
 
@@ -52,7 +52,7 @@ class ContentLambdaTest {
     @Test
     fun qualityPickerHandsOnThePickedKey() {
         val picked = mutableListOf<Any?>()
-        val onPick = object : Callback0<Any?, Any?> { override fun invoke(p: Any?): Any? { picked.add(p); return Unit } }
+        val onPick = object : Callback0 { override fun invoke(p: Any?): Any? { picked.add(p); return Unit } }
         val view = compose(ContentLambda("exhigh", onPick, "standard", onPick, 7))
         assertTrue(view.performClick("Quality on Wi-Fi"))
         shadowOf(Looper.getMainLooper()).idle()

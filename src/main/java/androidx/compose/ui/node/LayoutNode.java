@@ -63,6 +63,8 @@ public class LayoutNode {
     private int compositeKeyHash;
     /** The direction it lays out in when it has no parent to take it from. */
     public zd1 D = zd1.Ltr;
+    /** The direction set on this node (D), as a text field's min-size element reads it. */
+    public zd1 layoutDirection = zd1.Ltr;
     private float density = 1.0f;
     private float fontScale = 1.0f;
     private int x;
@@ -156,6 +158,11 @@ public class LayoutNode {
                 node.detach();
             }
         }
+    }
+
+    /** requestRemeasure, as a modifier node whose size changed asks for it. */
+    public final void invalidateSize() {
+        requestRemeasure();
     }
 
     /** Tells the root's owner that the tree should be measured and placed again. */
@@ -306,6 +313,7 @@ public class LayoutNode {
 
     public final void setLayoutDirection(zd1 direction) {
         D = direction;
+        layoutDirection = direction;
     }
 
     // ---- measuring and placing ----

@@ -24,8 +24,15 @@ interface PointerInputModifierNode {
     fun onCancelPointerInput()
 }
 
-/** Where a pointerInput block waits for events, one gesture step at a time. */
-interface AwaitPointerEventScope {
+/**
+ * Where a pointerInput block waits for events, one gesture step at a time. It is the receiver
+ * (CollectorState) that compiled-form gesture functions run on; its functions are written in
+ * Kotlin, so it steps no compiled-form frames.
+ */
+interface AwaitPointerEventScope : unnamed.CollectorState {
+    override fun step(frame: unnamed.ContinuationImpl2): Any? =
+        throw UnsupportedOperationException("A pointer scope steps no compiled-form frames")
+
     /** The layout node's width and height, width in the high 32 bits. */
     val size: Long
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A scrollable's input side: the scrolling logic (controller) that user input drives. */
+class PlaybackService(@JvmField val controller: ScrollingLogic)

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+
+/**
+ * Moves a ScrollableState by user input along one axis. Deltas and velocities come packed as an
+ * Offset packs them (x in the high, y in the low 32 bits) and are taken along the axis, turned
+ * round when the scrollable is reversed.
+ */
+class ScrollingLogic(
+    val state: ScrollableState,
+    val vertical: Boolean,
+    val reversed: Boolean,
+    val flingBehavior: FlingBehavior
+) {
+    /** The part of a packed delta or velocity along the axis. */
+    fun along(packed: Long): Float {
+        val value = Float.fromBits((if (vertical) packed else packed ushr 32).toInt())
+        return if (reversed) -value else value
+    }
+
+    /** What a dispatched block scrolls with: packed deltas, taken along the axis. */
+    inner class OffsetScope(val scope: ScrollScope) {
+        fun scrollBy(delta: Long): Float = scope.scrollBy(along(delta))
+    }
+
+    /** Runs block as the state's one scroll at priority; a running scroll of no higher priority is cancelled. */
+    suspend fun dispatch(priority: MutatePriority, block: suspend OffsetScope.() -> kotlin.Unit) =
+        state.scroll(priority) { OffsetScope(this).block() }
+
+    /** Scrolls by a packed delta as the user does; the stand-in renderer shows no frames, so animated or not it moves at once. */
+    suspend fun settle(delta: Long, animated: Boolean) =
+        dispatch(MutatePriority.UserInput, UserInputBlock(delta))
+}
+
+/** Flings by a packed velocity through the scrollable's fling behaviour; gives back the velocity left, packed along the axis. */
+suspend fun flingWith(logic: ScrollingLogic, velocity: Long): Any? {
+    var left = 0f
+    logic.dispatch(MutatePriority.UserInput) {
+        left = with(logic.flingBehavior) { scope.performFling(logic.along(velocity)) }
+    }
+    val bits = (if (logic.reversed) -left else left).toRawBits().toLong() and 0xffffffffL
+    return PackedVelocity(if (logic.vertical) bits else bits shl 32)
+}
