@@ -6,7 +6,7 @@ package unnamed;
  * read changes.
  */
 public class ComposableLambdaImpl implements kw0, lw0, ComposableFunction, ComposeFunction,
-        Function4, ComposableFunction4, Function4Content, ComposableSlot {
+        Function4, ComposableFunction4, Function4Content, ComposableSlot, AsyncFunction {
     public final int key;
     public final boolean tracked;
     private Object block;

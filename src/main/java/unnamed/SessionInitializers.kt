@@ -3,10 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Makes the value of a new input session in its scope: kind 0 makes the session of a view scope's
- * request, which is the request itself.
+ * Makes the value of a new input session in its scope: kind 0 makes the session of a view
+ * scope's request, which is the request itself.
  */
-class SessionInitializers(private val request: LaunchRequest, private val owner: ViewScope, private val kind: Int) :
+class SessionInitializers(private val request: LaunchRequest, owner: ViewScope, private val kind: Int) :
     (CoroutineScope) -> Any? {
-    override fun invoke(scope: CoroutineScope): Any? = request
+    override fun invoke(scope: CoroutineScope): Any? {
+        check(kind == 0) { "No session initializer of kind $kind" }
+        return request
+    }
 }
