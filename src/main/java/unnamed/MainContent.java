@@ -191,6 +191,9 @@ public final class MainContent {
         }));
         routes.addDestination(new ComposableDestination("livesort", new SongListContent(playlists, navigator, downloads,
                 playback, actions, openPlayer, songSorter, noInsets, 0.0F)));
+        routes.addDestination(route("local", (entry, c) -> LocalMusicScreen.show(
+                (LocalMusicSource) ((cp.player.MainActivity) navigator.context).localMusic.getValue(), playback,
+                (AppSettings) actions, openPlayer, navigator, c, 0)));
         routes.addDestination(new ComposableDestination("user/{id}",
                 new UserScreenContent(playlists, playback, actions, openPlayer, navigator)));
         routes.addDestination(new ComposableDestination("playlist/{playlistId}", new PlaylistScreenLambda2(playlists,
@@ -198,6 +201,8 @@ public final class MainContent {
         routes.addDestination(new ComposableDestination("album/{albumId}", new AlbumScreenContent(playlists,
                 new PlaylistScreenLambda2(playlists, downloads, playback, actions, openPlayer, navigator, noInsets, 0.0F,
                         nonCompact))));
+        routes.addDestination(route("downloads", (entry, c) -> DownloadsScreenKt.DownloadsScreen(downloads, playback,
+                playlists, (AppSettings) actions, openPlayer, navigator, c)));
         routes.setStartDestination("main");
         return graph;
     }
