@@ -54,6 +54,28 @@ public class TextLayout {
     }
 
     /**
+     * The bottom of the cursor at offset, packed as an Offset (getCursorRect's bottom left): the
+     * inverse of getOffsetForPosition, with lines equally high and characters equally wide.
+     */
+    public final long getCursorBottom(int offset) {
+        int length = input.text.length();
+        int lines = getLineCount();
+        if (length == 0 || lines == 0) {
+            return 0L;
+        }
+        int clamped = Math.max(0, Math.min(length, offset));
+        int line = getLineForOffset(clamped);
+        int widestChars = 1;
+        for (int i = 0; i < lines; i++) {
+            int end = i + 1 < lines ? getLineStart(i + 1) : length;
+            widestChars = Math.max(widestChars, end - getLineStart(i));
+        }
+        float charWidth = (float) (int) (size >> 32) / widestChars;
+        float lineHeight = (float) (int) size / lines;
+        return Offset.pack((clamped - getLineStart(line)) * charWidth, (line + 1) * lineHeight);
+    }
+
+    /**
      * The offset nearest position (a packed Offset in layout pixels): the line at its height,
      * then the character boundary nearest its x. Lines are equally high and characters equally
      * wide, as the stand-in measures text.

@@ -14,6 +14,9 @@ public class ij1 {
     public final xa y = new xa();
     public long z;
 
+    /** Whether the field is used by touch (isInTouchMode), so moving a handle plays a haptic. */
+    public final hd2 q = ComposeStates.mutableStateOf(Boolean.TRUE);
+
     public final nl3 d() {
         return layout;
     }

@@ -42,6 +42,46 @@ public class sk3 extends SelectionHandler {
         this.handleState = ez0.Cursor;
     }
 
+    // A handle being dragged: c takes each new value, d is the field's state and k its haptic
+    // feedback; o is where the drag began in the text's coordinates and q how far it has gone; r
+    // holds the dragged handle (a cz0) and s where the pointer is (an r72), null when none is.
+    public wv0 c;
+    public ij1 d;
+    public lz0 k;
+    public long o;
+    public long q;
+    public final hd2 r = ComposeStates.mutableStateOf(null);
+    public final hd2 s = ComposeStates.mutableStateOf(null);
+
+    /** The field's value: its text with the selection (a TextFieldValue). */
+    public final zk3 n() {
+        return new zk3(value, w != null ? w.a : 0L, null);
+    }
+
+    /** A value of text with selection. */
+    public static zk3 e(lf text, long selection) {
+        return new zk3(text, selection, null);
+    }
+
+    /** Where the pointer is while a handle is dragged. */
+    public final r72 i() {
+        return (r72) s.getValue();
+    }
+
+    /**
+     * Where the selection's start or end handle stands (getHandlePosition): at the bottom of the
+     * line of its offset, as the text shows it; the origin while the field isn't laid out.
+     */
+    public final long l(boolean isStartHandle) {
+        long selection = n().b;
+        int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
+        nl3 layout = d != null ? d.d() : null;
+        if (layout == null) {
+            return 0L;
+        }
+        return layout.a.getCursorBottom(b != null ? b.s(offset) : offset);
+    }
+
     public final boolean j() {
         return editable;
     }

@@ -24,4 +24,9 @@ public final class ul3 {
     public static int e(long range) {
         return Dp2.getMax(range);
     }
+
+    /** Whether two packed ranges are the same. */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
 }
