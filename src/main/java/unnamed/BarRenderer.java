@@ -6,6 +6,9 @@ package unnamed;
  * WorkerContinuation.
  */
 public final class BarRenderer {
+    /** Waits for a press in a pointer scope (awaitFirstDown), as compiled-form gesture code calls it. */
+    public static final PressAwaiter awaitPress = new PressAwaiter();
+
     private BarRenderer() {
     }
 
@@ -80,6 +83,21 @@ public final class BarRenderer {
             SuspendInvokeContinuation frame) {
         frame.label &= Integer.MAX_VALUE;
         return frame.collectorState.step(frame);
+    }
+
+    /**
+     * The holder of the pooling-container listeners of view, kept under its tag: made and kept
+     * there when the view has none.
+     */
+    public static ListenerHolder holderOf(ComposeHostView view) {
+        android.view.View host = (android.view.View) view;
+        Object tag = host.getTag(R.id.pooling_container_listener_holder_tag);
+        if (tag instanceof ListenerHolder) {
+            return (ListenerHolder) tag;
+        }
+        ListenerHolder holder = new ListenerHolder();
+        host.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        return holder;
     }
 
     /**
