@@ -46,7 +46,9 @@ class DragProgress(val fraction: Float)
  * A row of the play queue: ReorderableSongItem's row (drag handle, artwork, title and artist, the
  * current one marked, a More button). A click plays it, More (onLongClick) opens its options. A
  * drag of the handle is reported as onDragStart, onDragOver with the row it is let go over (one row
- * per row height moved, within 0..lastIndex) when that is another row, then onDragEnd.
+ * per row height moved, within 0..lastIndex) when that is another row, then onDragEnd. isDragged,
+ * isDropTarget and progress are the drag's look, which the row does not draw (SongRowLambda marks
+ * the drop place above the row).
  */
 fun QueueSongItem(
     song: Song,
