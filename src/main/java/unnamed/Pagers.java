@@ -14,7 +14,9 @@ public final class Pagers {
             Object key, PaddingSpec contentPadding, PagerStateHolder state, Object alignment, Object connection, boolean reverse) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1123380458);
-        MaterialNodes.row(c, ModifierUtils.padding(modifier, contentPadding), LayoutDefaults.start, Alignments.top, (scope, rowComposer, rowChanged) -> {
+        // A pager given no content padding (its default) pads nothing.
+        Modifier padded = contentPadding == null ? modifier : ModifierUtils.padding(modifier, contentPadding);
+        MaterialNodes.row(c, padded, LayoutDefaults.start, Alignments.top, (scope, rowComposer, rowChanged) -> {
             pages(c, state, pageContent);
             return kotlin.Unit.INSTANCE;
         });
