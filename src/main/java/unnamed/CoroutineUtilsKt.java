@@ -9,4 +9,9 @@ public final class CoroutineUtilsKt {
     public static void throwWithMessage(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Logs a warning that names the value. */
+    public static void warn(String message, Object value) {
+        android.util.Log.w("Compose", message + value);
+    }
 }

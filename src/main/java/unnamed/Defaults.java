@@ -9,6 +9,9 @@ public abstract class Defaults {
 
     public static final ViewProvider defaultSpec = ViewProvider.INSTANCE;
 
+    /** An empty store, shared. */
+    public static final MutableStore EMPTY = new MutableStore();
+
     /**
      * The layout node constructor and setters of ComposeUiNode.Companion (s20) under the names
      * compiled code reads here; SetCompositionLocalMap is the block applied on every pass.

@@ -14,4 +14,11 @@ public final class mi1 {
         this.l = offset;
         this.m = size;
     }
+
+    /**
+     * Places the item in the scope. It keeps only where it lies and how long it is, not the
+     * placeables that show it, so there is nothing of its own to place.
+     */
+    public final void b(pf2 scope) {
+    }
 }

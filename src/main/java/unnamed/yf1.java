@@ -42,4 +42,14 @@ public final class yf1 {
         this.lane = lane;
         this.span = span;
     }
+
+    /**
+     * Places its placeables in the scope. The item keeps no position of its own, so each goes at
+     * the scope's start.
+     */
+    public final void b(pf2 scope) {
+        for (int i = 0; i < placeables.size(); i++) {
+            scope.g((qf2) placeables.get(i), 0, 0, 0.0f);
+        }
+    }
 }

@@ -63,6 +63,8 @@ public class LayoutNode {
     private int compositeKeyHash;
     /** The direction it lays out in when it has no parent to take it from. */
     public zd1 D = zd1.Ltr;
+    /** The root of the lookahead pass the node is in: none, as this tree is laid out in one pass. */
+    public LayoutNode lookaheadRoot;
     private float density = 1.0f;
     private float fontScale = 1.0f;
     private int x;

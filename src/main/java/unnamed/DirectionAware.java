@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that lays out in a direction. */
+public interface DirectionAware {
+    zd1 getLayoutDirection();
+}
