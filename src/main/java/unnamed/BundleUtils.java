@@ -22,4 +22,32 @@ public final class BundleUtils {
     public static Modifier defaultShape() {
         return jx1.a;
     }
+
+    /**
+     * A box with modifier holding content while enabled; style, shape and tag are taken as the
+     * caller gives them and not drawn. ContentLambda3 composes it again with the same arguments.
+     */
+    public static void render(boolean enabled, ScrollStateHolder modifier, Style style, Shape shape, String tag,
+            f10 content, ComposeScope composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1367744426);
+        MaterialNodes.box(c, modifier, false, enabled ? content : null);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda3(enabled, modifier, style, shape, tag, content, changed);
+        }
+    }
+
+    /**
+     * A transition's content shown while visible holds for its state (AnimatedVisibility over a
+     * Transition). The renderer does not animate, so enter, exit and the modifier are not used.
+     */
+    public static void render(LayoutParams transition, Function1 visible, ScrollStateHolder modifier, CompositeLambda enter,
+            StateHolder exit, Function2 shouldDispose, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1051712590);
+        if (((Boolean) visible.invoke(transition.state.getValue())).booleanValue()) {
+            content.invoke(null, c, Integer.valueOf(0));
+        }
+        c.end(false);
+    }
 }
