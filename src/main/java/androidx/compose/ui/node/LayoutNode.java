@@ -11,6 +11,8 @@ import unnamed.ModifierNodeElement;
 import unnamed.ParentDataNode;
 import unnamed.TextContentNode;
 import unnamed.TextInputContentNode;
+import unnamed.r51;
+import unnamed.ve1;
 import unnamed.cv1;
 import unnamed.he1;
 import unnamed.hv1;
@@ -65,6 +67,15 @@ public class LayoutNode {
     public zd1 D = zd1.Ltr;
     /** The root of the lookahead pass the node is in: none, as this tree is laid out in one pass. */
     public LayoutNode lookaheadRoot;
+    /** Its layout delegate, the state of its measure passes. */
+    private final ve1 layoutDelegate = new ve1();
+    /** Its chain of coordinators: d the one that draws its content, none while the tree only measures. */
+    public final Chain J = new Chain();
+
+    /** A layout node's chain of coordinators. */
+    public static final class Chain {
+        public r51 d;
+    }
     private float density = 1.0f;
     private float fontScale = 1.0f;
     private int x;
@@ -77,6 +88,15 @@ public class LayoutNode {
 
     public final LayoutNode getParent() {
         return parent;
+    }
+
+    /** The node whose coordinators draw this one: its parent, or itself at the root. */
+    public final LayoutNode E() {
+        return parent != null ? parent : this;
+    }
+
+    public final ve1 s() {
+        return layoutDelegate;
     }
 
     /** Sets the depth of this node and, one level further each, of the nodes below it. */
