@@ -16,6 +16,16 @@ public abstract class Canvas2 {
         this.height = height;
     }
 
+    /** What this child's modifiers tell its parent layout (weight, alignment), or null. */
+    public Object getParentData() {
+        return null;
+    }
+
+    /** getParentData under the name row placement calls it by. */
+    public final Object I() {
+        return getParentData();
+    }
+
     /** Places it at position (a packed x, y) in zIndex order; layerBlock sets up its layer. */
     public abstract void drawLayer(long position, float zIndex, UnaryFunction layerBlock);
 }

@@ -50,13 +50,13 @@ public final class ChainedPlacer implements UnaryFunction {
                 }
                 break;
             case 1:
-                ScrollLayoutSpec spec = (ScrollLayoutSpec) this.source;
+                HorizontalScrollLayoutModifier spec = (HorizontalScrollLayoutModifier) this.source;
                 DirectionAware measureScope = (MeasureContext) this.context;
                 Canvas2 placeable = (Canvas2) this.cache;
                 AutoMirrorPainter scope = (AutoMirrorPainter) value;
                 int cursor = spec.cursorOffset;
                 ScrollerPosition position = spec.scrollerPosition;
-                MappedText text = spec.transformedText;
+                TransformedText text = spec.transformedText;
                 TextStyleHolder holder = (TextStyleHolder) spec.textLayoutResultProvider.invoke();
                 // When the provider returns null, a null layout is passed to cursorRect.
                 Bounds bounds = ScrollMath.cursorRect(scope, cursor, text, holder != null ? holder.value : layoutResult, measureScope.getLayoutDirection() == WritingDirection.Rtl, placeable.width);

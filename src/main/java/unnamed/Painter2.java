@@ -6,11 +6,6 @@ public abstract class Painter2 extends Placeable {
         super(width, height);
     }
 
-    /** What this child's modifiers tell its parent layout (weight, alignment), or null. */
-    public Object getParentData() {
-        return null;
-    }
-
     /** Its size along a flow row's main axis: its width. */
     public final int getMainAxisSize() {
         return width;

@@ -18,5 +18,10 @@ public interface Alignment extends unnamed.l6 {
     /** Where a child goes along the height. */
     interface Vertical {
         int align(int size, int space);
+
+        /** The same along the height, where the direction makes no difference. */
+        default int align(int size, int space, unnamed.WritingDirection direction) {
+            return align(size, space);
+        }
     }
 }

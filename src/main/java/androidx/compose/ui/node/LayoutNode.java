@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClickableContentNode;
+import unnamed.MeasureContext;
 import unnamed.MeasuredLayout;
 import unnamed.Modifier;
 import unnamed.ModifierNode;
@@ -402,7 +403,10 @@ public class LayoutNode {
     }
 
     /** The measure scope of this node. */
-    private final kv1 scope = new kv1() {
+    private final kv1 scope = new Scope();
+
+    /** The measure scope of a node, a context a layout's placing reads the direction from. */
+    private final class Scope extends MeasureContext implements kv1 {
         @Override
         public zd1 getLayoutDirection() {
             return LayoutNode.this.getLayoutDirection();
@@ -417,7 +421,7 @@ public class LayoutNode {
         public float getFontScale() {
             return fontScale();
         }
-    };
+    }
 
     private List<he1> layoutNodes() {
         List<he1> layouts = new ArrayList<>();
