@@ -17,6 +17,14 @@ public final class ComposeStates {
         return mutableStateOf(value);
     }
 
+    /** lazy: the value initializer gives, worked out on the first read and kept. */
+    public static LazyValue lazyOf(Producer initializer) {
+        SafeLazy lazy = new SafeLazy();
+        lazy.initializer = initializer;
+        lazy.f = Symbol.UNINITIALIZED_VALUE;
+        return lazy;
+    }
+
     /** mutableFloatStateOf */
     public static FloatParcelable mutableFloat(float value) {
         return new FloatParcelable(value);
