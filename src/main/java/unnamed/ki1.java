@@ -9,6 +9,19 @@ public abstract class ki1 extends Outline {
     public abstract yo2 getBounds();
 
     /**
+     * Sets a shared element transition's measures: the size, and the two offsets whose sum places
+     * the bounds. Only new bounds (trigger) change them, so a repeat of the same bounds keeps them.
+     */
+    public static void n(x62 scope, long size, long offset, long otherOffset, boolean trigger) {
+        if (!trigger) {
+            return;
+        }
+        ((hd2) scope.f).setValue(new i73(size));
+        ((hd2) scope.h).setValue(new r72(offset));
+        ((hd2) scope.i).setValue(new r72(otherOffset));
+    }
+
+    /**
      * CircularProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), compiled code
      * keeping it under this class's name; bit 0 of mask leaves the modifier out.
      */
