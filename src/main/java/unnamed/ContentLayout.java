@@ -1,5 +1,6 @@
 package unnamed;
 
+import cp.player.model.LyricsInfo;
 import cp.player.model.Playlist;
 import cp.player.model.Song;
 import cp.player.model.UserProfile;
@@ -204,19 +205,7 @@ public class ContentLayout {
             Set marked = onPlaylistDetail instanceof SwitchedLambda
                     ? ((CloudRepository) ((SwitchedLambda) onPlaylistDetail).capture1).getMarkedIds() : null;
             for (Object item : recommendedSongs) {
-                Song song = (Song) item;
-                c.startReusableGroup(-1936573128, song.getId());
-                String mark = song.getId().equals(currentSongId) ? "\u25B6 "
-                        : downloadingIds != null && downloadingIds.contains(song.getId()) ? "\u2193 " : "";
-                MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
-                    s80.button(c, mark + song.getName() + " - " + song.getArtist(), () -> onSongClick.invoke(song));
-                    s80.button(c, "Download", () -> onDownload.invoke(song));
-                    if (marked != null) {
-                        s80.button(c, marked.contains(song.getId()) ? "\u2601 Marked" : "\u2601", () -> onPlaylistDetail.invoke(song));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                c.end(false);
+                songRow(c, (Song) item, currentSongId, downloadingIds, onSongClick, null, onDownload, marked, onPlaylistDetail);
             }
             // The recommended playlists are the carousel (ContentLambda case 4): its header and
             // "View all" open Discover, a page opens its playlist.
@@ -236,6 +225,30 @@ public class ContentLayout {
                     (Action) onSearch, index, songs, downloadingIds, currentSongId, (Action) onSettings, (Action) onDiscover,
                     (Action) onRefresh, (Callback0) onDownload, (Callback0) onUserClick, padding, footer, changed);
         }
+    }
+
+    /**
+     * A song's row, kept under the song's id: the song (a tap plays it, onPlay), marked when it is
+     * playing (playingId) or downloading, then Like (where onLike is given), Download, and its
+     * cloud mark (where marked, the marked ids, is given; onMark flips it).
+     */
+    static void songRow(ComposerImpl c, Song song, String playingId, Set downloading, Function1 onPlay, Function1 onLike,
+            Function1 onDownload, Set marked, Function1 onMark) {
+        c.startReusableGroup(-1936573128, song.getId());
+        String mark = song.getId().equals(playingId) ? "\u25B6 "
+                : downloading != null && downloading.contains(song.getId()) ? "\u2193 " : "";
+        MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
+            s80.button(c, mark + song.getName() + " - " + song.getArtist(), () -> onPlay.invoke(song));
+            if (onLike != null) {
+                s80.button(c, "Like", () -> onLike.invoke(song));
+            }
+            s80.button(c, "Download", () -> onDownload.invoke(song));
+            if (marked != null) {
+                s80.button(c, marked.contains(song.getId()) ? "\u2601 Marked" : "\u2601", () -> onMark.invoke(song));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
     }
 
     /** The item scope the carousel is composed in. */
@@ -302,5 +315,55 @@ public class ContentLayout {
         c.startReusableGroup(207, key);
         content.invoke(c, 0);
         c.end(false);
+    }
+
+    /**
+     * The full player's page for song: page 0 the synced lyrics over the controls, 1 the cover,
+     * title, artist, progress, quality (sampleRate, bitRate) and controls with the similar songs
+     * (data), 2 the comments (commentCount of them, the selected one opened on its replies), all
+     * three PlayerScreenContent's modes; 3 the queue of playerState. The callbacks are the player's
+     * controls and its comments' actions, handed to the page that shows them. PlayerScreenLambda is
+     * its restart block. The page has no place for textMeasurer, title, onVolume, onDislike,
+     * onEqualizer, onSpeed, onDownload, displayMode, showsExtras, reduceMotion, artists and
+     * hasArtists, which it does not read.
+     */
+    public static void render(StateHolder textMeasurer, PlayerState playerState, Song song, SyncedLyrics lyrics,
+            LyricsInfo lyricsInfo, boolean isPlaying, boolean isShuffled, long positionMs, long durationMs,
+            boolean isLiked, boolean isLive, int sampleRate, int bitRate, int commentCount, int selectedComment,
+            int repeatMode, String title, boolean commentsLoading, Action onPrevious, Action onPlayPause, Action onNext,
+            Action1 onSeek, Action onShuffle, Action1 onVolume, Action onRepeat, Action onLike, Action onDislike,
+            Action onShare, Action onComments, boolean hasMoreComments, Action onQueue, Action onEqualizer,
+            Action onSleep, Action onSpeed, Action onDetails, Action onDownload, PlayerData data,
+            boolean showQueue, List comments, List replies, int displayMode, boolean showsExtras,
+            boolean reduceMotion, int page, Action onFirstCommentPage, Action1 onPlaySimilar, Action1 onLikeComment,
+            Action1 onOpenReplies, Action1 onOpenProfile, Action1 onMoreReplies, Action1 onPostComment,
+            List artists, boolean hasArtists, Action onMoreComments, Action1 onArtist, ComposerScope composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1250427386);
+        if (page < 3) {
+            // The comments page's effect runs both header actions as uv0s; the second does nothing.
+            PlayerScreenContent screen = new PlayerScreenContent(onFirstCommentPage,
+                    (Action & uv0) () -> kotlin.Unit.INSTANCE,
+                    lyrics, positionMs, isPlaying, onSeek, onShuffle, onRepeat, repeatMode, isShuffled, isPlaying,
+                    showQueue, onPrevious, onPlayPause, onNext, song, playerState, null, onArtist, durationMs,
+                    sampleRate, bitRate, onLike, isLiked, isLive, lyricsInfo, onSleep, onShare, onDetails, onComments,
+                    onQueue, data.getSimilarSongs(), data.isSimilarSongsLoading(), onPlaySimilar, comments, replies,
+                    commentCount, hasMoreComments, commentsLoading, selectedComment, onMoreComments, onLikeComment,
+                    onOpenReplies, onOpenProfile, onMoreReplies, onPostComment, null);
+            LayoutHelpers.animatedContent(Integer.valueOf(page), null, null, null, "PlayerPage", null, screen, c, 0, 0);
+        } else {
+            PlayerComposables.queuePage((PlaybackViewModel) playerState, c);
+        }
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerScreenLambda(textMeasurer, playerState, song, lyrics, lyricsInfo, isPlaying,
+                    isShuffled, positionMs, durationMs, isLiked, isLive, sampleRate, bitRate, commentCount,
+                    selectedComment, repeatMode, title, commentsLoading, onPrevious, onPlayPause, onNext, onSeek,
+                    onShuffle, onVolume, onRepeat, onLike, onDislike, onShare, onComments, hasMoreComments, onQueue,
+                    onEqualizer, onSleep, onSpeed, onDetails, onDownload, data, showQueue, comments, replies,
+                    displayMode, showsExtras, reduceMotion, page, onFirstCommentPage, onPlaySimilar, onLikeComment,
+                    onOpenReplies, onOpenProfile, onMoreReplies, onPostComment, artists, hasArtists, onMoreComments,
+                    onArtist, changed);
+        }
     }
 }

@@ -6,4 +6,12 @@ public interface yd1 extends PixelReader {
     default long r() {
         return getSize();
     }
+
+    /** Whether the node is still laid out in a window (isAttached). */
+    boolean h();
+
+    /** A local position in the window's coordinates (localToWindow). */
+    default long d(long relativeToLocal) {
+        return readOffset(relativeToLocal);
+    }
 }
