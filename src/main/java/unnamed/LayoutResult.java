@@ -6,6 +6,29 @@ import androidx.compose.ui.node.LayoutNode;
 public class LayoutResult extends ModifierNode implements PlacedCoordinates {
     public NodeLayer layer;
     public LayoutNode layoutNode;
+    /** The coordinates inside these (the next of the chain) and those around them, null at the ends. */
+    public LayoutResult wrapped;
+    public LayoutResult wrappedBy;
+    /** Its placeable in the lookahead pass, null when the node is in none. */
+    public LookaheadPlaceable lookaheadDelegate;
+
+    public final LookaheadPlaceable getLookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
+    /** What the node's modifiers tell its parent layout (weight, alignment), or null. */
+    public final Object getParentData() {
+        return layoutNode.measurable().getParentData();
+    }
+
+    public final float getDensity() {
+        return layoutNode.getDensity();
+    }
+
+    /** The node's font scale. */
+    public final float getScale() {
+        return layoutNode.getFontScale();
+    }
 
     /** Takes the layer's parameters again, and draws it again when they changed (or always when invalidate). */
     public final void updateLayerParameters(boolean invalidate) {

@@ -17,6 +17,11 @@ public interface MeasureResult {
     default void refresh() {
     }
 
+    /** refresh under the name a lookahead placeable calls it by. */
+    default void placeChildren() {
+        refresh();
+    }
+
     /** The block that reads back what measuring found for an index, or null when there is none. */
     default Function1 getOnTextChanged() {
         return null;

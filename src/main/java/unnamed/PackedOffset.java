@@ -6,4 +6,16 @@ public class PackedOffset extends PackedPoint {
     public PackedOffset(long packedValue) {
         super(packedValue);
     }
+
+    /** Whether the two packed offsets are the same. */
+    public static boolean equal(long offset, long other) {
+        return offset == other;
+    }
+
+    /** The sum of two integer offsets (IntOffset: x in the high 32 bits, y in the low). */
+    public static long plus(long offset, long other) {
+        int x = (int) (offset >> 32) + (int) (other >> 32);
+        int y = (int) offset + (int) other;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
