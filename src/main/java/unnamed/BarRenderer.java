@@ -86,6 +86,21 @@ public final class BarRenderer {
     }
 
     /**
+     * The holder of the pooling-container listeners of view, kept under its tag: made and kept
+     * there when the view has none.
+     */
+    public static ListenerHolder holderOf(ComposeHostView view) {
+        android.view.View host = (android.view.View) view;
+        Object tag = host.getTag(R.id.pooling_container_listener_holder_tag);
+        if (tag instanceof ListenerHolder) {
+            return (ListenerHolder) tag;
+        }
+        ListenerHolder holder = new ListenerHolder();
+        host.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        return holder;
+    }
+
+    /**
      * Places bars side by side from x 0, in their order or the last first, each offset px down.
      */
     public static Object drawBars(pf2 scope, boolean inOrder, Bar[] bars, float offset) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The cached lookups of a placeable's node, each placeable with its own. */
+/** A cache of entries, one per key, made on first use: entries is null until then. */
 public final class NodeCache {
+    public ObjectTable entries;
 }
