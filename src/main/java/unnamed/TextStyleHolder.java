@@ -3,9 +3,12 @@ package unnamed;
 /** A text field's laid-out text (TextLayoutResultProxy), under the name its tap handler reads: a the layout. */
 public class TextStyleHolder {
     public final ml3 a;
+    /** The same layout, under the name a text field's scroller reads it. */
+    public final ml3 value;
 
     public TextStyleHolder(ml3 layout) {
         this.a = layout;
+        this.value = layout;
     }
 
     /**
