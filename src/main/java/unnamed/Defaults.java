@@ -31,6 +31,9 @@ public class Defaults implements kotlin.jvm.functions.Function2 {
 
     public static final ViewProvider defaultSpec = ViewProvider.INSTANCE;
 
+    /** An empty store, shared. */
+    public static final MutableStore EMPTY = new MutableStore();
+
     /**
      * The layout node constructor and setters of ComposeUiNode.Companion (s20) under the names
      * compiled code reads here; SetCompositionLocalMap is the block applied on every pass.
