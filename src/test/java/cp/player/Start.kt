@@ -13,6 +13,7 @@ import cp.player.service.MusicService
 import cp.player.provider.ProviderManager
 import cp.player.stubs.MediaStoreProvider
 import cp.player.stubs.MusicApiServer
+import cp.player.stubs.RealTimeAudioTrack
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.DownloadRegistry
 import unnamed.LocalMusicManager
@@ -51,7 +53,9 @@ object Start {
     }
 }
 
+// Songs play on an audio output that keeps real time (stubs/RealTimeAudioTrack).
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
 class AppRun {
     @Test
     fun start() {
@@ -166,11 +170,18 @@ private fun printScreen(activity: Activity) {
     }
 }
 
-/** Runs the main looper for ms, giving the stand-in server's answers time to arrive. */
-private fun settle(ms: Long) {
+/**
+ * Runs the main looper for ms, giving the stand-in server's answers time to arrive. Its clock,
+ * which the app's timers and the player follow, moves on by the real time passed, so songs play
+ * at their own speed.
+ */
+internal fun settle(ms: Long) {
     val end = System.currentTimeMillis() + ms
+    var last = System.currentTimeMillis()
     do {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
-    } while (System.currentTimeMillis() < end)
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+        last = now
+    } while (now < end)
 }
