@@ -4,7 +4,7 @@ package unnamed;
  * The scope a cached draw modifier builds its drawing in: the density and the draw params of the
  * area, and onDrawWithContent, which keeps the block that draws over the content.
  */
-public final class CacheDrawScope implements Density {
+public class CacheDrawScope implements Density {
     public final DrawParams drawParams;
     private final float density;
 

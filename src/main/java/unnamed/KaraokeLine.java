@@ -19,6 +19,11 @@ public interface KaraokeLine extends LyricLine, LabelModel {
         return getSyllables();
     }
 
+    /** The pieces the alignment collector lays out are the syllables. */
+    default List<Syllable> segments() {
+        return getSyllables();
+    }
+
     /** The pieces the label layout places are the syllables. */
     default List getLines() {
         return getSyllables();

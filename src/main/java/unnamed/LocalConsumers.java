@@ -8,7 +8,7 @@ public final class LocalConsumers {
     private LocalConsumers() {
     }
 
-    public static Object currentValueOf(Object node, a40 local) {
+    public static Object currentValueOf(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
 }

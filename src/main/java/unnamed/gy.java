@@ -51,4 +51,9 @@ public final class gy extends ColorValue {
     public static float h(long color) {
         return Color.red(color);
     }
+
+    /** The colour space of a packed colour: packed colours here are all sRGB. */
+    public static ry f(long color) {
+        return ry.SRGB;
+    }
 }

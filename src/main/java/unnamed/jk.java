@@ -14,6 +14,11 @@ public final class jk {
     private jk() {
     }
 
+    /** The value of local where node is attached (currentValueOf). */
+    public static Object s(r30 node, CompositionLocal local) {
+        return LocalConsumers.currentValueOf(node, local);
+    }
+
     /** Copies input to output until input ends; answers the number of bytes copied. */
     public static long p(InputStream input, OutputStream output) throws IOException {
         return ByteStreamsKt.copyTo(input, output, 8192);

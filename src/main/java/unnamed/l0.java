@@ -4,7 +4,9 @@ import android.content.Context;
 
 /**
  * Kind 2: a text context menu's data block, run with the menu's builder scope: the node's
- * builder (h5.g) adds its items with the resources of the window the node is in.
+ * builder (h5.g) adds its items with the resources of the window the node is in. Kind 17: an
+ * elevation shadow's draw cache block, run with the cache scope: the shadow of the node's shape
+ * behind the content. The renderer stand-in draws no shadow, so its result draws only the content.
  */
 public final class l0 implements Function1 {
     public final int kind;
@@ -17,6 +19,9 @@ public final class l0 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 17) {
+            return ((CacheDrawScope) scope).onDrawWithContent(new SimpleTaggedLambda(16));
+        }
         h5 node = (h5) this.captured;
         Context context = (Context) LocalConsumers.currentValueOf(node,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

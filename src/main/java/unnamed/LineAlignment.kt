@@ -1,0 +1,4 @@
+package unnamed
+
+/** The side a lyric line is anchored to, as the alignment collector names it. */
+typealias LineAlignment = AnchorPosition
