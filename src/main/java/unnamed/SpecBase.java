@@ -71,7 +71,7 @@ public class SpecBase {
 
     /**
      * The smart order screen (route "livesort"): the user's playlists and the recommended ones (a
-     * tap loads its songs), the
+     * tap loads its songs), the cloud drive's songs (following, loading while searchVisible), the
      * songs picked, Analyse to analyse and order them, the progress while it runs, then the order
      * with each song's weight (a tap plays the song within the order; Up moves it one place up)
      * and the warnings of the analysis. Back leaves the screen.
@@ -99,6 +99,13 @@ public class SpecBase {
                 if (shown.add(Long.valueOf(playlist.getId()))) {
                     s80.button(c, playlist.getName(), () -> onPlaylistClick.invoke(playlist));
                 }
+            }
+            // The cloud drive's songs (getSongs, run as the screen opens; searchVisible is its
+            // loading flag): a tap plays one among them.
+            s80.text(c, searchVisible ? "Cloud drive: loading" : "Cloud drive (" + following.size() + " songs)");
+            for (Object item : following) {
+                Song song = (Song) item;
+                s80.button(c, "\u2601 " + song.getName() + " - " + song.getArtist(), () -> onPlayInOrder.invoke(song, following));
             }
             s80.text(c, songs.size() + " songs");
             for (Object item : songs) {

@@ -1,8 +1,6 @@
 package cp.player
 
 import android.os.Looper
-import cp.player.model.Song
-import cp.player.model.UserProfile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,12 +12,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.PlaybackViewModel
 import unnamed.PlaylistViewModel
 import unnamed.SongRepositoryHolder
-import unnamed.getSongs
 
 /**
  * The browse screens from the launched window, on the stand-in server's data: discover and a
  * chart's ranking (J12, J13), the listener's messages and a conversation (J33), the cloud
- * drive's songs (J18).
+ * drive's songs on the smart order screen (J18).
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {
@@ -85,11 +82,17 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun theCloudDrivesSongsAreLoaded() {
-        val activity = start().activity
-        val vm = activity.cloudRepository.value as PlaylistViewModel
-        vm.userProfileState.value = UserProfile(9001L, "Ada", "")
-        runBlocking { getSongs(vm) }
-        assertEquals(listOf("302", "201"), (vm.followingState.value as List<*>).map { (it as Song).id })
+    fun theSmartOrderScreenListsTheCloudDrivesSongsAndOnePlays() {
+        val launched = start()
+        val screen = launched.screen
+        launched.waitFor("\"Ada\"")
+        assertTrue(screen.performClick("Smart order"))
+        // The screen loads Ada's cloud drive (user/cloud) as it opens.
+        launched.waitFor("Cloud drive (2 songs)")
+        assertTrue(screen.dump().indexOf("\u2601 Coastline - North Coast Trio") < screen.dump().indexOf("\u2601 Paper Moons - Mira Vale"))
+        assertTrue(screen.performClick("\u2601 Coastline - North Coast Trio"))
+        val playback = launched.activity.playbackViewModel.value as PlaybackViewModel
+        launched.waitUntil { playback.getCurrentSong()?.id == "302" }
+        assertEquals("302", playback.getCurrentSong()?.id)
     }
 }

@@ -1,15 +1,23 @@
 package cp.player
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import cp.player.provider.ModuleManager
+import java.io.File
 import java.time.Duration
+import java.util.zip.ZipFile
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A provider module's settings page shows the provider's own settings; a chosen option is stored and sent to the provider. */
+/**
+ * A provider module's settings page shows the provider's own settings; a chosen option is stored and sent to the provider.
+ * The module's details dialog backs the module up to a picked document.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSettingsPageTest {
     @Test
@@ -38,6 +46,25 @@ class ProviderSettingsPageTest {
                 Thread.sleep(50)
             }
             assertTrue(ModuleManager.getAvailableProviders()[0].fetch().contains("\"value\":\"lossless\""))
+        }
+    }
+
+    @Test
+    fun aModulesBackupIsWrittenToThePickedDocument() {
+        LaunchedApp().use { launched ->
+            val screen = launched.screen
+            for (label in listOf("Settings", "Provider", "\u22ee", "Create backup")) {
+                assertTrue(label, screen.performClick(label))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            // The backup button asks for the document to write; the picked one receives the module as a zip.
+            val picker = shadowOf(launched.activity).nextStartedActivityForResult
+            val backup = File(launched.app.cacheDir, "backup.zip")
+            shadowOf(launched.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
+            launched.waitUntil { backup.length() > 0 }
+            ZipFile(backup).use { zip ->
+                assertTrue(zip.getInputStream(zip.getEntry("module.json")).reader().readText().contains("\"id\":\"stub\""))
+            }
         }
     }
 }
