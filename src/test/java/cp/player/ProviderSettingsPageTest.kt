@@ -7,7 +7,9 @@ import android.os.Looper
 import cp.player.provider.ModuleManager
 import java.io.File
 import java.time.Duration
+import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A provider module's settings page shows the provider's own settings; a chosen option is stored and sent to the provider.
- * The module's details dialog backs the module up to a picked document.
+ * The modules page backs a module up to a picked document and imports a picked module zip.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSettingsPageTest {
@@ -50,21 +52,34 @@ class ProviderSettingsPageTest {
     }
 
     @Test
-    fun aModulesBackupIsWrittenToThePickedDocument() {
+    fun theModulesPageBacksAModuleUpAndImportsAPickedZip() {
         LaunchedApp().use { launched ->
             val screen = launched.screen
+            val activity = launched.activity
             for (label in listOf("Settings", "Provider", "\u22ee", "Create backup")) {
                 assertTrue(label, screen.performClick(label))
                 shadowOf(Looper.getMainLooper()).idle()
             }
             // The backup button asks for the document to write; the picked one receives the module as a zip.
-            val picker = shadowOf(launched.activity).nextStartedActivityForResult
             val backup = File(launched.app.cacheDir, "backup.zip")
-            shadowOf(launched.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
-            launched.waitUntil { backup.length() > 0 }
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(backup)))
+            // The zip is written on IO; it reads as a zip once it is whole.
+            launched.waitUntil { runCatching { ZipFile(backup).close() }.isSuccess }
             ZipFile(backup).use { zip ->
                 assertTrue(zip.getInputStream(zip.getEntry("module.json")).reader().readText().contains("\"id\":\"stub\""))
             }
+
+            // A zip picked from Add provider is imported, and the open list shows it.
+            val other = File(launched.app.cacheDir, "other.zip")
+            ZipOutputStream(other.outputStream()).use {
+                it.putNextEntry(ZipEntry("module.json"))
+                it.write("""{"id":"other","name":"Other module","type":"HTTP","version":"2.0","baseUrl":"http://127.0.0.1:1"}""".toByteArray())
+            }
+            assertTrue(screen.performClick("Add provider"))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(other)))
+            launched.waitFor("Other module")
         }
     }
 }

@@ -2,6 +2,7 @@ package cp.player.provider
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -20,6 +21,12 @@ object ModuleManager {
     private var modulesDir: File? = null
     private val providers = LinkedHashMap<String, BackendProvider>()
 
+    /**
+     * The modules in order, as a list that composition reads like a state: the provider page keeps
+     * this list and shows a module imported or deleted while it is open.
+     */
+    private val available = SnapshotStateList<BackendProvider>()
+
     /** Loads every module found under filesDir/modules, in the order of their ids. */
     @Synchronized
     fun init(context: Context) {
@@ -37,10 +44,24 @@ object ModuleManager {
             }
         }
         Log.i(TAG, "Loaded ${providers.size} modules")
+        publish()
     }
 
     @Synchronized
-    fun getAvailableProviders(): List<BackendProvider> = providers.values.toList()
+    fun getAvailableProviders(): List<BackendProvider> = available
+
+    /** Brings the list read by composition in line with the modules, changing only what differs. */
+    private fun publish() {
+        val current = providers.values.toList()
+        current.forEachIndexed { i, provider ->
+            if (i < available.size) {
+                if (available[i] !== provider) available[i] = provider
+            } else {
+                available.add(provider)
+            }
+        }
+        while (available.size > current.size) available.removeAt(available.size - 1)
+    }
 
     /** Unpacks a module zip, replacing a module of the same id; false if it isn't a module. */
     @Synchronized
@@ -63,6 +84,7 @@ object ModuleManager {
                 }
                 providers[provider.id]?.stopServer()
                 providers[provider.id] = provider
+                publish()
             }
             true
         } catch (e: Exception) {
@@ -78,6 +100,7 @@ object ModuleManager {
         if (provider.managed) return false
         modulesDir?.let { File(it, id).deleteRecursively() }
         providers.remove(id)
+        publish()
         return true
     }
 
