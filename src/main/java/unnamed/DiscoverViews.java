@@ -72,10 +72,12 @@ public final class DiscoverViews {
 
     /**
      * The ranking of chart id: its name, then its songs in order, each a button that plays it
-     * within the chart. A chart not yet asked for is loaded first (ChartLoadTask).
+     * within the chart and, unless songs just play (play_immediately), opens the player through
+     * onOpenPlayer, as a song tapped in any other list does. A chart not yet asked for is
+     * loaded first (ChartLoadTask).
      */
-    public static void ranking(ToplistViewModel charts, PlaybackViewModel player, Navigator navigator, long id,
-            Composer composer, int changed) {
+    public static void ranking(ToplistViewModel charts, PlaybackViewModel player, AppSettings settings,
+            Function1 onOpenPlayer, Navigator navigator, long id, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1406223872);
         JsonObject chart = (JsonObject) charts.getChart().getValue();
@@ -96,6 +98,9 @@ public final class DiscoverViews {
                     Song song = (Song) songs.get(index);
                     s80.button(c, (index + 1) + ". " + song.getName() + " - " + song.getArtist(), () -> {
                         player.playSongInList(song, songs, true);
+                        if (!settings.getPlayImmediately()) {
+                            onOpenPlayer.invoke(Boolean.TRUE);
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
                 }

@@ -172,13 +172,13 @@ public final class MainContent {
         routes.addDestination(route("messages", (entry, c) -> ChatViews.messages(queueState, navigator, c, 0)));
         routes.addDestination(route("chat/{userId}/{nickname}", (entry, c) -> ChatViews.chat(queueState, playlists, navigator,
                 Long.parseLong(argument(entry, "userId")), argument(entry, "nickname"), c, 0)));
-        routes.addDestination(route("ranking/{id}", (entry, c) -> DiscoverViews.ranking(toplists(navigator), playback,
-                navigator, Long.parseLong(argument(entry, "id")), c, 0)));
         // A song played from a list opens the full player, unless songs just play.
         Function1 openPlayer = open -> {
             playerShown.setValue(open);
             return kotlin.Unit.INSTANCE;
         };
+        routes.addDestination(route("ranking/{id}", (entry, c) -> DiscoverViews.ranking(toplists(navigator), playback,
+                (AppSettings) actions, openPlayer, navigator, Long.parseLong(argument(entry, "id")), c, 0)));
         Insets noInsets = new Dimensions(0.0F, 0.0F, 0.0F, 0.0F);
         routes.addDestination(new ComposableDestination("main", new ComposableContent(playlists, queueState, browse,
                 loginViewModel, downloads, playback, noInsets, 0.0F, (AppSettings) actions, openPlayer, navigator,

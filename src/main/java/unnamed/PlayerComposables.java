@@ -456,8 +456,9 @@ public final class PlayerComposables implements AsyncFunction {
      * The full player over the main window, for viewModel's current song: a row of pages
      * (lyrics, player, comments, queue) and Close (onClose), the page (PlayerScreenContent's
      * modes, the queue page after them), and under it the sheet the player opened (the sleep
-     * timer's choice, or the song's details: the details sheet's content, LyricsContentLambda,
-     * SongDetailsContent with the lyrics' info on a surface). firstPage is the page shown first;
+     * timer's choice, or the song's details: the song's facts, ComposeBlockLambda kind 3, then the
+     * details sheet's content, LyricsContentLambda, SongDetailsContent with the lyrics' info on a
+     * surface); choosing another page closes the sheet. firstPage is the page shown first;
      * onPageChange, when given, hears each page chosen. The comments come from the activity's QueueState and the like
      * from its playlists' store, as the activity keeps its view models. windowInsets and
      * contentPadding are the renderer's (nothing is laid out by them here); the other lists, maps,
@@ -493,7 +494,7 @@ public final class PlayerComposables implements AsyncFunction {
                 String[] names = {"Lyrics", "Player", "Comments", "Queue"};
                 for (int i = 0; i < names.length; i++) {
                     int target = i;
-                    s80.button(c, names[i], () -> showPage(page, target, onPageChange));
+                    s80.button(c, names[i], () -> showPage(page, sheet, target, onPageChange));
                 }
                 s80.button(c, "Close", onClose);
                 return kotlin.Unit.INSTANCE;
@@ -523,6 +524,23 @@ public final class PlayerComposables implements AsyncFunction {
                 commentPages.setIntValue(1);
                 return loadPage.invoke(Integer.valueOf(1));
             };
+            // The comments page loads its song's comments as it opens; while it shows, another
+            // song's start loads that song's instead.
+            Object shownSlot = c.rememberedValue();
+            if (shownSlot == ComposerDefaults.Empty) {
+                shownSlot = new String[] {song.getId()};
+                c.updateRememberedValue(shownSlot);
+            }
+            String[] shown = (String[]) shownSlot;
+            Effects.launchedEffect(c, (scope, continuation) -> {
+                if (!song.getId().equals(shown[0])) {
+                    shown[0] = song.getId();
+                    if (page.getIntValue() == 2) {
+                        firstCommentPage.invoke();
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, song.getId());
             Comment selected = (Comment) comments.selectedComment.getValue();
             List commentList = (List) comments.getComments().getValue();
             int selectedIndex = -1;
@@ -566,9 +584,9 @@ public final class PlayerComposables implements AsyncFunction {
                     },
                     null,
                     () -> new ShareSongAction(context, () -> kotlin.Unit.INSTANCE, song, 1).invoke(),
-                    () -> showPage(page, 2, onPageChange),
+                    () -> showPage(page, sheet, 2, onPageChange),
                     ((Boolean) comments.getHasMore().getValue()).booleanValue(),
-                    () -> showPage(page, 3, onPageChange),
+                    () -> showPage(page, sheet, 3, onPageChange),
                     null,
                     () -> {
                         sheet.setValue("sleep");
@@ -611,8 +629,32 @@ public final class PlayerComposables implements AsyncFunction {
                 String provider = ProviderManager.INSTANCE.getCurrentProviderName();
                 LyricsInfo lyricsInfo = lines.isEmpty() ? null : new LyricsInfo(provider != null ? provider : "",
                         wordLevel ? "yrc" : "lrc", wordLevel, translated, false);
-                new LyricsContentLambda(song, lyricsInfo, provider != null ? provider : "", 0, 0,
-                        (int) viewModel.durationMs.getLongValue(), 0, context).invoke(null, c, Integer.valueOf(0));
+                // The song's title, artist, album and id (its lyrics' info follows once, in the
+                // details below), then the details: the lyrics' info, the times the song started
+                // here, its track number and bit depth as the playing file has them, its length
+                // and, with the native engine, the USB DAC's state.
+                new ComposeBlockLambda(song, null, 3).invoke(c, Integer.valueOf(0));
+                int playCount = context.getSharedPreferences("cp_player_prefs", 0).getInt("play_count_" + song.getId(), 0);
+                long durationMs = song.getDurationMs();
+                int trackNumber = 0;
+                int bitDepth = 0;
+                MediaController player = viewModel.getController();
+                androidx.media3.common.MediaItem item = player != null ? player.getCurrentMediaItem() : null;
+                if (item != null && song.getId().equals(item.mediaId)) {
+                    // The length the song was queued with, else the one the player found.
+                    android.os.Bundle queued = item.mediaMetadata.extras;
+                    if (durationMs <= 0 && queued != null) {
+                        durationMs = queued.getLong("duration");
+                    }
+                    if (durationMs <= 0) {
+                        durationMs = Math.max(0L, player.getDuration());
+                    }
+                    Integer track = player.getMediaMetadata().trackNumber;
+                    trackNumber = track != null ? track.intValue() : 0;
+                    bitDepth = bitDepth(player.getCurrentTracks());
+                }
+                new LyricsContentLambda(song, lyricsInfo, provider != null ? provider : "", playCount, trackNumber,
+                        (int) durationMs, bitDepth, context).invoke(null, c, Integer.valueOf(0));
                 s80.button(c, "Close details", () -> {
                     sheet.setValue("");
                     return kotlin.Unit.INSTANCE;
@@ -628,8 +670,27 @@ public final class PlayerComposables implements AsyncFunction {
         }
     }
 
-    /** Shows page target and tells onPageChange, when given. */
-    private static Object showPage(ed2 page, int target, wv0 onPageChange) {
+    /** The bits of a sample of the audio playing, when its file holds linear PCM; else 0. */
+    private static int bitDepth(androidx.media3.common.Tracks tracks) {
+        for (androidx.media3.common.Tracks.Group group : tracks.getGroups()) {
+            if (group.getType() == androidx.media3.common.C.TRACK_TYPE_AUDIO) {
+                int encoding = group.getTrackFormat(0).pcmEncoding;
+                if (androidx.media3.common.util.Util.isEncodingLinearPcm(encoding)) {
+                    return androidx.media3.common.util.Util.getByteDepth(encoding) * 8;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Shows page target and tells onPageChange, when given. The sheet opened from the page shown
+     * before closes with it.
+     */
+    private static Object showPage(ed2 page, hd2 sheet, int target, wv0 onPageChange) {
+        if (page.getIntValue() != target) {
+            sheet.setValue("");
+        }
         page.setIntValue(target);
         if (onPageChange != null) {
             onPageChange.invoke(Integer.valueOf(target));

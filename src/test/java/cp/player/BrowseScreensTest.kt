@@ -49,6 +49,8 @@ class BrowseScreensTest {
         assertTrue(screen.performClick("1. Low Tide - North Coast Trio"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Low Tide", (activity.playbackViewModel.value as PlaybackViewModel).getCurrentSong()?.name)
+        // The song tapped opens the player, as one tapped in any other list does.
+        launched.waitFor("\"Details\"")
     }
 
     @Test

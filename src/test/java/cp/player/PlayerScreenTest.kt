@@ -179,6 +179,20 @@ class PlayerScreenTest {
             && details.contains("\"USB DAC: "))
     }
 
+    /** J31, J29: the details tell the playing song's facts, play count, length and USB DAC line, and follow the next song. */
+    @Test
+    fun theDetailsFollowThePlayingSong() {
+        val (player, vm) = openPlayer()
+        click(player, "Details")
+        var details = player.dump()
+        assertTrue(details, details.contains("\"Title: Harbour Lights\"") && details.contains("\"Play count: 1\"")
+            && details.contains("\"Duration: 201 s\"") && details.contains("\"USB DAC: "))
+        click(player, "Next")
+        waitFor { vm.currentSong?.id == "102" }
+        details = player.dump()
+        assertTrue(details, details.contains("\"ID: 102\"") && details.contains("\"Duration: 185 s\""))
+    }
+
     /** A form POST of body to the stand-in server's method; its JSON answer. */
     private fun call(method: String, body: String) =
         (URL("http://127.0.0.1:${launched!!.server.port}/$method").openConnection() as HttpURLConnection).run {
@@ -207,6 +221,10 @@ class PlayerScreenTest {
         waitFor { player.dump().contains("\"Lovely harbour\"") }
         val newest = call("comment/floor", floor).getAsJsonObject("data").getAsJsonArray("comments")[0].asJsonObject
         assertEquals("Lovely harbour", newest.get("content").asString)
+        // The next song's comments (none) take the page's place.
+        click(player, "Next")
+        waitFor { player.dump().contains("\"Comments (0)\"") }
+        assertTrue(player.dump(), !player.dump().contains("\"Lovely harbour\""))
     }
 
     /** J32: a comment's card (the first commit's) shows its reply count, which opens the replies; its commenter's name opens their page. */

@@ -152,7 +152,14 @@ class MusicService : MediaSessionService() {
         }
     }
 
+    /**
+     * The active player went on to item: its play count (preference `play_count_<id>`, which the
+     * song's details show) grows by one.
+     */
     fun onMediaItemChanged(item: androidx.media3.common.MediaItem) {
+        val prefs = getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
+        val key = "play_count_" + item.mediaId
+        prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply()
         updateCurrentItem(item)
     }
 
