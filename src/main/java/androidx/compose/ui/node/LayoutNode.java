@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClickableContentNode;
+import unnamed.MeasureContext;
 import unnamed.MeasuredLayout;
 import unnamed.Modifier;
 import unnamed.ModifierNode;
@@ -11,6 +12,8 @@ import unnamed.ModifierNodeElement;
 import unnamed.ParentDataNode;
 import unnamed.TextContentNode;
 import unnamed.TextInputContentNode;
+import unnamed.r51;
+import unnamed.ve1;
 import unnamed.cv1;
 import unnamed.he1;
 import unnamed.hv1;
@@ -63,6 +66,17 @@ public class LayoutNode {
     private int compositeKeyHash;
     /** The direction it lays out in when it has no parent to take it from. */
     public zd1 D = zd1.Ltr;
+    /** The root of the lookahead pass the node is in: none, as this tree is laid out in one pass. */
+    public LayoutNode lookaheadRoot;
+    /** Its layout delegate, the state of its measure passes. */
+    private final ve1 layoutDelegate = new ve1();
+    /** Its chain of coordinators: d the one that draws its content, none while the tree only measures. */
+    public final Chain J = new Chain();
+
+    /** A layout node's chain of coordinators. */
+    public static final class Chain {
+        public r51 d;
+    }
     /** The direction set on this node (D), as a text field's min-size element reads it. */
     public zd1 layoutDirection = zd1.Ltr;
     private float density = 1.0f;
@@ -77,6 +91,15 @@ public class LayoutNode {
 
     public final LayoutNode getParent() {
         return parent;
+    }
+
+    /** The node whose coordinators draw this one: its parent, or itself at the root. */
+    public final LayoutNode E() {
+        return parent != null ? parent : this;
+    }
+
+    public final ve1 s() {
+        return layoutDelegate;
     }
 
     /** Sets the depth of this node and, one level further each, of the nodes below it. */
@@ -388,7 +411,10 @@ public class LayoutNode {
     }
 
     /** The measure scope of this node. */
-    private final kv1 scope = new kv1() {
+    private final kv1 scope = new Scope();
+
+    /** The measure scope of a node, a context a layout's placing reads the direction from. */
+    private final class Scope extends MeasureContext implements kv1 {
         @Override
         public zd1 getLayoutDirection() {
             return LayoutNode.this.getLayoutDirection();
@@ -403,7 +429,7 @@ public class LayoutNode {
         public float getFontScale() {
             return fontScale();
         }
-    };
+    }
 
     private List<he1> layoutNodes() {
         List<he1> layouts = new ArrayList<>();
