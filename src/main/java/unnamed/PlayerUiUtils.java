@@ -1308,7 +1308,12 @@ public abstract class PlayerUiUtils {
                 impl.b0(772366855);
                 long background = ((xu1) impl.k(av1.b)).a.F;
                 f10 topBar = hl.I(2089634257, new ch(scrollBehavior, playlist, songs, durationText), impl);
-                wa2 header = new wa2(playlist, onPlay, sortedSongs, onQueue, deleteValue, editValue, showActions,
+                // Edit opens the name dialog over this playlist (the pending playlist's dialog).
+                uv0 editName = editValue == null ? null : () -> {
+                    pendingPlaylist.setValue(playlist);
+                    return kotlin.Unit.INSTANCE;
+                };
+                wa2 header = new wa2(playlist, onPlay, sortedSongs, onQueue, deleteValue, editName, showActions,
                         showBack, footerActionValue, showSortMenu, sortOrder);
                 f10 headerContent = hl.I(670023686, header, impl);
                 qi2 body = new qi2(showBottomBar, innerPadding, showCover, sortedSongs, loading, canEdit, onShuffle,

@@ -22,8 +22,19 @@ public final class ViewModelSupplier implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Playlist target = (Playlist) obj;
-        this.viewModel.addTracks(target.getId(), (List) obj2);
+        // A playlist in place of the songs' ids stands for the open page's songs (an album's for kind 1).
+        List songIds = obj2 instanceof Playlist ? songIdsOf((List) (this.kind == 1 ? this.viewModel.emptyListState
+                : this.viewModel.playlistSongsState).getValue()) : (List) obj2;
+        this.viewModel.addTracks(target.getId(), songIds);
         Toast.makeText(this.viewModel.application, "Added to " + target.getName(), 0).show();
         return UnitObject.INSTANCE;
+    }
+
+    private static List songIdsOf(List songs) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object song : songs) {
+            ids.add(((cp.player.model.Song) song).getId());
+        }
+        return ids;
     }
 }

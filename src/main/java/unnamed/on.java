@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The top bar actions while songs are selected: share and queue hand the selected songs (in
+ * The top bar actions while songs are selected: download and queue hand the selected songs (in
  * list order) to their callbacks, move opens the move dialog, and delete hands them on and leaves
  * selection mode.
  */
 public final class on implements lw0 {
     private final List sortedSongs;
-    private final kotlin.jvm.functions.Function1 onShareSongs;
+    private final kotlin.jvm.functions.Function1 onDownloadSongs;
     private final kotlin.jvm.functions.Function1 onQueue;
     private final Context context;
     private final kotlin.jvm.functions.Function1 onDeleteSongs;
@@ -23,11 +23,11 @@ public final class on implements lw0 {
     private final k12 inSelection;
     private final k12 showMoveDialog;
 
-    public on(List sortedSongs, kotlin.jvm.functions.Function1 onShareSongs, kotlin.jvm.functions.Function1 onQueue,
+    public on(List sortedSongs, kotlin.jvm.functions.Function1 onDownloadSongs, kotlin.jvm.functions.Function1 onQueue,
             Context context, kotlin.jvm.functions.Function1 onDeleteSongs, k12 selected, k12 inSelection,
             k12 showMoveDialog) {
         this.sortedSongs = sortedSongs;
-        this.onShareSongs = onShareSongs;
+        this.onDownloadSongs = onDownloadSongs;
         this.onQueue = onQueue;
         this.context = context;
         this.onDeleteSongs = onDeleteSongs;
@@ -52,7 +52,7 @@ public final class on implements lw0 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        s80.button(c, "Share", () -> onShareSongs.invoke(selectedSongs()));
+        s80.button(c, "Download", () -> onDownloadSongs.invoke(selectedSongs()));
         s80.button(c, "Queue", () -> onQueue.invoke(selectedSongs()));
         s80.button(c, "Move", () -> {
             showMoveDialog.setValue(Boolean.TRUE);

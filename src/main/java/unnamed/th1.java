@@ -23,8 +23,9 @@ public final class th1 {
 
     /**
      * The choice dialog of a playlist screen: the title, one button per item handing it to
-     * onConfirm, a rename button handing the title to onRename when there is one, and a cancel
-     * button calling onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. Laid out in place:
+     * onConfirm (with no items, Add hands it the title), and with onRename a Name field (first the
+     * title, then as typed) whose Rename hands the typed name to onRename and closes the dialog;
+     * Cancel calls onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. Laid out in place:
      * this stand-in opens no dialog window.
      */
     public static void h(String title, java.util.List items, kotlin.jvm.functions.Function1 onRename,
@@ -32,20 +33,45 @@ public final class th1 {
             int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1240148931);
-        java.util.List choices = (mask & 2) != 0 || items == null ? java.util.Collections.emptyList() : items;
+        java.util.List choices = (mask & 2) != 0 ? null : items;
         kotlin.jvm.functions.Function1 rename = (mask & 4) != 0 ? null : onRename;
+        Object slot = c.rememberedValue();
+        if (slot == Absent.EMPTY) {
+            slot = ComposeStates.mutableStateOf(title);
+            c.updateRememberedValue(slot);
+        }
+        MutableState name = (MutableState) slot;
         MaterialNodes.column(c, jx1.a, i6.r, () -> {
             s80.text(c, title);
-            for (Object item : choices) {
-                s80.button(c, String.valueOf(item), () -> onConfirm.invoke(item));
+            if (choices == null) {
+                s80.button(c, "Add", () -> onConfirm.invoke(title));
+            } else {
+                for (Object item : choices) {
+                    s80.button(c, String.valueOf(item), () -> onConfirm.invoke(item));
+                }
             }
             if (rename != null) {
-                s80.button(c, "Rename", () -> rename.invoke(title));
+                TextFields.textField((String) name.getValue(), (Function1) typed -> {
+                    name.setValue(typed);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, label("Name"), null, null, null, 1, 1, null, null, c, 0, 0, 0);
+                s80.button(c, "Rename", () -> {
+                    rename.invoke(name.getValue());
+                    return onDismiss.invoke();
+                });
             }
             s80.button(c, "Cancel", onDismiss);
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
+    }
+
+    /** A field's label: its text. */
+    private static Function2 label(String text) {
+        return (Function2) (composer, changed) -> {
+            s80.text((ComposerImpl) composer, text);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Fails the read of a saved state whose key is missing, null or of another type. */

@@ -3,8 +3,9 @@ package unnamed;
 import cp.player.model.Playlist;
 
 /**
- * Move confirmations chosen by kind: the playlist's songs go, through onMoveSongs, to the chosen
- * target; kind 0 then hides the folder dialog, kind 1 drops the pending playlist.
+ * Move confirmations chosen by kind. Kind 0 hands the playlist and the chosen target to
+ * onMoveSongs and hides the folder dialog; kind 1 adds the playlist's songs to the pending playlist
+ * (none when the pending one is the playlist itself, as when it is being renamed) and drops it.
  */
 public final class wi2 implements wv0 {
     private final kotlin.jvm.functions.Function2 onMoveSongs;
@@ -21,8 +22,16 @@ public final class wi2 implements wv0 {
 
     @Override
     public Object invoke(Object target) {
-        onMoveSongs.invoke(playlist, target);
-        state.setValue(kind == 0 ? Boolean.FALSE : null);
+        if (kind == 0) {
+            onMoveSongs.invoke(playlist, target);
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        Playlist pending = (Playlist) state.getValue();
+        if (pending != null && pending.getId() != playlist.getId()) {
+            onMoveSongs.invoke(pending, playlist);
+        }
+        state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class yg1 {
 
     /**
      * A song's menu: the song's name, then a button for each action given (queue, like or unlike
-     * by liked, the three other actions, remove, the last action) and a close button calling
-     * onDismiss. The flags after downloaded and the masks change nothing in this stand-in.
+     * by liked, the three other actions, download or downloaded by downloaded, the last action) and
+     * a close button calling onDismiss. The flags after downloaded and the masks change nothing in this stand-in.
      */
     public static void i(cp.player.model.Song song, boolean liked, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function0 onLike,
             kotlin.jvm.functions.Function0 onPlayNext, kotlin.jvm.functions.Function0 onAddToPlaylist,
-            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDownload,
             kotlin.jvm.functions.Function0 onShare, boolean downloaded, boolean flag1, boolean flag2, boolean flag3,
             boolean flag4, boolean flag5, Composer composer, int changed, int changed1, int changed2, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -44,8 +44,8 @@ public final class yg1 {
             action(c, liked ? "Unlike" : "Like", onLike);
             action(c, "Play next", onPlayNext);
             action(c, "Add to playlist", onAddToPlaylist);
-            action(c, downloaded ? "Downloaded" : "Download", onDownload);
             action(c, "Remove", onRemove);
+            action(c, downloaded ? "Downloaded" : "Download", onDownload);
             action(c, "Share", onShare);
             s80.button(c, "Close", onDismiss);
             return kotlin.Unit.INSTANCE;

@@ -21,6 +21,7 @@ import unnamed.CloudRepository
 import unnamed.ProviderPreferenceCache
 import unnamed.Dimensions
 import unnamed.DownloadViewModel
+import unnamed.DownloadRegistry
 import unnamed.Insets
 import unnamed.PlaybackViewModel
 import unnamed.PlaylistScreenLambda2
@@ -62,6 +63,8 @@ class PlaylistPageTest {
         // Ada's session leaves her profile in the provider cache and her like in the live list.
         ProviderPreferenceCache.cache.clear()
         CloudRepository.LIVE_PLAYLIST.clear()
+        DownloadRegistry.downloads.clear()
+        DownloadRegistry.downloadsFlow.value = emptyList()
     }
 
     private fun waitFor(view: ComposeView, text: String) = launched!!.waitFor(text, view)
@@ -166,6 +169,36 @@ class PlaylistPageTest {
         waitFor(screen, "2 selected")
         assertTrue(screen.performClick("Queue"))
         waitForQueue(playback, listOf("101", "202"))
+    }
+
+    @Test
+    fun aSongsMenuDownloadsItAndTheOwnersEditRenamesThePlaylistAtTheServer() {
+        val activity = startMain()
+        val screen = launched!!.screen
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        waitFor(screen, "Slow Rain")
+        // The menu's download entry hands its one song to the page's download of a list.
+        assertTrue(screen.dump(), screen.performClick("More"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("Download"))
+        val downloads = activity.playlistSource.value as DownloadViewModel
+        fun downloading() = "101" in downloads.manager.mutableTasks.value || DownloadRegistry.downloads.values.any { it.song.id == "101" }
+        launched!!.waitUntil { downloading() }
+        assertTrue(downloading())
+        // Options, Edit: a Name field; Rename renames the playlist at the server and in the header.
+        assertTrue(screen.performClick("Options"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("Edit"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performTextInput("Name", "Late Mix"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.performClick("Rename"))
+        waitFor(screen, "Late Mix")
+        val cookie = activity.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
+        val names = post("user/playlist", "uid=9001&cookie=$cookie").getAsJsonArray("playlist").map { it.asJsonObject["name"].asString }
+        assertTrue(names.toString(), "Late Mix" in names)
     }
 
     private fun waitForQueue(playback: PlaybackViewModel, ids: List<String>) {
