@@ -240,6 +240,12 @@ class PlaylistPageTest {
             .map { it.groupValues[1] }.toList()
         assertEquals(listOf("Coastline", "Harbour Lights", "Lantern Song", "Paper Moons", "Slow Rain"), rows)
         assertTrue(!screen.dump().contains("By artist"))
+        // A row then plays the songs in the order shown, from it on.
+        val playback = activity.playbackViewModel.value as PlaybackViewModel
+        assertTrue(screen.performClick("Lantern Song"))
+        fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).name }
+        launched!!.waitUntil { queued().size == 5 }
+        assertEquals(listOf("Lantern Song", "Paper Moons", "Slow Rain", "Coastline", "Harbour Lights"), queued())
     }
 
     @Test
