@@ -67,10 +67,11 @@ private suspend fun PlaylistViewModel.fetchProfile(uid: Long): UserProfile? =
 private suspend fun PlaylistViewModel.fetchUserPlaylists(uid: Long): List<Playlist> =
     PlaylistViewModel.extractPlaylistArray(this, call("user/playlist", "uid" to uid))?.map { SongParser.parsePlaylist(it.asJsonObject) } ?: emptyList()
 
-/** Adds the songs (ids) to the user's playlist. */
+/** Adds the songs (ids) to the user's playlist; the user's playlists load again, with its new count. */
 internal suspend fun PlaylistViewModel.addTracksTo(playlistId: Long, songIds: List<*>) {
     val reply = call("playlist/tracks", "op" to "add", "pid" to playlistId, "tracks" to songIds.joinToString(","))
     if (reply.number("code") != 200L) Log.w("PlaylistViewModel", "Adding to playlist $playlistId failed: $reply")
+    else reloadPlaylists()
 }
 
 /** Takes the songs (ids) out of the user's playlist. */
