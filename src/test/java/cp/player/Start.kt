@@ -1,18 +1,30 @@
 package cp.player
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.media3.session.MediaSessionService
 import androidx.compose.ui.platform.ComposeView
+import cp.player.engine.RustEngine
 import cp.player.provider.ModuleManager
 import cp.player.service.MusicService
 import cp.player.provider.ProviderManager
 import cp.player.stubs.MediaStoreProvider
 import cp.player.stubs.MusicApiServer
+import cp.player.widget.MusicWidgetProvider
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -40,7 +52,9 @@ import unnamed.te1
  * device would hold them: download_registry.json, local_cloud_bindings.json,
  * modules/<id>/module.json). Then the launcher entry of the manifest starts MainActivity, and what
  * its window shows is printed once it has composed content. With -Dstart.input=FILE, the user's
- * actions of FILE, one a line, follow (README: the start), each printing the screen and any toast.
+ * actions of FILE, one a line, follow (README: the start), each printing the activities the app
+ * started, any toast and the screen. The start is the host as well: the launcher holding the
+ * app's widget, and the USB manager that devices are plugged into.
  */
 object Start {
     @JvmStatic
@@ -71,6 +85,9 @@ class AppRun {
             app.onCreate()
             // The device's media store, which the start's media action adds music files to.
             Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+            // The launcher's home screen holds one of the app's widgets, which the service fills.
+            val widgets = shadowOf(AppWidgetManager.getInstance(app))
+            val widgetId = widgets.createWidget(MusicWidgetProvider::class.java, R.layout.widget_music)
             println("Application: ${app.javaClass.name}")
             println("Downloads (newest first): ${DownloadRegistry.downloadsFlow.value.size}")
             DownloadRegistry.downloadsFlow.value.forEach { println("  ${it.song.name} - ${it.song.artist} [${it.song.id}] ${it.path}") }
@@ -91,6 +108,14 @@ class AppRun {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             println("Launcher activity: ${launch.component!!.className}")
             var controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            // The window starts again with an intent to it (the widget's, or the intent action's).
+            fun relaunch(intent: Intent) {
+                controller.pause().stop().destroy()
+                controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            }
+            var lastStarted: Intent? = null
+            var serviceStarts = 0
+            var usbDevices = 0
             // The home feed's songs arrive from the stand-in server after the first composition.
             val deadline = System.currentTimeMillis() + 20000
             while ((controller.get().cloudRepository.value as PlaylistViewModel).getRecommendedSongs().isEmpty() &&
@@ -116,25 +141,63 @@ class AppRun {
                     "back" -> activity.onBackPressed()
                     "wait" -> settle(rest.toLong())
                     // An intent to the window, as the widget sends it: the window starts again with it.
-                    "intent" -> {
-                        controller.pause().stop().destroy()
-                        controller = Robolectric.buildActivity(MainActivity::class.java,
-                            Intent(app, MainActivity::class.java).setAction(rest).addFlags(0x14000000)).setup()
-                    }
+                    "intent" -> relaunch(Intent(app, MainActivity::class.java).setAction(rest).addFlags(0x14000000))
                     // A music file on the device: the media store gets its row (TITLE | ARTIST | ALBUM).
                     "media" -> rest.split('|').map { it.trim() }.let {
                         MediaStoreProvider.add(app, it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" })
                     }
                     // The answer to the document picker the window started last.
                     "pick" -> {
-                        val started = shadowOf(activity).nextStartedActivityForResult
+                        val started = lastStarted
                         if (started == null) println("No picker was launched")
-                        else shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                        else shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
                             Intent().setData(Uri.fromFile(File(rest).absoluteFile)))
+                    }
+                    // The widget as MusicWidgetUpdater last filled it, or a press of one of its
+                    // buttons: the launcher sends the button's PendingIntent, and the service
+                    // started with it gets the intent.
+                    "widget" -> {
+                        val view = widgets.getViewFor(widgetId)
+                        val button = mapOf("prev" to R.id.widget_previous, "play" to R.id.widget_play_pause,
+                            "next" to R.id.widget_next, "open" to R.id.widget_root)[rest]
+                        if (rest.isEmpty()) printWidget(view)
+                        else if (button == null) println("No widget button \"$rest\"")
+                        else {
+                            // The services started before (the session's own) are not the button's.
+                            while (shadowOf(app).nextStartedService != null) continue
+                            view.findViewById<View>(button)!!.performClick()
+                            for (intent in generateSequence { shadowOf(app).nextStartedService }) {
+                                println("Started service: ${describe(intent)}")
+                                service.get().onStartCommand(intent, 0, ++serviceStarts)
+                            }
+                        }
+                    }
+                    // A USB audio device plugged in: the host's USB manager lists it, and the
+                    // window, left while it was plugged in, resumes, which is when the app looks
+                    // for a device (it listens for no attach broadcast).
+                    "usb" -> if (!rest.startsWith("attach ")) println("Unknown usb action: $rest") else {
+                        val device = usbAudioDevice(rest.substringAfter(' ').trim(), ++usbDevices)
+                        shadowOf(app.getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(device, true)
+                        controller.pause().resume()
+                        // The app registers the device with the engine off the main thread.
+                        val end = System.currentTimeMillis() + 5000
+                        while (RustEngine.usbDeviceName != device.productName && System.currentTimeMillis() < end) settle(50)
+                        println("Engine USB DAC: ${RustEngine.usbDeviceName ?: "none"}")
                     }
                     else -> println("Unknown action: $word")
                 }
                 settle(300)
+                // The activities the app started in the action, oldest first (the host lists them
+                // newest first); an intent to its own window starts the window with it.
+                val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+                for (intent in started) {
+                    println("Started activity: ${describe(intent)}")
+                    lastStarted = intent
+                    if (intent.component?.className == MainActivity::class.java.name) {
+                        relaunch(intent)
+                        settle(300)
+                    }
+                }
                 if (ShadowToast.shownToastCount() > toastsSeen) println("Toast: ${ShadowToast.getTextOfLatestToast()}")
                 toastsSeen = ShadowToast.shownToastCount()
                 if (controller.get().isFinishing) {
@@ -164,6 +227,42 @@ private fun printScreen(activity: Activity) {
     } else {
         println("Screen: no composed content yet")
     }
+}
+
+/** The widget's text and play button, as the views the launcher shows hold them. */
+private fun printWidget(view: View) {
+    val playing = shadowOf((view.findViewById<ImageView>(R.id.widget_play_pause))!!.drawable).createdFromResId ==
+        android.R.drawable.ic_media_pause
+    println("Widget: ${view.findViewById<TextView>(R.id.widget_title)!!.text} | " +
+        "${view.findViewById<TextView>(R.id.widget_artist)!!.text} | ${if (playing) "Pause" else "Play"}")
+}
+
+/** An intent as the start prints it: its action (or target), type, data, what it shares, and for a chooser the intent it offers. */
+@Suppress("DEPRECATION")
+private fun describe(intent: Intent): String = buildString {
+    append(intent.action ?: intent.component?.className)
+    if (intent.action != null && intent.component != null) append(" to ${intent.component!!.className}")
+    intent.type?.let { append(" type $it") }
+    intent.data?.let { append(" data $it") }
+    val extras = intent.extras ?: return@buildString
+    extras.getStringArray(Intent.EXTRA_MIME_TYPES)?.let { append(" types ${it.joinToString()}") }
+    extras.getCharSequence(Intent.EXTRA_TITLE)?.let { append(" title \"$it\"") }
+    extras.getCharSequence(Intent.EXTRA_SUBJECT)?.let { append(" subject \"$it\"") }
+    extras.getCharSequence(Intent.EXTRA_TEXT)?.let { append(" text \"$it\"") }
+    extras.get(Intent.EXTRA_STREAM)?.let { append(" stream $it") }
+    (extras.get(Intent.EXTRA_INTENT) as? Intent)?.let { append(" of [${describe(it)}]") }
+}
+
+/** A USB audio device (one audio-class interface) of the given product name, the n-th plugged in. */
+private fun usbAudioDevice(name: String, n: Int): UsbDevice {
+    val config = UsbConfiguration(1, "audio", 0, 50)
+    config.setInterfaces(arrayOf(UsbInterface(0, 0, "audio", 1, 2, 0)))
+    val serial = object : IUsbSerialReader {
+        override fun getSerial(packageName: String?): String = "000$n"
+        override fun asBinder(): android.os.IBinder? = null
+    }
+    return UsbDevice.Builder("/dev/bus/usb/001/00${n + 1}", 0x20b1, 0x3008, 0, 0, 0, "Maker", name, "1.0",
+        arrayOf(config), "000$n", true, false, false, false, false).build(serial)
 }
 
 /** Runs the main looper for ms, giving the stand-in server's answers time to arrive. */
