@@ -24,6 +24,7 @@ import cp.player.service.MusicService
 import cp.player.provider.ProviderManager
 import cp.player.stubs.MediaStoreProvider
 import cp.player.stubs.MusicApiServer
+import cp.player.stubs.RealTimeAudioTrack
 import cp.player.widget.MusicWidgetProvider
 import java.io.File
 import java.time.Duration
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.DownloadRegistry
 import unnamed.LocalMusicManager
@@ -65,7 +67,9 @@ object Start {
     }
 }
 
+// Songs play on an audio output that keeps real time (stubs/RealTimeAudioTrack).
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
 class AppRun {
     @Test
     fun start() {
@@ -265,11 +269,18 @@ private fun usbAudioDevice(name: String, n: Int): UsbDevice {
         arrayOf(config), "000$n", true, false, false, false, false).build(serial)
 }
 
-/** Runs the main looper for ms, giving the stand-in server's answers time to arrive. */
-private fun settle(ms: Long) {
+/**
+ * Runs the main looper for ms, giving the stand-in server's answers time to arrive. Its clock,
+ * which the app's timers and the player follow, moves on by the real time passed, so songs play
+ * at their own speed.
+ */
+internal fun settle(ms: Long) {
     val end = System.currentTimeMillis() + ms
+    var last = System.currentTimeMillis()
     do {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
-    } while (System.currentTimeMillis() < end)
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+        last = now
+    } while (now < end)
 }
