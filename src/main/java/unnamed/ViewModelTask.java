@@ -72,8 +72,9 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
 
     /**
      * Asks the personal radio for more songs (fetchPersonalFm of the view model's song repository,
-     * with the saved cookie) and appends them to the controller's queue. A failed request adds
-     * nothing; either way the next end of the queue may ask again.
+     * with the saved cookie) and appends them to the controller's queue, playing the first of them
+     * when the queue was empty or finished. A failed request adds nothing; either way the next end
+     * of the queue may ask again.
      */
     private Object loadMoreSongs(Object result) {
         List songs = new ArrayList();
@@ -94,9 +95,18 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
         }
         List found = songs;
         if (!found.isEmpty()) {
-            viewModel.withController((wv0) controller -> {
+            viewModel.withController((wv0) each -> {
+                MediaController controller = (MediaController) each;
+                // Over an empty or finished queue (the radio just started), the first new song plays.
+                int first = controller.getMediaItemCount();
+                boolean start = first == 0 || controller.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED;
                 for (Object song : found) {
-                    ((MediaController) controller).addMediaItem(viewModel.buildMediaItem((cp.player.model.Song) song));
+                    controller.addMediaItem(viewModel.buildMediaItem((cp.player.model.Song) song));
+                }
+                if (start) {
+                    controller.seekTo(first, 0L);
+                    controller.prepare();
+                    controller.play();
                 }
                 return UnitObject.INSTANCE;
             });

@@ -119,14 +119,16 @@ class MainWindowTest {
     }
 
     @Test
-    fun theHomesPersonalRadioFillsTheQueueFromTheListenersRadio() {
+    fun theHomesPersonalRadioPlaysTheListenersRadio() {
         val screen = start(null)
         logIn()
         assertTrue(screen.performClick("Personal radio"))
         val player = launched!!.service.get().activePlayer!!
         launched!!.waitUntil { player.mediaItemCount >= 3 }
-        // The radio starts at the top of the catalog, three songs a call; autoplay stays on for more.
-        assertEquals(listOf("101", "102", "103"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        // The radio starts at the top of the catalog, three songs a call, and plays over the empty
+        // queue; autoplay stays on for more.
+        assertEquals(listOf("101", "102", "103"), (0 until 3).map { player.getMediaItemAt(it).mediaId })
+        assertTrue(player.playWhenReady)
         assertTrue((launched!!.activity.playbackViewModel.value as PlaybackViewModel).autoPlayState.value as Boolean)
     }
 
