@@ -41,15 +41,16 @@ public final class ChatViews {
 
     /**
      * A contact: the avatar (ComposeLambdaWrapper kind 9), the nickname with the last message beside
-     * it (kind 8), and the unread count as a badge (ComposeLambda kind 1) when there are any. The
-     * row and the avatar open the conversation.
+     * it (kind 8) taking the room the others leave, and the unread count as a badge (ComposeLambda
+     * kind 1) when there are any. The row and the avatar open the conversation.
      */
     private static void contactRow(Contact contact, kotlin.jvm.functions.Function0 onClick, ComposerImpl c) {
         c.startReplaceGroup(-1861004122);
         MaterialNodes.row(c, MaterialNodes.clickable(jx1.a, true, onClick), pi.c, i6.p, (scope, rowComposer, flags) -> {
             new ComposeLambdaWrapper(contact, (Function0) onClick::invoke, 9).invoke(c, Integer.valueOf(0));
             String lastMessage = contact.getLastMessage();
-            new ComposeLambdaWrapper(contact, lastMessage == null ? "" : lastMessage, 8).invoke(c, Integer.valueOf(0));
+            MaterialNodes.box(c, RowScopeInstance.INSTANCE.weight(jx1.a, 1.0f, true), false, (boxComposer, boxFlags) ->
+                    new ComposeLambdaWrapper(contact, lastMessage == null ? "" : lastMessage, 8).invoke(c, Integer.valueOf(0)));
             if (contact.getUnreadCount() > 0) {
                 new ComposeLambda(1, contact).invoke(scope, c, Integer.valueOf(1));
             }

@@ -30,7 +30,7 @@ public final class CommonKt {
             composer.updateRememberedValue(slot);
         }
         MutableState[] fields = (MutableState[]) slot;
-        MaterialNodes.column(composer, jx1.a, i6.r, () -> {
+        WindowLayer.show(composer, false, () -> {
             s80.text(composer, context.getString(cp.player.R.string.song_action_edit));
             field(composer, "Title", fields[0]);
             field(composer, "Artist", fields[1]);

@@ -157,8 +157,10 @@ public class ContentLayout {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1936573129);
         float top = padding != null ? padding.d() : 0.0F;
-        MaterialNodes.column(c, sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), 0.0F, top, 0.0F, 0.0F, 13),
-                i6.r, () -> {
+        // The screen scrolls, as its songs and playlists run past the window's bottom.
+        AnimatedValue scroll = j81.I(c);
+        MaterialNodes.column(c, j81.J(sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), 0.0F, top, 0.0F, 0.0F,
+                13), scroll, true), i6.r, () -> {
             // While logged in the account line opens the user's own page (onUserClick takes the
             // user's id); else it notes that no one is.
             if (profile != null && login.isLoggedIn()) {
@@ -174,6 +176,10 @@ public class ContentLayout {
                     s80.button(c, "Search", onSearch);
                 }
                 s80.button(c, "Settings", onSettings);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The listener's own actions, on a row of their own so that each has room.
+            MaterialNodes.row(c, jx1.a, pi.c, i6.p, (scope, rowComposer, flags) -> {
                 s80.button(c, "Personal radio", onPlayRecommended);
                 s80.button(c, "Play liked", onPlayLiked);
                 s80.button(c, "Refresh", onRefresh);

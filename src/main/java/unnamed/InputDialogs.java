@@ -19,7 +19,7 @@ public final class InputDialogs {
             c.updateRememberedValue(slot);
         }
         MutableState value = (MutableState) slot;
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+        WindowLayer.show(c, false, () -> {
             s80.text(c, title);
             TextFields.textField((String) value.getValue(), (Function1) typed -> {
                 value.setValue(typed);

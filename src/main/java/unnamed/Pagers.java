@@ -7,14 +7,16 @@ public final class Pagers {
 
     /**
      * HorizontalPager(state, contentPadding, pageSpacing, ...): the renderer stand-in lays no pages
-     * side by side and scrolls none, so every page is composed in a row, each by its index.
+     * side by side and snaps to none, so every page is composed in a row, each by its index, that
+     * scrolls sideways so each page has the width it takes.
      */
     public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageSize,
             Object flingBehavior, Object snapPosition, Object pageContent, Composer composer, Modifier modifier,
             Object key, PaddingSpec contentPadding, PagerStateHolder state, Object alignment, Object connection, boolean reverse) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1123380458);
-        MaterialNodes.row(c, ModifierUtils.padding(modifier, contentPadding), LayoutDefaults.start, Alignments.top, (scope, rowComposer, rowChanged) -> {
+        Modifier scrolled = modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(j81.I(c), false, true));
+        MaterialNodes.row(c, ModifierUtils.padding(scrolled, contentPadding), LayoutDefaults.start, Alignments.top, (scope, rowComposer, rowChanged) -> {
             pages(c, state, pageContent);
             return kotlin.Unit.INSTANCE;
         });

@@ -2260,9 +2260,10 @@ public abstract class PlayerUiUtils {
             if1 weight = new if1(1.0F, true);
             f10 headline = hl.I(-859843704, new db3(song, isCurrent), impl);
             // Shifting by 9 moves the onClick slot (bits 16 to 18) to bits 25 to 27 and the
-            // onLongClick slot to bits 28 to 30. These match their argument positions in vf3.b.
+            // onLongClick slot to bits 28 to 30. These match their argument positions in vf3.b,
+            // which takes the supporting slot before the leading one.
             int shifted = dirty << 9;
-            vf3.b(headline, weight, null, leadingContent, supportingContent, trailingContent, colors, lineLimits,
+            vf3.b(headline, weight, null, supportingContent, leadingContent, trailingContent, colors, lineLimits,
                     onClick, longClickValue, impl, 0xe000000 & shifted | 6 | shifted & 0x70000000, 4);
             impl.q(true);
         } else {

@@ -8,7 +8,7 @@ public final class PlaylistEditor {
     }
 
     /**
-     * The menu over playlist: play all, add all to the queue, share, edit and delete for the
+     * The menu over playlist, in the window's middle: play all, add all to the queue, share, edit and delete for the
      * playlist's owner (isEditable), and the three sort orders, the one in force (sortOrder)
      * marked. Each entry runs its action and folds the menu (onClose). isSubscribed and modifier
      * are taken for the entries' look.
@@ -19,7 +19,7 @@ public final class PlaylistEditor {
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1262470133);
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+        WindowLayer.show(c, false, () -> {
             entry(c, "Play all", onPlayAll, onClose);
             entry(c, "Add all to queue", onQueueAll, onClose);
             entry(c, "Share", onShare, onClose);

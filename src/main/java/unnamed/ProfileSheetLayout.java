@@ -49,16 +49,20 @@ public final class ProfileSheetLayout {
         }, c, 0);
         if (sheetShown) {
             c.b0(-1193454011);
-            profile(playlists, loginViewModel, onSheetShown, c);
-            // The device's own songs and the songs downloaded, beside the account.
-            s80.button(c, "Local music", () -> {
-                onSheetShown.invoke(Boolean.FALSE);
-                Navigator.navigate(navigator, "local");
-                return kotlin.Unit.INSTANCE;
-            });
-            s80.button(c, "Downloads", () -> {
-                onSheetShown.invoke(Boolean.FALSE);
-                Navigator.navigate(navigator, "downloads");
+            // The sheet lies across the window's bottom, over the host.
+            WindowLayer.show(c, true, () -> {
+                profile(playlists, loginViewModel, onSheetShown, c);
+                // The device's own songs and the songs downloaded, beside the account.
+                s80.button(c, "Local music", () -> {
+                    onSheetShown.invoke(Boolean.FALSE);
+                    Navigator.navigate(navigator, "local");
+                    return kotlin.Unit.INSTANCE;
+                });
+                s80.button(c, "Downloads", () -> {
+                    onSheetShown.invoke(Boolean.FALSE);
+                    Navigator.navigate(navigator, "downloads");
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             });
             c.q(false);

@@ -12,7 +12,7 @@ public final class bw1 {
     /**
      * The playlist picker: the title, then one button per playlist (all but excludedId) handing
      * it to onPick, and a cancel button calling onDismiss. Bit 3 of mask leaves excludedId out,
-     * bit 4 the title. Laid out in place: this stand-in opens no dialog window.
+     * bit 4 the title. A dialog in the window's middle.
      */
     public static void a(List playlists, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick,
             Long excludedId, String title, Composer composer, int changed, int mask) {
@@ -20,7 +20,7 @@ public final class bw1 {
         c.startReplaceGroup(-1583310642);
         Long excluded = (mask & 8) != 0 ? null : excludedId;
         String heading = (mask & 16) != 0 || title == null ? "Add to playlist" : title;
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+        WindowLayer.show(c, false, () -> {
             s80.text(c, heading);
             for (Object item : playlists) {
                 Playlist playlist = (Playlist) item;

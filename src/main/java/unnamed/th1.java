@@ -24,8 +24,8 @@ public final class th1 {
     /**
      * The choice dialog of a playlist screen: the title, one button per item handing it to
      * onConfirm, a rename button handing the title to onRename when there is one, and a cancel
-     * button calling onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. Laid out in place:
-     * this stand-in opens no dialog window.
+     * button calling onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. A dialog in the
+     * window's middle.
      */
     public static void h(String title, java.util.List items, kotlin.jvm.functions.Function1 onRename,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Composer composer,
@@ -34,7 +34,7 @@ public final class th1 {
         c.startReplaceGroup(1240148931);
         java.util.List choices = (mask & 2) != 0 || items == null ? java.util.Collections.emptyList() : items;
         kotlin.jvm.functions.Function1 rename = (mask & 4) != 0 ? null : onRename;
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+        WindowLayer.show(c, false, () -> {
             s80.text(c, title);
             for (Object item : choices) {
                 s80.button(c, String.valueOf(item), () -> onConfirm.invoke(item));

@@ -26,9 +26,10 @@ public final class yg1 {
     }
 
     /**
-     * A song's menu: the song's name, then a button for each action given (queue, like or unlike
-     * by liked, the three other actions, remove, the last action) and a close button calling
-     * onDismiss. The flags after downloaded and the masks change nothing in this stand-in.
+     * A song's menu, a sheet at the window's bottom: the song's name, then a button for each
+     * action given (queue, like or unlike by liked, the three other actions, remove, the last
+     * action) and a close button calling onDismiss. The flags after downloaded and the masks
+     * change nothing in this stand-in.
      */
     public static void i(cp.player.model.Song song, boolean liked, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function0 onLike,
@@ -38,7 +39,7 @@ public final class yg1 {
             boolean flag4, boolean flag5, Composer composer, int changed, int changed1, int changed2, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1150771460);
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+        WindowLayer.show(c, true, () -> {
             s80.text(c, song.getName());
             action(c, "Add to queue", onQueue);
             action(c, liked ? "Unlike" : "Like", onLike);
@@ -54,14 +55,15 @@ public final class yg1 {
     }
 
     /**
-     * A modal bottom sheet's window (ModalBottomSheetDialog): the content composed in place. The
-     * dismiss request, content colour and window properties are not used in this stand-in.
+     * A modal bottom sheet's window (ModalBottomSheetDialog): the content in a window layer at
+     * the window's bottom. The dismiss request, content colour and window properties are not
+     * used in this stand-in.
      */
     public static void c(uv0 onDismissRequest, long contentColor, gx1 properties, ComposableBlock content,
             b30 composer, int changed) {
         jx0 c = (jx0) composer;
         c.b0(-1133300183);
-        content.invoke(c, 0);
+        WindowLayer.show(c, true, () -> content.invoke(c, 0));
         c.q(false);
     }
 

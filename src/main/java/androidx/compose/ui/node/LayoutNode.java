@@ -12,6 +12,7 @@ import unnamed.ModifierNodeElement;
 import unnamed.ParentDataNode;
 import unnamed.TextContentNode;
 import unnamed.TextInputContentNode;
+import unnamed.WindowLayer;
 import unnamed.r51;
 import unnamed.ve1;
 import unnamed.cv1;
@@ -346,6 +347,35 @@ public class LayoutNode {
         placeCounter[0] = 0;
         qf2 placeable = measurable().C(q40.pack(0, windowWidth, 0, windowHeight));
         new pf2(0, 0, 0, zd1.Ltr, getDensity(), getFontScale()).g(placeable, 0, 0, 0.0f);
+        layoutWindowLayers(this, windowWidth, windowHeight);
+    }
+
+    /**
+     * Lays out the window layers below node (sheets, dialogs and menus, which their parents
+     * leave out) over the whole window, in tree order, so that a layer opened from another lies
+     * over it: a sheet at the window's bottom, a dialog in its middle.
+     */
+    private void layoutWindowLayers(LayoutNode node, int windowWidth, int windowHeight) {
+        for (LayoutNode child : node.children) {
+            WindowLayer.Node layer = child.windowLayer();
+            if (layer != null) {
+                qf2 placeable = child.measurable().C(q40.pack(0, windowWidth, 0, windowHeight));
+                int x = (windowWidth - placeable.e) / 2;
+                int y = layer.sheet ? windowHeight - placeable.f : (windowHeight - placeable.f) / 2;
+                new pf2(0, 0, 0, zd1.Ltr, getDensity(), getFontScale()).g(placeable, x, y, 0.0f);
+            }
+            layoutWindowLayers(child, windowWidth, windowHeight);
+        }
+    }
+
+    /** The window layer node of this node's modifier, or null when it is laid out by its parent. */
+    private WindowLayer.Node windowLayer() {
+        for (ModifierNode node : nodes) {
+            if (node instanceof WindowLayer.Node) {
+                return (WindowLayer.Node) node;
+            }
+        }
+        return null;
     }
 
     private final int[] placeCounter = new int[1];
@@ -461,7 +491,9 @@ public class LayoutNode {
             } else {
                 List<cv1> measurables = new ArrayList<>();
                 for (LayoutNode child : children) {
-                    measurables.add(child.measurable());
+                    if (child.windowLayer() == null) {
+                        measurables.add(child.measurable());
+                    }
                 }
                 result = measurePolicy.measure_3p2s80s(scope, measurables, constraints);
             }

@@ -87,14 +87,14 @@ class PointerInputEventProcessor(private val root: LayoutNode) {
             position.y >= node.y && position.y < node.y + node.height
         if (inside && node.placeOrder >= 0) path.add(node)
         // Children may lie outside a parent's bounds (a scrolled list), so all are looked at;
-        // the one placed last is on top and is taken alone.
-        var top: LayoutNode? = null
+        // the path whose node was placed last is on top and is taken alone (a window layer,
+        // placed after the rest, lies over the nodes beside its parent).
         var topPath: List<LayoutNode> = emptyList()
         for (child in node.children) {
             val childPath = ArrayList<LayoutNode>()
             hitTest(child, position, childPath)
-            if (childPath.isNotEmpty() && (top == null || child.placeOrder > top.placeOrder)) {
-                top = child
+            if (childPath.isNotEmpty() &&
+                (topPath.isEmpty() || childPath.maxOf { it.placeOrder } > topPath.maxOf { it.placeOrder })) {
                 topPath = childPath
             }
         }
