@@ -15,11 +15,14 @@ public final class WindowLayer extends ModifierNodeElement {
 
     /**
      * Composes content (the children of a column) in a window layer: a sheet as wide as the
-     * window at its bottom, otherwise a dialog in its middle.
+     * window at its bottom, otherwise a dialog in its middle. Content taller than the window
+     * scrolls.
      */
     static void show(ComposerImpl c, boolean sheet, kotlin.jvm.functions.Function0 content) {
+        AnimatedValue scroll = j81.I(c);
         Modifier layer = new WindowLayer(sheet);
-        MaterialNodes.column(c, sheet ? androidx.compose.foundation.layout.b.f(layer, 1.0F) : layer, i6.r, content);
+        Modifier sized = sheet ? androidx.compose.foundation.layout.b.f(layer, 1.0F) : layer;
+        MaterialNodes.column(c, j81.J(sized, scroll, true), i6.r, content);
     }
 
     @Override
