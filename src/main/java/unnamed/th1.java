@@ -25,8 +25,8 @@ public final class th1 {
      * The choice dialog of a playlist screen: the title, one button per item handing it to
      * onConfirm (with no items, Add hands it the title), and with onRename a Name field (first the
      * title, then as typed) whose Rename hands the typed name to onRename and closes the dialog;
-     * Cancel calls onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. Laid out in place:
-     * this stand-in opens no dialog window.
+     * Cancel calls onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. A dialog in the
+     * window's middle.
      */
     public static void h(String title, java.util.List items, kotlin.jvm.functions.Function1 onRename,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Composer composer,
@@ -41,7 +41,7 @@ public final class th1 {
             c.updateRememberedValue(slot);
         }
         MutableState name = (MutableState) slot;
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+        WindowLayer.show(c, false, () -> {
             s80.text(c, title);
             if (choices == null) {
                 s80.button(c, "Add", () -> onConfirm.invoke(title));
