@@ -12,11 +12,14 @@ public final class sp3 {
     public static final kotlin.jvm.functions.Function1 X = context -> ((Context) context).getPackageManager()
             .queryIntentActivities(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 
-    /** The labels of a playlist's action buttons: play, shuffle, add to a playlist, share. */
+    /**
+     * The labels of a playlist's action buttons: play, shuffle, the playlist's menu sheet (adding to
+     * another playlist, moving to a folder) and starting the selection of songs.
+     */
     public static final f10 q = label(-1410526101, "Play");
     public static final f10 r = label(-1897541524, "Shuffle");
-    public static final f10 s = label(1872305771, "Add to playlist");
-    public static final f10 t = label(-1214779510, "Share");
+    public static final f10 s = label(1872305771, "Menu");
+    public static final f10 t = label(-1214779510, "Select");
 
     /** The divider entry of a text context menu's items. */
     public static final wi3 c = new wi3();

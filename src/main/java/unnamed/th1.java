@@ -47,7 +47,7 @@ public final class th1 {
                 s80.button(c, "Add", () -> onConfirm.invoke(title));
             } else {
                 for (Object item : choices) {
-                    s80.button(c, String.valueOf(item), () -> onConfirm.invoke(item));
+                    s80.button(c, itemLabel(item), () -> onConfirm.invoke(item));
                 }
             }
             if (rename != null) {
@@ -64,6 +64,15 @@ public final class th1 {
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
+    }
+
+    /** A choice's label: a song by its title and artist, anything else as its text. */
+    private static String itemLabel(Object item) {
+        if (item instanceof cp.player.model.Song) {
+            cp.player.model.Song song = (cp.player.model.Song) item;
+            return song.getName() + " - " + song.getArtist();
+        }
+        return String.valueOf(item);
     }
 
     /** A field's label: its text. */

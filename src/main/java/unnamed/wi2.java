@@ -3,8 +3,8 @@ package unnamed;
 import cp.player.model.Playlist;
 
 /**
- * Move confirmations chosen by kind. Kind 0 hands the playlist and the chosen target to
- * onMoveSongs and hides the folder dialog; kind 1 adds the playlist's songs to the pending playlist
+ * Move confirmations chosen by kind. Kind 0 hands the playlist and the chosen entry (a song of the
+ * player's queue, which the folder dialog lists) to onMoveSongs, adding it there, and hides the dialog; kind 1 adds the playlist's songs to the pending playlist
  * (none when the pending one is the playlist itself, as when it is being renamed) and drops it.
  */
 public final class wi2 implements wv0 {

@@ -26,12 +26,13 @@ public final class yg1 {
     }
 
     /**
-     * A song's menu: the song's name, then a button for each action given (queue, like or unlike
-     * by liked, the three other actions, download or downloaded by downloaded, the last action) and
-     * a close button calling onDismiss. The flags after downloaded and the masks change nothing in this stand-in.
+     * A song's menu: the song's name, then a button for each action given (play the song in its
+     * list, like or unlike by liked, the three other actions, download or downloaded by downloaded,
+     * the last action) and a close button calling onDismiss. The flags after downloaded and the
+     * masks change nothing in this stand-in.
      */
     public static void i(cp.player.model.Song song, boolean liked, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function0 onLike,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onLike,
             kotlin.jvm.functions.Function0 onPlayNext, kotlin.jvm.functions.Function0 onAddToPlaylist,
             kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDownload,
             kotlin.jvm.functions.Function0 onShare, boolean downloaded, boolean flag1, boolean flag2, boolean flag3,
@@ -40,7 +41,7 @@ public final class yg1 {
         c.startReplaceGroup(-1150771460);
         MaterialNodes.column(c, jx1.a, i6.r, () -> {
             s80.text(c, song.getName());
-            action(c, "Add to queue", onQueue);
+            action(c, "Play", onPlay);
             action(c, liked ? "Unlike" : "Like", onLike);
             action(c, "Play next", onPlayNext);
             action(c, "Add to playlist", onAddToPlaylist);

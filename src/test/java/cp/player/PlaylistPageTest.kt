@@ -195,10 +195,12 @@ class PlaylistPageTest {
         assertTrue(screen.dump(), screen.performTextInput("Name", "Late Mix"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.performClick("Rename"))
-        waitFor(screen, "Late Mix")
+        // The typed name shows in the field at once, so the server is asked until it holds it.
         val cookie = activity.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
-        val names = post("user/playlist", "uid=9001&cookie=$cookie").getAsJsonArray("playlist").map { it.asJsonObject["name"].asString }
-        assertTrue(names.toString(), "Late Mix" in names)
+        fun names() = post("user/playlist", "uid=9001&cookie=$cookie").getAsJsonArray("playlist").map { it.asJsonObject["name"].asString }
+        launched!!.waitUntil { "Late Mix" in names() }
+        assertTrue(names().toString(), "Late Mix" in names())
+        waitFor(screen, "Late Mix")
     }
 
     private fun waitForQueue(playback: PlaybackViewModel, ids: List<String>) {
@@ -222,6 +224,9 @@ class PlaylistPageTest {
         waitFor(view, "5 songs \u2022 17:45")
         assertTrue(view.dump(), view.performClick("Shuffle"))
         waitForQueue(playback, listOf("101", "103", "201", "202", "302"))
+        // Select starts selecting the songs.
+        assertTrue(view.dump(), view.performClick("Select"))
+        waitFor(view, "0 selected")
     }
 
     @Test
@@ -246,6 +251,31 @@ class PlaylistPageTest {
         fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).name }
         launched!!.waitUntil { queued().size == 5 }
         assertEquals(listOf("Lantern Song", "Paper Moons", "Slow Rain", "Coastline", "Harbour Lights"), queued())
+    }
+
+    @Test
+    fun aQueuedSongPickedInMoveToFolderJoinsTheOpenPlaylistAtTheServer() {
+        val activity = startMain()
+        val screen = launched!!.screen
+        // A home song plays: the queue holds the recommended songs, Night Ferry among them.
+        waitFor(screen, "Night Ferry - The Lanterns")
+        assertTrue(screen.performClick("Night Ferry - The Lanterns"))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressed()
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        // The menu sheet's Move to folder lists the queue; the song picked joins the playlist.
+        assertTrue(screen.dump(), screen.performClick("17:45"))
+        waitFor(screen, "Move to folder")
+        assertTrue(screen.dump(), screen.performClick("Move to folder"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("Night Ferry - The Lanterns"))
+        waitFor(screen, "\"Night Ferry\"")
+        val cookie = activity.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
+        fun ids() = post("playlist/track/all", "id=5001&cookie=$cookie").getAsJsonArray("songs").map { it.asJsonObject["id"].asString }
+        launched!!.waitUntil { "102" in ids() }
+        assertTrue(ids().toString(), "102" in ids())
     }
 
     @Test
