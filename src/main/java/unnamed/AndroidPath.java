@@ -8,10 +8,21 @@ public final class AndroidPath implements ShapePath {
     public final Path path = new Path();
     public RectF rectF;
 
+    @Override
     public final Rect getBounds() {
         RectF bounds = new RectF();
         path.computeBounds(bounds, true);
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    @Override
+    public final void applyMatrix(float[] matrix) {
+        path.transform(MatrixOps.toPlatform(matrix));
+    }
+
+    @Override
+    public final void offsetBy(long offset) {
+        path.offset(Offset.x(offset), Offset.y(offset));
     }
 
     public final void reset() {

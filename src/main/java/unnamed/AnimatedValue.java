@@ -38,6 +38,11 @@ public final class AnimatedValue implements ScrollTarget {
         this.canScrollBackwardState = StateHelpers.derivedState(new ScrollCheck(this, 1));
     }
 
+    /** The value the state stands at now: its position. */
+    public final Object currentValue() {
+        return Integer.valueOf(this.position.intValue());
+    }
+
     @Override
     public final boolean isScrolling() {
         return this.delegate.isScrolling();

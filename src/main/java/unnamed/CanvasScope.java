@@ -7,6 +7,11 @@ package unnamed;
 public interface CanvasScope {
     long size();
 
+    /** size under the name drawing code reads it by. */
+    default long getSize() {
+        return size();
+    }
+
     FontCache drawContext();
 
     LayoutDirection getLayoutDirection();

@@ -9,10 +9,13 @@ import androidx.compose.ui.node.LayoutNode;
 public final class DrawScopeDelegate implements si0, e50 {
     public final tt drawScope;
     public ri0 drawNode;
+    /** This scope as a DrawScope, for draw callbacks that draw through its draw context. */
+    public final DrawScope canvasScope;
 
     public DrawScopeDelegate() {
         tt drawScopeImpl = new tt();
         this.drawScope = drawScopeImpl;
+        this.canvasScope = new RendererDrawScope(this);
     }
 
     @Override

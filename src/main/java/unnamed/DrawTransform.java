@@ -5,7 +5,7 @@ package unnamed;
  * context: it moves, scales, rotates and clips the canvas), together with the block it draws;
  * also what a cached draw scope hands back as its result.
  */
-public final class DrawTransform extends TypedDelegate {
+public final class DrawTransform extends TypedDelegate implements ModifierNodeBase {
     public final Object block;
 
     public DrawTransform(Object block) {

@@ -36,6 +36,11 @@ public class FontCache {
         return getSize();
     }
 
+    /** The size (getSize under the name a draw transform saves it by). */
+    public final long currentSize() {
+        return getSize();
+    }
+
     public final void setSize(long size) {
         this.packedSize = size;
     }

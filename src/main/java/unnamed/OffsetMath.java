@@ -9,4 +9,9 @@ public final class OffsetMath {
     public static long translate(long offset, long delta) {
         return Offset.combine(offset, delta);
     }
+
+    /** first less second, x and y apart. */
+    public static long minus(long first, long second) {
+        return DrawScope.subtractPacked(first, second);
+    }
 }

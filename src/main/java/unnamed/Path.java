@@ -42,6 +42,16 @@ public abstract class Path implements Path2, ShapePath {
         internalPath.rewind();
     }
 
+    @Override
+    public final void applyMatrix(float[] matrix) {
+        internalPath.transform(MatrixOps.toPlatform(matrix));
+    }
+
+    @Override
+    public final void offsetBy(long offset) {
+        internalPath.offset(Offset.x(offset), Offset.y(offset));
+    }
+
     /** Adds other to path, unmoved (addPath under the name a trimmed vector path calls). */
     public static void append(Path path, Path other) {
         addPath(path, other);

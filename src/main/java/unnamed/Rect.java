@@ -1,16 +1,8 @@
 package unnamed;
 
-/** A rectangle by its edges, in pixels. */
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/** A rectangle by its edges, in pixels (RectValue, as yo2 is). */
+public final class Rect extends RectValue {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

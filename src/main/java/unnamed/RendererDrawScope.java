@@ -35,6 +35,12 @@ public final class RendererDrawScope implements DrawScope {
         return scope.b();
     }
 
+    /** The center of the renderer's area, as it is now (the context's size is set once). */
+    @Override
+    public long getCenter() {
+        return SizeMath.center(getPackedSize());
+    }
+
     @Override
     public DrawContext getDrawContext() {
         return drawContext;

@@ -45,7 +45,7 @@ public final class RotatingPathDrawer implements Callback0 {
         DrawScopeDelegate drawScopeDelegate = (DrawScopeDelegate) drawingScope;
         long pivot = drawScopeDelegate.canvasScope.getCenter();
         CanvasScope canvasScope = drawScopeDelegate.canvasScope;
-        DeepLinkRequest drawContext = canvasScope.drawContext;
+        FontCache drawContext = canvasScope.drawContext();
         long savedSize = drawContext.currentSize();
         // The canvas is saved before rotating. The finally block restores it even if drawing
         // throws, so the rotation does not carry into later drawing.

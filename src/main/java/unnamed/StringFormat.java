@@ -55,4 +55,9 @@ public final class StringFormat {
     public static void resetAndSeek(FontCache drawContext, long size) {
         DrawContextHelper.restore(drawContext, size);
     }
+
+    /** resetAndSeek under the name a rotating draw calls it by. */
+    public static void restoreTransform(FontCache drawContext, long size) {
+        resetAndSeek(drawContext, size);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * lines (u). The statics are
  * the calls as compiled code makes them with default arguments, one mask bit an argument not given.
  */
-public interface si0 extends pc0 {
+public interface si0 extends pc0, DrawingScope {
     long b();
 
     rg a0();
