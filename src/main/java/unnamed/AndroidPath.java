@@ -22,7 +22,7 @@ public final class AndroidPath implements ShapePath {
 
     @Override
     public final void offsetBy(long offset) {
-        path.offset(Offset.x(offset), Offset.y(offset));
+        path.transform(MatrixOps.translation(offset));
     }
 
     public final void reset() {

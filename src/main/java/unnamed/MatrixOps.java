@@ -26,6 +26,13 @@ public final class MatrixOps {
         }
     }
 
+    /** The platform's matrix that moves by a packed offset. */
+    public static android.graphics.Matrix translation(long offset) {
+        android.graphics.Matrix platform = new android.graphics.Matrix();
+        platform.setTranslate(Offset.x(offset), Offset.y(offset));
+        return platform;
+    }
+
     /**
      * The platform's 3 by 3 matrix for matrix: x and y scale and skew, the translation (column
      * 3) and the perspective row; z is dropped, as a flat path has none.

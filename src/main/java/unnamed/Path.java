@@ -49,7 +49,7 @@ public abstract class Path implements Path2, ShapePath {
 
     @Override
     public final void offsetBy(long offset) {
-        internalPath.offset(Offset.x(offset), Offset.y(offset));
+        internalPath.transform(MatrixOps.translation(offset));
     }
 
     /** Adds other to path, unmoved (addPath under the name a trimmed vector path calls). */
