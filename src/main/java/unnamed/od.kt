@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
@@ -30,4 +32,21 @@ class od(initialValue: Any?, typeConverter: rp3, visibilityThreshold: Any?, defa
     /** snapTo, called from compiled code with its continuation first: its result or COROUTINE_SUSPENDED. */
     fun f(continuation: x50<*>, value: Any?): Any? =
         (suspend { snapTo(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+}
+
+/**
+ * The dp length an indicator's animatable heads to, under the name SetFloatValue builds it by (that
+ * name is also the fling step's class): og0, the value od's Dp converter takes.
+ */
+fun SpringFlingStep(value: Float): og0 = og0(value)
+
+/**
+ * animateTo with a finite spec under its short name (zp0), to a target of the animatable's value
+ * type whatever its declared one: runs the spec as animateTo does, as sg3 does for a tab indicator.
+ */
+suspend fun Animatable<*, *>.animateTo(targetValue: Any?, animationSpec: zp0): AnimationResult<*, *> {
+    @Suppress("UNCHECKED_CAST")
+    val animatable = this as Animatable<Any?, AnimationVector>
+    @Suppress("UNCHECKED_CAST")
+    return animatable.animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,10 +20,10 @@ class sg3(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         check(kind == 0 || kind == 1) { "No indicator animation of kind $kind" }
-        val run: suspend () -> kotlin.Unit = {
-            @Suppress("UNCHECKED_CAST")
-            animatable.animateTo(og0(target), node.spec as AnimationSpec<Any?>)
-        }
+        // SetFloatValue is the run itself: the animatable heads to og0(target) with the node's spec.
+        @Suppress("UNCHECKED_CAST")
+        val host = animatable as Animatable<SpringFlingStep, AnimationVector1D>
+        val run: suspend () -> kotlin.Unit = { SetFloatValue(kind, host, target, node).invoke() }
         @Suppress("UNCHECKED_CAST")
         return run.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
     }
