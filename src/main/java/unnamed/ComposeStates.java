@@ -45,6 +45,11 @@ public final class ComposeStates {
         return (hd2) androidx.compose.runtime.ComposablesKt.produceState(initialValue, producer);
     }
 
+    /** snapshotFlow: block's value as a flow, each change once. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
+
     /** collectAsState: a state following flow's values while this place is composed. */
     public static hd2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (hd2) androidx.compose.runtime.SnapshotFlowKt.collectAsState(flow);

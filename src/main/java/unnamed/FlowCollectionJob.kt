@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectionJob(
-    val source: ArtistItemLambda,
+    val source: si1,
     val limit: Int,
     val showFirst: Boolean,
     val showLast: Boolean,
