@@ -71,6 +71,11 @@ public final class CollectionUtils {
         return ListUtils.take(iterable, count);
     }
 
+    /** The change an event's time is read from: its first. */
+    public static <T> T referenceItem(List<? extends T> list) {
+        return first(list);
+    }
+
     public static <T> T first(List<? extends T> list) {
         return ListUtils.first(list);
     }

@@ -6,8 +6,21 @@ package unnamed;
 public final class FontKey {
     public final wr2 font;
 
+    /**
+     * The pointer changes of a scroll event, which compiled code holds under this name too: a font
+     * key carries none.
+     */
+    public final java.util.List<PointerChange> changes;
+
     public FontKey(wr2 resourceFontKey) {
         this.font = resourceFontKey;
+        this.changes = java.util.Collections.emptyList();
+    }
+
+    /** A scroll event with its pointer changes (no font). */
+    public FontKey(java.util.List<PointerChange> changes) {
+        this.font = null;
+        this.changes = changes;
     }
 
     @Override

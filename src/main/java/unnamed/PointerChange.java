@@ -15,6 +15,8 @@ public class PointerChange {
     public final boolean pressed;
     public final boolean previousPressed;
     private final List historical;
+    /** A mouse wheel's movement in this change, packed as an Offset (0 for other pointers). */
+    public long scrollDelta;
     private boolean consumed;
 
     public PointerChange(long uptimeMillis, long originalPosition, boolean pressed, boolean previousPressed,

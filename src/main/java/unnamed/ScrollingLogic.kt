@@ -22,6 +22,36 @@ class ScrollingLogic(
         return if (reversed) -value else value
     }
 
+    /** The scroll scope of the running wheel scroll (ScrollInputLogic.runScroll), null between runs. */
+    var currentScope: OffsetScope? = null
+
+    val scrollableState: ScrollableState
+        get() = state
+
+    val orientation: Orientation
+        get() = if (vertical) Orientation.Vertical else Orientation.Horizontal
+
+    /** A delta along the axis, packed on it. */
+    fun toOffset(delta: Float): Long {
+        val bits = delta.toRawBits().toLong() and 0xffffffffL
+        return if (vertical) bits else bits shl 32
+    }
+
+    fun reverseIfNeeded(delta: Float): Float = if (reversed) -delta else delta
+
+    /** The packed delta turned round where the scrollable is reversed. */
+    fun reverseOffsetIfNeeded(packed: Long): Long =
+        if (reversed) Velocities.pack(-Float.fromBits((packed ushr 32).toInt()), -Float.fromBits(packed.toInt())) else packed
+
+    /** The part of a packed value along the axis, as it is. */
+    fun toFloatValue(packed: Long): Float = Float.fromBits((if (vertical) packed else packed ushr 32).toInt())
+
+    fun axisComponent(packed: Long): Float = toFloatValue(packed)
+
+    /** Scrolls scope by a packed delta along the axis; gives back what it consumed, packed. */
+    fun performScroll(scope: OffsetScope?, delta: Long, source: Int): Long =
+        toOffset(scope!!.scope.scrollBy(toFloatValue(delta)))
+
     /** What a dispatched block scrolls with: packed deltas, taken along the axis. */
     inner class OffsetScope(val scope: ScrollScope) {
         fun scrollBy(delta: Long): Float = scope.scrollBy(along(delta))
