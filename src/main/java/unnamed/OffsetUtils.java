@@ -11,4 +11,11 @@ public final class OffsetUtils {
         int y = (int) offset + (int) shift;
         return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
     }
+
+    /** A packed float offset rounded to the nearest whole pixels, packed as an IntOffset. */
+    public static long toIntOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
+    }
 }

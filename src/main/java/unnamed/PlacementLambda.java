@@ -32,6 +32,11 @@ public final class PlacementLambda implements wv0, Function0 {
         this((qf2) placeable, 0, 0, kind);
     }
 
+    /** Kind 20: an offset-animating node's child, placed at the top left of the layout. */
+    public PlacementLambda(ModifierNode owner, Canvas2 placeable, int kind) {
+        this((qf2) placeable, 0, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         ((pf2) scope).g(this.placeable, this.x, this.y, 0.0f);

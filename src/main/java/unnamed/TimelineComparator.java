@@ -23,5 +23,5 @@ public interface TimelineComparator {
 
     PixelReader normalize(PixelReader vector);
 
-    PixelReader resolve(DrawScope drawScope);
+    PixelReader resolve(Object scope);
 }
