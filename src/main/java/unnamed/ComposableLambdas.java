@@ -157,4 +157,18 @@ public final class ComposableLambdas {
     public static LazyValue lazy(LazySafetyMode mode, Function0 initializer) {
         return new StaticProvider(initializer);
     }
+
+    /** The view the node's tree is shown in; a node whose tree is in no view fails here. */
+    public static android.view.View requireView(ModifierNode node) {
+        android.view.View view = CollectionUtils.requireLayoutNode(node).getView();
+        if (view == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return view;
+    }
+
+    /** Sizes.toSize under the name node code calls it by: a whole-pixel size as a float size. */
+    public static long toSize(long intSize) {
+        return Sizes.toSize(intSize);
+    }
 }

@@ -119,4 +119,12 @@ public final class ComposeStates {
     public static Symbol forName(String name) {
         return new Symbol(name);
     }
+
+    /**
+     * Runs block once for the node. The renderer stand-in keeps no snapshot observer, so a later
+     * change of what block read does not run it again.
+     */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

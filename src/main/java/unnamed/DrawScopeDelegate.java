@@ -6,11 +6,17 @@ import androidx.compose.ui.node.LayoutNode;
  * Forwards drawing and unit conversion to one tt scope. drawNode is the draw modifier currently
  * drawing, so drawContent2 knows where to continue below it.
  */
-public final class DrawScopeDelegate implements si0, e50 {
+public final class DrawScopeDelegate implements si0, e50, CoroutineScope {
     public final tt drawScope;
     public ri0 drawNode;
     /** This scope as a DrawScope, for draw callbacks that draw through its draw context. */
     public final DrawScope canvasScope;
+
+    /** A draw scope runs no coroutines of its own: its context is empty. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 
     public DrawScopeDelegate() {
         tt drawScopeImpl = new tt();

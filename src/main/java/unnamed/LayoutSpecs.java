@@ -28,6 +28,8 @@ import java.util.regex.Pattern;
 public final class LayoutSpecs implements WindowBoundsCalculator, BoxScope, DrawCacheParams, MagnifierFactory,
         DensitySource, EquivalencePolicy, ValueComparator, NodeListConsumer, SpecMarker {
     public static volatile CachedState cachedState;
+    /** The policy a state holding a node's layout result is made with: states compare by equals. */
+    public static final Object statePolicy = null;
 
     public final int kind;
 

@@ -10,4 +10,9 @@ public interface MagnifierFactory {
     MagnifierHolder createMagnifier(View view, Density3 density);
 
     float getDisplayDensity(Context context);
+
+    /** A platform magnifier over view, held by a delegate that shows and sizes it. */
+    default TypedDelegate create(View view, DensityConverter density) {
+        return new TypedDelegate(0, (Object) new android.widget.Magnifier(view));
+    }
 }

@@ -301,6 +301,9 @@ open class TypedDelegate : ValueCombiner, DecayApproach, DelegateContract {
         return ((f.width.toLong() shl 32) or (f.height.toLong() and 0xFFFFFFFFL))
     }
 
+    /** size under the name the magnifier node reads it by. */
+    fun getSize(): Long = size()
+
     open fun showAt(sourceCenter: Long, magnifierCenter: Long) {
         (this.delegate as Magnifier).show(Float.fromBits((sourceCenter shr 32).toInt()), Float.fromBits((sourceCenter and 0xFFFFFFFFL).toInt()))
     }

@@ -80,7 +80,21 @@ public class LayoutNode {
     }
     /** The direction set on this node (D), as a text field's min-size element reads it. */
     public zd1 layoutDirection = zd1.Ltr;
-    private float density = 1.0f;
+    private float densityValue = 1.0f;
+    /** The density of the tree this node is in, as node code converts units through it. */
+    public final unnamed.DensityConverter density = new unnamed.DensityConverter() {
+        @Override
+        public float getDensity() {
+            return density();
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale();
+        }
+    };
+    /** The view the tree is shown in, set on the root by the view. */
+    public android.view.View view;
     private float fontScale = 1.0f;
     private int x;
     private int y;
@@ -327,7 +341,7 @@ public class LayoutNode {
     }
 
     public final void setDensity(float density, float fontScale) {
-        this.density = density;
+        this.densityValue = density;
         this.fontScale = fontScale;
     }
 
@@ -429,7 +443,12 @@ public class LayoutNode {
         while (root.parent != null) {
             root = root.parent;
         }
-        return root.density;
+        return root.densityValue;
+    }
+
+    /** The view the tree this node is in is shown in (null before the tree is in a view). */
+    public final android.view.View getView() {
+        return root().view;
     }
 
     private LayoutNode root() {

@@ -43,6 +43,7 @@ public class ComposeView extends View implements unnamed.HostView, unnamed.Compo
         super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.setDensity(metrics.density, context.getResources().getConfiguration().fontScale);
+        root.view = this;
         root.setOwner(() -> {
             layoutDirty = true;
             requestLayout();
