@@ -114,11 +114,20 @@ public final class MainContent {
                 c.b0(-1529263458);
                 c.q(false);
             }
-            body.invoke(new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
-            // The bottom bar shows while scrolling has not moved it off.
+            // The body takes the height the top bar and the mini player leave.
+            MaterialNodes.column(c, new WeightElement(1.0F, true), i6.r, () -> {
+                body.invoke(new Dimensions(0.0F, 0.0F, 0.0F, 0.0F), c, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            });
+            // The bottom bar shows while scrolling has not moved it off. The player's box fills
+            // what it is given; measured in a vertical scroll its height is unbounded, so it takes
+            // its content's height, at the window's bottom under the body.
             if (((Float) navbarOffset.getValue()).floatValue() == 0.0F) {
                 c.b0(-1529263451);
-                miniPlayer(playback, expanded, c);
+                MaterialNodes.column(c, j81.J(jx1.a, j81.I(c), true), i6.r, () -> {
+                    miniPlayer(playback, expanded, c);
+                    return kotlin.Unit.INSTANCE;
+                });
                 c.q(false);
             } else {
                 c.b0(-1529263452);

@@ -28,8 +28,12 @@ public final class SettingsRows {
             return UnitObject.INSTANCE;
         }, androidx.compose.foundation.layout.b.f(ComposerDefaults.companion, 1.0F), true, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                 (kw0) (rowComposer, flags) -> {
-                    label(title, (Composer) rowComposer);
-                    label(value, (Composer) rowComposer);
+                    // The surface lays its content over itself: the title stands over the value.
+                    MaterialNodes.column(c, jx1.a, i6.r, () -> {
+                        label(title, (Composer) rowComposer);
+                        label(value, (Composer) rowComposer);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         if ((Boolean) expanded.getValue()) {

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * What the window shows has room: a row gives its weighted child what the others leave, so the
- * texts beside it keep their width, and a sheet lies inside the window over the screen.
+ * texts beside it keep their width, a sheet lies inside the window over the screen, and the mini
+ * player keeps its height under the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class WindowLayoutTest {
@@ -49,6 +50,20 @@ class WindowLayoutTest {
             val sheet = bounds(launched.screen.dump(), "Add account")
             val window = launched.screen.root
             assertTrue(launched.screen.dump(), sheet[3] > 0 && sheet[1] + sheet[3] <= window.height)
+        }
+    }
+
+    @Test
+    fun theMiniPlayerHasItsHeightInsideTheWindow() {
+        LaunchedApp().use { launched ->
+            launched.waitFor("Harbour Lights - The Lanterns")
+            launched.screen.performClick("Harbour Lights - The Lanterns")
+            launched.waitFor("Now playing: ")
+            val dump = launched.screen.dump()
+            val line = dump.lines().first { it.contains("\"Now playing: ") }
+            val bar = line.substringAfterLast(" @").split(',', ' ', 'x').map { it.trim().toInt() }
+            val window = launched.screen.root
+            assertTrue(dump, bar[3] > 0 && bar[1] + bar[3] <= window.height)
         }
     }
 }
