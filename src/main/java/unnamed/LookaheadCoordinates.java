@@ -28,7 +28,7 @@ public final class LookaheadCoordinates implements PixelReader {
     public long localPositionOf(CoordinateTransformer source, long relativeToSource) {
         long inRoot = ((PixelReader) source).readOffset(relativeToSource);
         long origin = readOffset(0L);
-        return Offset.pack(Offset.x(inRoot) - Offset.x(origin), Offset.y(inRoot) - Offset.y(origin));
+        return OffsetMath.minus(inRoot, origin);
     }
 
     /** An IntOffset (x high, y low, as ints) as an Offset. */

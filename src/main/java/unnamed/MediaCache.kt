@@ -81,8 +81,7 @@ object MediaCache {
 
     /** The cache's size limit, `cache_size` MB (512 unless set). */
     private fun limitBytes(context: Context): Long =
-        context.applicationContext.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
-            .getInt("cache_size", 512) * 1024L * 1024L
+        PrefsHelper.prefs(context.applicationContext).getInt("cache_size", 512) * 1024L * 1024L
 
     private fun resolve(spec: DataSpec): DataSpec {
         val uri = spec.uri

@@ -41,7 +41,7 @@ class ScrollingLogic(
 
     /** The packed delta turned round where the scrollable is reversed. */
     fun reverseOffsetIfNeeded(packed: Long): Long =
-        if (reversed) Velocities.pack(-Float.fromBits((packed ushr 32).toInt()), -Float.fromBits(packed.toInt())) else packed
+        if (reversed) Offset.pack(-Float.fromBits((packed ushr 32).toInt()), -Float.fromBits(packed.toInt())) else packed
 
     /** The part of a packed value along the axis, as it is. */
     fun toFloatValue(packed: Long): Float = Float.fromBits((if (vertical) packed else packed ushr 32).toInt())

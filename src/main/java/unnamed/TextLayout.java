@@ -65,12 +65,7 @@ public class TextLayout {
         }
         int clamped = Math.max(0, Math.min(length, offset));
         int line = getLineForOffset(clamped);
-        int widestChars = 1;
-        for (int i = 0; i < lines; i++) {
-            int end = i + 1 < lines ? getLineStart(i + 1) : length;
-            widestChars = Math.max(widestChars, end - getLineStart(i));
-        }
-        float charWidth = (float) (int) (size >> 32) / widestChars;
+        float charWidth = charWidth();
         float lineHeight = (float) (int) size / lines;
         return Offset.pack((clamped - getLineStart(line)) * charWidth, (line + 1) * lineHeight);
     }
@@ -88,16 +83,25 @@ public class TextLayout {
         }
         float lineHeight = (float) (int) size / lines;
         int line = Math.max(0, Math.min(lines - 1, (int) (Offset.y(position) / lineHeight)));
-        int widestChars = 1;
-        for (int i = 0; i < lines; i++) {
-            int end = i + 1 < lines ? getLineStart(i + 1) : length;
-            widestChars = Math.max(widestChars, end - getLineStart(i));
-        }
-        float charWidth = (float) (int) (size >> 32) / widestChars;
+        float charWidth = charWidth();
         int start = getLineStart(line);
-        int end = line + 1 < lines ? getLineStart(line + 1) : length;
+        int end = lineEnd(line);
         int column = charWidth > 0.0f ? Math.round(Offset.x(position) / charWidth) : 0;
         return start + Math.max(0, Math.min(end - start, column));
+    }
+
+    /** Where line ends: the next line's start, or the text's end after the last line. */
+    private int lineEnd(int line) {
+        return line + 1 < getLineCount() ? getLineStart(line + 1) : input.text.length();
+    }
+
+    /** The width of one character: the layout's width over the widest line's characters. */
+    private float charWidth() {
+        int widestChars = 1;
+        for (int i = 0; i < getLineCount(); i++) {
+            widestChars = Math.max(widestChars, lineEnd(i) - getLineStart(i));
+        }
+        return (float) (int) (size >> 32) / widestChars;
     }
 
     @Override

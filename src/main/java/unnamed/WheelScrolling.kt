@@ -27,13 +27,12 @@ typealias ContinuationErrors3 = Density
 
 /** Whether a scrolled distance is below half a pixel, too little to move anything. */
 object FloatChecks {
-    fun isNearlyZero(value: Float): Boolean = value.isNaN() || Math.abs(value) < 0.5f
+    fun isNearlyZero(value: Float): Boolean = PlayerUiUtils.isNegligible(value)
 }
 
 /** A velocity (or any two floats) packed as an Offset packs them: x in the high 32 bits, y in the low. */
 object Velocities {
-    fun pack(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun pack(x: Float, y: Float): Long = Offset.pack(x, y)
 }
 
 /** The animation state a wheel scroll restarts from: a float at value, moving at velocity. */

@@ -34,11 +34,8 @@ public final class bw1 {
         c.end(false);
     }
 
-    /** An icon button's content: the word Close. */
-    public static final kotlin.jvm.functions.Function2 o = (composer, changed) -> {
-        s80.text((ComposerImpl) composer, "Close");
-        return kotlin.Unit.INSTANCE;
-    };
+    /** An icon button's content: the word Close (TopBarContents' close button). */
+    public static final kotlin.jvm.functions.Function2 o = TopBarContents.dismissAction;
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
