@@ -43,7 +43,7 @@ public abstract class ModifierUtils {
 
     /** padding(paddingValues) of a modifier that fills its space */
     public static ScrollStateHolder applyScope(Modifier modifier, Insets padding) {
-        return sp3.G(modifier, padding);
+        return PaddingHelper.insetsPadding(modifier, padding);
     }
 
     /** padding(paddingValues) */

@@ -17,10 +17,7 @@ class ScrollingLogic(
     val flingBehavior: FlingBehavior
 ) {
     /** The part of a packed delta or velocity along the axis. */
-    fun along(packed: Long): Float {
-        val value = Float.fromBits((if (vertical) packed else packed ushr 32).toInt())
-        return if (reversed) -value else value
-    }
+    fun along(packed: Long): Float = reverseIfNeeded(toFloatValue(packed))
 
     /** The scroll scope of the running wheel scroll (ScrollInputLogic.runScroll), null between runs. */
     var currentScope: OffsetScope? = null
@@ -72,6 +69,5 @@ suspend fun flingWith(logic: ScrollingLogic, velocity: Long): Any? {
     logic.dispatch(MutatePriority.UserInput) {
         left = with(logic.flingBehavior) { scope.performFling(logic.along(velocity)) }
     }
-    val bits = (if (logic.reversed) -left else left).toRawBits().toLong() and 0xffffffffL
-    return PackedVelocity(if (logic.vertical) bits else bits shl 32)
+    return PackedVelocity(logic.toOffset(logic.reverseIfNeeded(left)))
 }
