@@ -634,7 +634,7 @@ public final class PlayerComposables implements AsyncFunction {
                 // here, its track number and bit depth as the playing file has them, its length
                 // and, with the native engine, the USB DAC's state.
                 new ComposeBlockLambda(song, null, 3).invoke(c, Integer.valueOf(0));
-                int playCount = context.getSharedPreferences("cp_player_prefs", 0).getInt("play_count_" + song.getId(), 0);
+                int playCount = cp.player.service.MusicService.playCount(context, song.getId());
                 long durationMs = song.getDurationMs();
                 int trackNumber = 0;
                 int bitDepth = 0;

@@ -28,6 +28,7 @@ import unnamed.MediaSessionCallback
 import unnamed.PlayerListener
 import unnamed.PlaybackSessionHolder
 import unnamed.PlayerFactory
+import unnamed.PrefsHelper
 import unnamed.SleepTimer
 import unnamed.SongRepositoryHolder
 import unnamed.UsbAudioSession
@@ -157,9 +158,7 @@ class MusicService : MediaSessionService() {
      * song's details show) grows by one.
      */
     fun onMediaItemChanged(item: androidx.media3.common.MediaItem) {
-        val prefs = getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
-        val key = "play_count_" + item.mediaId
-        prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply()
+        PrefsHelper.prefs(this).edit().putInt(playCountKey(item.mediaId), playCount(this, item.mediaId) + 1).apply()
         updateCurrentItem(item)
     }
 
@@ -187,6 +186,12 @@ class MusicService : MediaSessionService() {
     }
 
     companion object {
+        private fun playCountKey(songId: String) = "play_count_$songId"
+
+        /** How often the song with songId has been gone on to (onMediaItemChanged counts). */
+        @JvmStatic
+        fun playCount(context: Context, songId: String): Int = PrefsHelper.prefs(context).getInt(playCountKey(songId), 0)
+
         /**
          * Per-song fade lengths in seconds, by media id: the first when the song starts after an
          * automatic change, the second for the fade before its end.
