@@ -86,17 +86,18 @@ public final class BarRenderer {
     }
 
     /**
-     * The holder of the pooling-container listeners of view, kept under its tag: made and kept
-     * there when the view has none.
+     * The holder of the pooling-container listeners of view, kept under a tag of its own (the
+     * prefetch scheduler of the view's lazy layouts is kept under another): made and kept there
+     * when the view has none.
      */
     public static ListenerHolder holderOf(ComposeHostView view) {
         android.view.View host = (android.view.View) view;
-        Object tag = host.getTag(R.id.pooling_container_listener_holder_tag);
+        Object tag = host.getTag(R.id.pooling_listeners_tag);
         if (tag instanceof ListenerHolder) {
             return (ListenerHolder) tag;
         }
         ListenerHolder holder = new ListenerHolder();
-        host.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        host.setTag(R.id.pooling_listeners_tag, holder);
         return holder;
     }
 
