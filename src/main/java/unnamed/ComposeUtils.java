@@ -21,11 +21,13 @@ public final class ComposeUtils {
 
     /**
      * Canvas: a box of modifier's size whose content is drawn by onDraw, in a DrawScope over the
-     * renderer's draw scope.
+     * renderer's draw scope (the layout tree's shared one keeps its own, canvasScope).
      */
     public static void box(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ComposeStates.spacer(composer, modifier.then(new ni0(scope -> onDraw.invoke(
-                scope instanceof DrawScope ? scope : new RendererDrawScope((si0) scope)))));
+                scope instanceof DrawScope ? scope
+                        : scope instanceof DrawScopeDelegate ? ((DrawScopeDelegate) scope).canvasScope
+                        : new RendererDrawScope((si0) scope)))));
     }
 
     /** Runs content with changed inside the node or group just opened, then closes it. */

@@ -12,7 +12,6 @@ public final class RendererDrawScope implements DrawScope {
     public RendererDrawScope(si0 scope) {
         this.scope = scope;
         this.drawContext = new DrawContext(new RendererCanvas(scope));
-        drawContext.setSize(scope.b());
     }
 
     /** The renderer's draw style for style: a stroke stays one, anything else fills. */
@@ -35,14 +34,13 @@ public final class RendererDrawScope implements DrawScope {
         return scope.b();
     }
 
-    /** The center of the renderer's area, as it is now (the context's size is set once). */
-    @Override
-    public long getCenter() {
-        return SizeMath.center(getPackedSize());
-    }
-
+    /**
+     * The draw context, its size taken from the renderer's scope as it is now: the scope draws
+     * node after node, each at its own size, and this draw scope is kept across them.
+     */
     @Override
     public DrawContext getDrawContext() {
+        drawContext.setSize(scope.b());
         return drawContext;
     }
 
