@@ -3,10 +3,11 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-/** A drawing path over Android's Path; rectF is made on first use and reused. */
+/** A drawing path over Android's Path; rectF and matrix are made on first use and reused. */
 public final class AndroidPath implements ShapePath {
     public final Path path = new Path();
     public RectF rectF;
+    private android.graphics.Matrix matrix;
 
     @Override
     public final Rect getBounds() {
@@ -15,14 +16,21 @@ public final class AndroidPath implements ShapePath {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
+    private android.graphics.Matrix matrix() {
+        if (matrix == null) {
+            matrix = new android.graphics.Matrix();
+        }
+        return matrix;
+    }
+
     @Override
     public final void applyMatrix(float[] matrix) {
-        path.transform(MatrixOps.toPlatform(matrix));
+        path.transform(MatrixOps.toPlatform(matrix(), matrix));
     }
 
     @Override
     public final void offsetBy(long offset) {
-        path.transform(MatrixOps.translation(offset));
+        path.transform(MatrixOps.translation(matrix(), offset));
     }
 
     public final void reset() {

@@ -26,19 +26,22 @@ public final class MatrixOps {
         }
     }
 
-    /** The platform's matrix that moves by a packed offset. */
-    public static android.graphics.Matrix translation(long offset) {
-        android.graphics.Matrix platform = new android.graphics.Matrix();
+    /**
+     * Sets platform, a path's reused platform matrix, to the move by a packed offset, and gives it
+     * back. (The platform's Path.offset would do without one, but flattens the path's curves under
+     * the host.)
+     */
+    public static android.graphics.Matrix translation(android.graphics.Matrix platform, long offset) {
         platform.setTranslate(Offset.x(offset), Offset.y(offset));
         return platform;
     }
 
     /**
-     * The platform's 3 by 3 matrix for matrix: x and y scale and skew, the translation (column
-     * 3) and the perspective row; z is dropped, as a flat path has none.
+     * Sets platform, a path's reused platform matrix, to the 3 by 3 matrix for matrix, and gives
+     * it back: x and y scale and skew, the translation (column 3) and the perspective row; z is
+     * dropped, as a flat path has none.
      */
-    public static android.graphics.Matrix toPlatform(float[] matrix) {
-        android.graphics.Matrix platform = new android.graphics.Matrix();
+    public static android.graphics.Matrix toPlatform(android.graphics.Matrix platform, float[] matrix) {
         platform.setValues(new float[] {
                 matrix[0], matrix[4], matrix[12],
                 matrix[1], matrix[5], matrix[13],

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class Path implements Path2, ShapePath {
     public final android.graphics.Path internalPath;
+    /** The platform matrix the path is transformed through, made on first use and reused. */
+    private android.graphics.Matrix matrix;
 
     protected Path(android.graphics.Path internalPath) {
         this.internalPath = internalPath;
@@ -42,14 +44,21 @@ public abstract class Path implements Path2, ShapePath {
         internalPath.rewind();
     }
 
+    private android.graphics.Matrix matrix() {
+        if (matrix == null) {
+            matrix = new android.graphics.Matrix();
+        }
+        return matrix;
+    }
+
     @Override
     public final void applyMatrix(float[] matrix) {
-        internalPath.transform(MatrixOps.toPlatform(matrix));
+        internalPath.transform(MatrixOps.toPlatform(matrix(), matrix));
     }
 
     @Override
     public final void offsetBy(long offset) {
-        internalPath.transform(MatrixOps.translation(offset));
+        internalPath.transform(MatrixOps.translation(matrix(), offset));
     }
 
     /** Adds other to path, unmoved (addPath under the name a trimmed vector path calls). */
