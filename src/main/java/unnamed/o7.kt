@@ -10,9 +10,7 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
     @JvmField val g: hd2 = ComposeStates.mutableStateOf(initialValue)
     private val anchorsState: hd2 = ComposeStates.mutableStateOf(AnchorMap(ArrayList<Any?>(), FloatArray(0)))
     private val dragTarget: hd2 = ComposeStates.mutableStateOf(null)
-    @JvmField val h: yc0<*> = ComposeStates.derivedStateOf {
-        dragTarget.value ?: (if (i.h().isNaN()) null else f().closestAnchor(i.h())) ?: g.value
-    }
+    @JvmField val h: yc0<*> = ComposeStates.derivedStateOf { dragTarget.value ?: nearestAnchor() ?: g.value }
 
     fun f(): AnchorMap = anchorsState.value as AnchorMap
 
@@ -40,17 +38,21 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
         }
     }
 
-    /** The offset a drag by delta moves to: from the offset (0 before anchors), inside the anchors' bounds. */
-    fun h(delta: Float): Float {
+    /** The anchor nearest the offset, null while the offset is NaN. */
+    private fun nearestAnchor(): Any? = if (i.h().isNaN()) null else f().closestAnchor(i.h())
+
+    /** position inside the anchors' bounds (as it is when there are none). */
+    private fun clamp(position: Float): Float {
         val anchors = f()
-        val next = (if (i.h().isNaN()) 0f else i.h()) + delta
-        return if (anchors.size() == 0) next else next.coerceIn(anchors.minPosition(), anchors.maxPosition())
+        return if (anchors.size() == 0) position else position.coerceIn(anchors.minPosition(), anchors.maxPosition())
     }
+
+    /** The offset a drag by delta moves to: from the offset (0 before anchors), inside the anchors' bounds. */
+    fun h(delta: Float): Float = clamp((if (i.h().isNaN()) 0f else i.h()) + delta)
 
     /** Moves the offset to position during a drag, inside the anchors' bounds. */
     fun dragTo(position: Float) {
-        val anchors = f()
-        i.setFloatValue(if (anchors.size() == 0) position else position.coerceIn(anchors.minPosition(), anchors.maxPosition()))
+        i.setFloatValue(clamp(position))
     }
 
     /**
@@ -63,21 +65,24 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
         }
         dragTarget.value = target
         try {
-            val position = f().positionOf(target)
-            if (!position.isNaN()) {
-                i.setFloatValue(position)
-            }
-            g.value = target
+            restAt(target)
         } finally {
             dragTarget.value = null
         }
     }
 
+    /** The offset moves to target's anchor, when it has one, and target becomes the value. */
+    private fun restAt(target: Any?) {
+        val position = f().positionOf(target)
+        if (!position.isNaN()) {
+            i.setFloatValue(position)
+        }
+        g.value = target
+    }
+
     /** Rests at the anchor nearest the offset (the current value when there are no anchors). */
     suspend fun settle() {
-        val offset = i.h()
-        val nearest = if (offset.isNaN()) null else f().closestAnchor(offset)
-        animateTo(nearest ?: g.value)
+        animateTo(nearestAnchor() ?: g.value)
     }
 
     /**
@@ -85,16 +90,9 @@ class o7(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Boolean
      * when confirmValueChange accepts it; the move is immediate.
      */
     override fun settle(request: Any?) {
-        val anchors = f()
-        val target = if (anchors.has(request)) request
-            else (if (i.h().isNaN()) null else anchors.closestAnchor(i.h())) ?: g.value
-        if (!confirmValueChange(target)) {
-            return
+        val target = if (f().has(request)) request else nearestAnchor() ?: g.value
+        if (confirmValueChange(target)) {
+            restAt(target)
         }
-        val position = anchors.positionOf(target)
-        if (!position.isNaN()) {
-            i.setFloatValue(position)
-        }
-        g.value = target
     }
 }
