@@ -27,22 +27,27 @@ public final class LabelRowBlock1 implements kotlin.jvm.functions.Function0 {
         this.spaceWidth = spaceWidth;
     }
 
-    @Override
-    public Object invoke() {
-        // word index of each piece, and how many pieces each word has
+    /** The word index of each piece of lines: pieces up to one whose text ends in a space form a word. */
+    public static int[] wordIds(List lines) {
         int[] wordIds = new int[lines.size()];
-        List<Integer> wordSizes = new ArrayList<>();
         int word = 0;
         for (int i = 0; i < lines.size(); i++) {
             wordIds[i] = word;
-            if (wordSizes.size() == word) {
-                wordSizes.add(0);
-            }
-            wordSizes.set(word, wordSizes.get(word) + 1);
             if (((LabelLine) lines.get(i)).text.endsWith(" ")) {
                 word++;
             }
         }
+        return wordIds;
+    }
+
+    /** Whether the word of piece i (by wordIds) has several pieces; a word's pieces stand together. */
+    public static boolean inLongWord(int[] wordIds, int i) {
+        return (i > 0 && wordIds[i - 1] == wordIds[i]) || (i + 1 < wordIds.length && wordIds[i + 1] == wordIds[i]);
+    }
+
+    @Override
+    public Object invoke() {
+        int[] wordIds = wordIds(lines);
         List result = new ArrayList();
         for (int i = 0; i < lines.size(); i++) {
             LabelLine line = (LabelLine) lines.get(i);
@@ -53,7 +58,7 @@ public final class LabelRowBlock1 implements kotlin.jvm.functions.Function0 {
             float baseline = (int) (layout.size & 0xffffffffL);
             String annotation = i < annotations.size() ? (String) annotations.get(i) : null;
             TextLayout subLayout = annotation == null || annotation.isEmpty() ? null : StateHolder.measure(textMeasurer, annotation, baseStyle);
-            result.add(new SyllableLayout((LyricSyllable) line, layout, wordIds[i], wordSizes.get(wordIds[i]) > 1, width, 0L, 0L, null, 0, null, null, baseline, annotation, subLayout));
+            result.add(new SyllableLayout((LyricSyllable) line, layout, wordIds[i], inLongWord(wordIds, i), width, 0L, 0L, null, 0, null, null, baseline, annotation, subLayout));
         }
         return result;
     }

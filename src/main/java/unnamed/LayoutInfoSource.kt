@@ -42,23 +42,14 @@ fun layoutSegments(
     isStart: Boolean,
     spaceWidth: Float
 ): List<SyllableLayout> {
-    // The word index of each syllable, and how many syllables each word has
-    val wordIds = IntArray(segments.size)
-    val wordSizes = ArrayList<Int>()
-    var word = 0
-    segments.forEachIndexed { i, segment ->
-        wordIds[i] = word
-        if (wordSizes.size == word) wordSizes.add(0)
-        wordSizes[word]++
-        if (segment.text.endsWith(" ")) word++
-    }
+    val wordIds = LabelRowBlock1.wordIds(segments)
     return segments.mapIndexed { i, segment ->
         val layout = TextMeasurer.a(textMeasurer, segment.text.trim(), style)
         val width = (layout.c shr 32).toInt() + if (segment.text.endsWith(" ")) spaceWidth else 0f
         val baseline = (layout.c and 0xffffffffL).toInt().toFloat()
         val phonetic = if (isStart) null else segment.phonetic?.takeIf { it.isNotEmpty() }
         val phoneticLayout = phonetic?.let { TextMeasurer.a(textMeasurer, it, phoneticStyle) }
-        SyllableLayout(segment, layout, wordIds[i], wordSizes[wordIds[i]] > 1, width, 0L, 0L, null, 0, null, null,
+        SyllableLayout(segment, layout, wordIds[i], LabelRowBlock1.inLongWord(wordIds, i), width, 0L, 0L, null, 0, null, null,
             baseline, phonetic, phoneticLayout)
     }
 }
