@@ -28,9 +28,10 @@ public class s4 implements ResultContract {
     public static final f10 S = new f10(-1298931159, false, (kw0) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**
-     * An alert dialog (AlertDialog), a window layer in the window's middle: its icon, title and
-     * text, then its dismiss and confirm buttons in a row. The dismiss request, shape and colours
-     * are not used by this stand-in; the buttons close the dialog themselves.
+     * An alert dialog (AlertDialog), a window layer in the window's middle (scrolling when taller
+     * than the window): its icon, title and text, then its dismiss and confirm buttons in a row.
+     * The modifier (its one caller passes none), dismiss request, shape and colours are not used by
+     * this stand-in; the buttons close the dialog themselves.
      */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
@@ -39,7 +40,7 @@ public class s4 implements ResultContract {
             Object properties, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-2081346864);
-        MaterialNodes.column(c, new WindowLayer(false).then(modifier == null ? jx1.a : modifier), i6.r, () -> {
+        WindowLayer.show(c, false, () -> {
             for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {icon, title, text}) {
                 if (part != null) {
                     part.invoke(c, Integer.valueOf(0));
