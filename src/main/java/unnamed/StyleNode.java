@@ -7,7 +7,6 @@ package unnamed;
 public final class StyleNode extends ModifierNode implements NodeEntry {
     public StyleData style;
     public StyleOuterNode outerNode;
-    public boolean outerAttached;
 
     @Override
     public final Object getTraverseKey() {
@@ -19,8 +18,7 @@ public final class StyleNode extends ModifierNode implements NodeEntry {
         return node.style;
     }
 
-    /** Records whether the outer node is attached to this one. */
+    /** Told when the outer node attaches to this one; nothing here needs to know. */
     public final void markAttached(boolean attached) {
-        this.outerAttached = attached;
     }
 }

@@ -144,15 +144,17 @@ open class ScrollInputLogic(
 
 /**
  * A wheel scroll's run: scrolls the distance (the stand-in renderer shows no frames, so at once),
- * then keeps taking the deltas that come within a short while, until none comes.
+ * then keeps taking the deltas that come within a short while, until none comes. scrollSpeed and
+ * maxFlingFactor are not kept: with no frames there is no speed to pace.
  */
+@Suppress("UNUSED_PARAMETER")
 class WheelScrollBlock(
     private val distance: Ref.FloatRef,
     private val animationState: Ref.ObjectRef<Any?>,
     private val pendingDelta: Ref.ObjectRef<ScrollDelta>,
-    private val scrollSpeed: Float,
+    scrollSpeed: Float,
     private val behavior: ScrollFlingBehavior,
-    private val maxFlingFactor: Float,
+    maxFlingFactor: Float,
     private val scroller: Scroller
 ) : suspend (ScrollState) -> kotlin.Unit {
     override suspend fun invoke(scope: ScrollState) {
