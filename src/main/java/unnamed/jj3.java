@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 /**
- * kind 2: a text field's process-text item, picked: starts the chosen app with the field's text
- * (read-only when the field isn't editable).
+ * kind 2: a text field's process-text item, picked: starts the chosen app with the field's
+ * selected text (read-only when the field isn't editable), as the menu's own items (pl2) do.
  */
 public final class jj3 implements wv0 {
     public final sk3 manager;
@@ -23,14 +22,9 @@ public final class jj3 implements wv0 {
 
     @Override
     public final Object invoke(Object app) {
-        ResolveInfo info = (ResolveInfo) app;
         lf value = manager.m();
-        Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
-                .setClassName(info.activityInfo.packageName, info.activityInfo.name)
-                .putExtra(Intent.EXTRA_PROCESS_TEXT, value != null ? value.f : "")
-                .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !manager.j())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
+        // Without a value there is no text, and so nothing selected.
+        return new pl2(context, (ResolveInfo) app, manager.j(), value != null ? value.f : "",
+                value != null ? manager.n().b : 0L).invoke(null);
     }
 }
