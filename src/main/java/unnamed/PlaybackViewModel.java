@@ -24,7 +24,7 @@ import java.util.concurrent.Future;
  * Mirrors MediaController state into observable fields. Commands go through withController so they
  * wait for the connection.
  */
-public final class PlaybackViewModel extends CookieStore implements PlayerState {
+public final class PlaybackViewModel extends SyncViewModel implements PlayerState {
     public final TypedDelegate listenerRegistry;
     public final TypedDelegate contextProvider;
     public final hd2 songState;
@@ -83,7 +83,7 @@ public final class PlaybackViewModel extends CookieStore implements PlayerState 
         this.autoPlayState = bi1.T(kotlinBoolean);
         this.loopState = bi1.T(kotlinBoolean);
         this.favoriteState = bi1.T(kotlinBoolean);
-        this.queueItemsState = bi1.T(emptyList);
+        this.queueItemsState = this.trackList;
         this.seekPositionMs = new fd2(0L);
         this.errorState = bi1.T(null);
         this.playerStatusState = bi1.T(lm0.e);

@@ -1,17 +1,21 @@
 package unnamed;
 
-import java.util.Collections;
+import android.app.Application;
 
 /**
- * The state of a song sync: how many songs the last sync synced, added, removed and failed, its
- * message, and the tracks (song and file URI pairs) made from the song entries.
- * SongSyncCollector writes these as sync results and entry lists arrive.
+ * The playback view model as SongSyncCollector sees it: trackList is the queue items (each a song
+ * and the URI of its file) that PlaybackViewModel reads as queueItemsState, filled from the
+ * downloaded songs; the counters and message hold the last SyncSuccess a sync reports.
  */
-public final class SyncViewModel {
+public abstract class SyncViewModel extends CookieStore {
     public final ed2 syncedCount = new ed2(0);
     public final ed2 addedCount = new ed2(0);
     public final ed2 removedCount = new ed2(0);
     public final ed2 failedCount = new ed2(0);
     public final MutableState syncMessage = ComposeStates.mutableStateOf(null);
-    public final MutableState trackList = ComposeStates.mutableStateOf(Collections.emptyList());
+    public final hd2 trackList = bi1.T(km0.e);
+
+    protected SyncViewModel(Application application) {
+        super(application);
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.net.Uri;
-
 import androidx.media3.session.MediaController;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 1 has no work of its own and ends at once;
  * 3 loads more songs for the queue from the personal radio and then ends the one load that
  * pendingFlag guards, so that the next end of the queue may ask again;
- * 6 keeps queueItemsState in step with the downloaded songs: each as (song, the URI of its file),
- * so that buildMediaItem plays a downloaded song from its file.
+ * 6 keeps queueItemsState in step with the downloaded songs: SongSyncCollector (kind 1) makes each
+ * a (song, the URI of its file) track, so that buildMediaItem plays a downloaded song from its file.
  */
 public final class ViewModelTask extends SuspendLambda implements Function2 {
     public final int kind;
@@ -55,11 +52,10 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
             case 6:
                 if (label == 0) {
                     label = 1;
-                    // The flow never completes, so this collects for as long as the scope lives.
-                    Object collected = DownloadConfig.statusFlow.collect((FlowCollector) (value, continuation) -> {
-                        viewModel.queueItemsState.setValue(downloadedItems((List) value));
-                        return UnitObject.INSTANCE;
-                    }, this);
+                    // The flow never completes, so this collects for as long as the scope lives. The
+                    // collector's body runs through without suspending, so it needs no continuation.
+                    Object collected = DownloadConfig.statusFlow.collect((FlowCollector) (value, continuation) ->
+                            new SongSyncCollector(viewModel, null, 1).invoke(value, null), this);
                     if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return collected;
                     }
@@ -132,17 +128,5 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
             }
         }
         return UnitObject.INSTANCE;
-    }
-
-    /** A content:// path is the URI itself; any other path names a file. */
-    private static List downloadedItems(List entries) {
-        ArrayList items = new ArrayList(entries.size());
-        for (Object each : entries) {
-            SongEntry entry = (SongEntry) each;
-            String path = entry.path != null ? entry.path : "";
-            Uri uri = path.startsWith("content://") ? Uri.parse(path) : Uri.fromFile(new File(path));
-            items.add(new rc2(entry.song, uri));
-        }
-        return items;
     }
 }

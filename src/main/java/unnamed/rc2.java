@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of Pair, whose values the code reads as e (first) and f (second). */
-public final class rc2<A, B> extends Pair<A, B> {
+public class rc2<A, B> extends Pair<A, B> {
 
     public rc2(A first, B second) {
         super(first, second);
