@@ -172,6 +172,26 @@ class PlaylistPageTest {
     }
 
     @Test
+    fun selectAllThenDownloadDownloadsEverySongOfThePlaylist() {
+        val activity = startMain()
+        val screen = launched!!.screen
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+        assertTrue(screen.dump(), screen.performLongClick("Harbour Lights"))
+        waitFor(screen, "1 selected")
+        assertTrue(screen.dump(), screen.performClick("Select all"))
+        waitFor(screen, "5 selected")
+        assertTrue(screen.performClick("Download"))
+        val downloads = activity.playlistSource.value as DownloadViewModel
+        fun downloaded() = listOf("101", "103", "201", "202", "302").all { id ->
+            id in downloads.manager.mutableTasks.value || DownloadRegistry.downloads.values.any { it.song.id == id }
+        }
+        launched!!.waitUntil { downloaded() }
+        assertTrue(downloaded())
+    }
+
+    @Test
     fun aSongsMenuDownloadsItAndTheOwnersEditRenamesThePlaylistAtTheServer() {
         val activity = startMain()
         val screen = launched!!.screen
