@@ -21,7 +21,7 @@ import java.util.Set;
  * so each constructor and its case must agree on which slot carries which value. A wrong slot
  * order only shows up as a ClassCastException at the first invoke.
  */
-public final class ContentLambda implements ComposeFunction {
+public final class ContentLambda implements ComposeFunction, Function2 {
     public final int $kind;
     public final Object first;
     public final Object second;
@@ -63,6 +63,15 @@ public final class ContentLambda implements ComposeFunction {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * A suspend block (scope, continuation) over the same four slots, launched rather than
+     * composed; kind 0 is the only one. The block runs to its end without suspending, so it keeps
+     * no continuation.
+     */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        this(first, second, third, fourth, kind);
     }
 
     public ContentLambda(Function2 label, ComposeState state, ComposeFunction trailing, Function0 onClick) {
@@ -966,6 +975,21 @@ public final class ContentLambda implements ComposeFunction {
                     return modifier;
                 }
         }
+    }
+
+    /**
+     * The suspend block's body (kind 0, launched by MusicPlaybackCoroutine kind 0): the four slots
+     * are the song picker's states as kind 5 reads them (error first, songs second, selection
+     * third, loading fourth), and the block clears them for a new pick: no error, no songs,
+     * nothing selected, not loading.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((MutableState) this.first).setValue(null);
+        ((MutableState) this.second).setValue(null);
+        ((MutableState) this.third).setValue(java.util.Collections.emptySet());
+        ((MutableState) this.fourth).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     /**

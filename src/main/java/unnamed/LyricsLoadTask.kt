@@ -21,20 +21,29 @@ fun LyricsLoadTask(params: Map<String, String>, method: MutableState<Any?>): Api
     ApiTesterCall(params, method)
 
 /**
- * The start of a new session of a JobHolder (ActionContinuation mode 2): the previous session's
- * job, taken out of the holder, is cancelled and waited for, so two sessions never overlap.
- * completion and kind are the slots every suspend block of this package is built with; this
- * block is kind 16.
+ * Kind 16: the start of a new session of a JobHolder (ActionContinuation mode 2): the previous
+ * session's job, taken out of the holder, is cancelled and waited for, so two sessions never
+ * overlap. Kind 8: the nearest node above a node that brings a child into view shows the part of
+ * that node its bounds block gives, as PairTransformer's kind 2 does. completion and kind are the
+ * slots every suspend block of this package is built with.
  */
-class LyricsLoadTask(
+class LyricsLoadTask private constructor(
     private val previousJob: d91?,
-    holder: JobHolder,
-    completion: Continuation<*>?,
-    kind: Int
+    private val bringIntoView: PairTransformer?
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(previousJob: d91?, holder: JobHolder, completion: Continuation<*>?, kind: Int) :
+        this(previousJob, null)
+
+    constructor(node: LookaheadModifierNode, parentBounds: LambdaHolder, completion: Continuation<*>?, kind: Int) :
+        this(null, PairTransformer(node, null, null, parentBounds, null, 2))
+
     override suspend fun invoke(scope: CoroutineScope) {
-        previousJob?.cancelAndJoin()
+        if (bringIntoView != null) {
+            SuspendBlockBridge(bringIntoView).invoke(scope)
+        } else {
+            previousJob?.cancelAndJoin()
+        }
     }
 }
 

@@ -19,7 +19,8 @@ public final class PairTransformer extends SuspendBlock {
         this(node, coords, boundsBlock, parentBounds, continuation, 0);
     }
 
-    private PairTransformer(LookaheadModifierNode node, LayoutResult coords, ConstraintsSupplier boundsBlock, LambdaHolder parentBounds, x50 continuation, int kind) {
+    /** One of the kinds on its own; RecomposeTask kind 9 and LyricsLoadTask kind 8 run kinds 1 and 2. */
+    public PairTransformer(LookaheadModifierNode node, LayoutResult coords, ConstraintsSupplier boundsBlock, LambdaHolder parentBounds, x50 continuation, int kind) {
         super(2, continuation);
         this.node = node;
         this.coords = coords;

@@ -8,7 +8,9 @@ import cp.player.model.Playlist;
  * Kind 17: a cloud playlist (second) is opened: the repository (first, the playlist view model)
  * selects it and loads its songs. Kind 8: a modal sheet's back handler; the back gesture's progress
  * (second, the sheet's back progress) comes back to rest and the sheet's dismiss (first) runs. The
- * host's back dispatcher gives no progress events, only the back itself.
+ * host's back dispatcher gives no progress events, only the back itself. Kind 9: the responder
+ * of a node that brings a child into view (first) scrolls the child's bounds (third, in the
+ * coordinates second) into view, as PairTransformer's kind 1 does.
  */
 public final class RecomposeTask extends SuspendBlock {
     public final Object first;
@@ -35,6 +37,9 @@ public final class RecomposeTask extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 9) {
+            return new PairTransformer((LookaheadModifierNode) first, (LayoutResult) second, (ConstraintsSupplier) third, null, null, 1).invoke(scope, completion);
+        }
         return ((RecomposeTask) create(scope, (x50) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

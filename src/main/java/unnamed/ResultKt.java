@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Reading the outcome a continuation resumes with. */
-public final class ResultKt {
+/**
+ * Reading the outcome a continuation resumes with. Its other names (ResultChecks, Results) extend
+ * it, so their callers reach these same members.
+ */
+public class ResultKt {
 
-    private ResultKt() {
+    ResultKt() {
     }
 
     /** Throws the exception result holds when it is a failure; a plain value passes. */
