@@ -26,9 +26,16 @@ class LocalMusicSource(application: Application) : km(application) {
         application.contentResolver.registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, observer)
     }
 
+    /**
+     * The scan last started. A new scan cancels it first: one still waiting for a thread never
+     * runs, so a burst of media store changes does not queue a scan for each.
+     */
+    private var scanJob: kotlinx.coroutines.Job? = null
+
     /** Scans the media store's music files into localSongs, off the main thread. */
     fun scan() {
-        lm.C(LayoutNode3.viewModelScope(this), pa0.e, MusicTaskRunner(this, null, 1), 2)
+        scanJob?.cancel()
+        scanJob = lm.C(LayoutNode3.viewModelScope(this), pa0.e, MusicTaskRunner(this, null, 1), 2)
     }
 
     override fun d() {
