@@ -54,7 +54,6 @@ public final class LocalMusicScreen {
         MutableState done = states[3];
         Set selectedIds = (Set) selected.getValue();
         boolean selectionMode = ((Boolean) selecting.getValue()).booleanValue();
-        List listed = asSongs(songs);
 
         // A row's selection flips its id in or out of the selected ids.
         Function2 onSelect = (songId, on) -> {
@@ -68,13 +67,8 @@ public final class LocalMusicScreen {
             return kotlin.Unit.INSTANCE;
         };
         // A tap plays the song within the listed ones; the player opens unless songs just play.
-        Function2 onPlay = (song, uri) -> {
-            playback.playSongInList((Song) song, listed, true);
-            if (!settings.getPlayImmediately()) {
-                openPlayer.invoke(Boolean.TRUE);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        PlaylistLoadLambda play = new PlaylistLoadLambda(null, null, playback, settings, openPlayer, 1);
+        Function2 onPlay = (song, uri) -> play.invoke(song, asSongs(songs));
         Function1 onSelectionMode = on -> {
             selecting.setValue(on);
             return kotlin.Unit.INSTANCE;
@@ -83,7 +77,7 @@ public final class LocalMusicScreen {
             s80.text(c, "Local music (" + songs.size() + ")");
             if (selectionMode) {
                 c.startReplaceGroup(-1327714021);
-                selectionBar(songs, listed, selected, selecting, loading, done, playback, source, context, c);
+                selectionBar(songs, selected, selecting, loading, done, playback, source, context, c);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1327714022);
@@ -110,7 +104,7 @@ public final class LocalMusicScreen {
      * The bar over the list while selecting: the count, play or queue the selected songs, delete
      * their files, reload their queue items, and Cancel, which ends selecting.
      */
-    private static void selectionBar(List songs, List listed, MutableState selected, MutableState selecting,
+    private static void selectionBar(List songs, MutableState selected, MutableState selecting,
             MutableState loading, MutableState done, PlaybackViewModel playback, LocalMusicSource source,
             Context context, ComposerImpl c) {
         Set ids = (Set) selected.getValue();
@@ -125,7 +119,7 @@ public final class LocalMusicScreen {
             return end.invoke();
         });
         s80.button(c, "Queue selected", () -> {
-            new DeferredAction2(listed, new PlayerActionHandler(playback, 8), context, selected, loading).invoke();
+            new DeferredAction2(asSongs(songs), new PlayerActionHandler(playback, 8), context, selected, loading).invoke();
             return end.invoke();
         });
         // Each file goes through the media store; the source scans again once its rows change.
@@ -140,7 +134,7 @@ public final class LocalMusicScreen {
             return end.invoke();
         });
         s80.button(c, "Resync selected", () -> {
-            for (Object item : listed) {
+            for (Object item : asSongs(songs)) {
                 Song song = (Song) item;
                 if (ids.contains(song.getId())) {
                     new DeferredAction2(LayoutNode3.viewModelScope(source), loading, song, context, done).invoke();
@@ -151,7 +145,10 @@ public final class LocalMusicScreen {
         s80.button(c, "Cancel", end);
     }
 
-    /** The files as songs, as their rows show them: no artist id, artwork or length known. */
+    /**
+     * The files as songs, as their rows show them: no artist id, artwork or length known. Only the
+     * actions need them, so they are made when one runs, not on each composition.
+     */
     private static List asSongs(List songs) {
         List listed = new ArrayList(songs.size());
         for (Object item : songs) {

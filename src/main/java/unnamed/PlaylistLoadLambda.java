@@ -5,8 +5,9 @@ import cp.player.model.Song;
 import java.util.List;
 
 /**
- * A song tapped in the smart order (kind 1): it plays within the list it was tapped in (the order
- * shown), and unless songs just play (play_immediately) the player opens through onPlayback.
+ * A song tapped in the smart order or the local music list (kind 1): it plays within the list it
+ * was tapped in (the order shown), and unless songs just play (play_immediately) the player opens
+ * through onPlayback. The scope and the download view model are not read by it.
  */
 public final class PlaylistLoadLambda implements Function2 {
     public final CoroutineScope2 scope;
