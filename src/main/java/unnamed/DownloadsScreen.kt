@@ -30,13 +30,16 @@ fun DownloadsScreen(
     @Suppress("UNCHECKED_CAST")
     val tasks = (ComposeStates.collectState(downloads.tasks, c).value as Map<String, DownloadTask>).values
     val songs = entries.map { it.song }
+    // A song's like: ViewModelAction kind 0 likes it, or unlikes it when it is liked already.
+    @Suppress("UNCHECKED_CAST")
+    val like = ViewModelAction(playlists, 0) as (Song) -> kotlin.Unit
     val rows = SongRowLambda(
         entries, context, playlists.livePlaylist as List<String>, playback, entries,
         { song: Song, _: Uri ->
             playback.playSongInList(song, songs, true)
             if (!settings.playImmediately) openPlayer.invoke(true)
         },
-        { song: Song -> playlists.setFavorite(song.id, !playlists.livePlaylist.contains(song.id)) },
+        like,
         { uri: Uri -> DownloadRegistry.delete(context, uri) }
     )
     val cancel = SongActionHandler(downloads, 4)

@@ -3,8 +3,8 @@ package unnamed;
 import cp.player.model.Song;
 
 /**
- * A song's like button on a list page (kind 0 an album's, 2 a playlist's): the song is liked, or
- * unliked when it already is, through the view model, which tells the provider.
+ * A song's like button on a list page (kind 0 an album's or a download's, 2 a playlist's): the
+ * song is liked, or unliked when it already is, through the view model, which tells the provider.
  */
 public final class ViewModelAction implements Function1 {
     public final PlaylistViewModel viewModel;
