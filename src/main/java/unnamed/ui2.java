@@ -12,20 +12,17 @@ import java.util.Set;
  * which plays the songs shuffled through onPlaySongs. Then one row per song, selected and current
  * by id: a click plays the songs as shown from it on (onPlaySongs; where there is none, the song in
  * the list through onSongClick), or while selecting selects or unselects it (onToggle); a long click starts selection with it; its more button opens the song's menu.
- * hasMore, loadingMore and onLoadMore (the next page) are the list's paging at its end, which the
- * renderer stand-in never scrolls to.
+ * The page hands in loadingMore, hasMore and onLoadMore too, which the list does not read: it
+ * shows no Load more, and lists all the songs the page holds.
  */
 public final class ui2 implements wv0 {
     private final boolean selecting;
     private final List songs;
-    private final boolean loadingMore;
     private final Playlist playlist;
     private final String durationText;
     private final wv0 onPlaySongs;
     private final uv0 onHeaderClick;
     private final wv0 onSongLongClick;
-    private final boolean hasMore;
-    private final uv0 onLoadMore;
     private final Set selectedIds;
     private final Set likedIds;
     private final Set downloadedIds;
@@ -40,14 +37,11 @@ public final class ui2 implements wv0 {
             k12 menuSong) {
         this.selecting = selecting;
         this.songs = songs;
-        this.loadingMore = loadingMore;
         this.playlist = playlist;
         this.durationText = durationText;
         this.onPlaySongs = onPlaySongs;
         this.onHeaderClick = onHeaderClick;
         this.onSongLongClick = onSongLongClick;
-        this.hasMore = hasMore;
-        this.onLoadMore = onLoadMore;
         this.selectedIds = selectedIds;
         this.likedIds = likedIds;
         this.downloadedIds = downloadedIds;
