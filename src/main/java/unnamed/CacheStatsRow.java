@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cp.player.R;
 
 /**
- * The storage page's cache statistics row: a click opens the dialog (CacheStatsContent over the
- * media cache's figures as they are then), and its Close hides it.
+ * The storage page's cache statistics row: a click takes the media cache's figures as they are then
+ * and opens the dialog over them (CacheStatsContent), and its Close hides it.
  */
 public final class CacheStatsRow {
     private CacheStatsRow() {
@@ -20,21 +20,23 @@ public final class CacheStatsRow {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object slot = c.rememberedValue();
         if (slot == Absent.EMPTY) {
-            slot = ComposeStates.mutableStateOf(Boolean.FALSE);
+            slot = ComposeStates.mutableStateOf(null);
             c.updateRememberedValue(slot);
         }
+        // The dialog's content while it is open, null while it is closed.
         MutableState open = (MutableState) slot;
         String title = PlayerUiUtils.stringResource(c, R.string.cache_stats_dialog_title);
         SettingsComponents.clickableItem(title, null, null, (uv0) () -> {
-            open.setValue(Boolean.TRUE);
+            open.setValue(MediaCache.stats(context));
             return Unit.INSTANCE;
         }, bm1.c(1, 1, c, 0), c, 0, 4);
-        if (((Boolean) open.getValue()).booleanValue()) {
+        CacheStatsContent stats = (CacheStatsContent) open.getValue();
+        if (stats != null) {
             c.startReplaceGroup(-87665773);
             MaterialNodes.column(c, jx1.a, i6.r, () -> {
-                MediaCache.stats(context).invoke(az.a, c, Integer.valueOf(0));
+                stats.invoke(az.a, c, Integer.valueOf(0));
                 s80.button(c, "Close", () -> {
-                    open.setValue(Boolean.FALSE);
+                    open.setValue(null);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
