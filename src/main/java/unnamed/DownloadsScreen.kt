@@ -33,12 +33,11 @@ fun DownloadsScreen(
     // A song's like: ViewModelAction kind 0 likes it, or unlikes it when it is liked already.
     @Suppress("UNCHECKED_CAST")
     val like = ViewModelAction(playlists, 0) as (Song) -> kotlin.Unit
+    // A tap plays the song within the listed ones; the player opens unless songs just play.
+    val play = PlaylistLoadLambda(null, null, playback, settings, openPlayer, 1)
     val rows = SongRowLambda(
         entries, context, playlists.livePlaylist as List<String>, playback, entries,
-        { song: Song, _: Uri ->
-            playback.playSongInList(song, songs, true)
-            if (!settings.playImmediately) openPlayer.invoke(true)
-        },
+        { song: Song, _: Uri -> play.invoke(song, songs) },
         like,
         { uri: Uri -> DownloadRegistry.delete(context, uri) }
     )

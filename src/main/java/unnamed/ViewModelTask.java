@@ -54,8 +54,9 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                     label = 1;
                     // The flow never completes, so this collects for as long as the scope lives. The
                     // collector's body runs through without suspending, so it needs no continuation.
+                    SongSyncCollector sync = new SongSyncCollector(viewModel, null, 1);
                     Object collected = DownloadConfig.statusFlow.collect((FlowCollector) (value, continuation) ->
-                            new SongSyncCollector(viewModel, null, 1).invoke(value, null), this);
+                            sync.invoke(value, null), this);
                     if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return collected;
                     }

@@ -10,7 +10,8 @@ public final class jg2 {
     /**
      * Adds to menu one item per app that takes ACTION_PROCESS_TEXT, when there is selected text
      * (PlayerUiUtils.addProcessTextItems builds them; picking one hands the selection to the app,
-     * as onAction would). editable says whether the app may hand back replacement text.
+     * so behaviours and onAction go unused). editable says whether the app may hand back
+     * replacement text.
      */
     public static void a(ji3 menu, Context context, boolean editable, String text, ul3 selection, Object behaviours,
             jj3 onAction) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.ResolveInfo;
 
 /**
- * kind 2: a text field's process-text item, picked: starts the chosen app with the field's
- * selected text (read-only when the field isn't editable), as the menu's own items (pl2) do.
+ * kind 2: the action a text field hands jg2.a for its process-text items. The items that
+ * PlayerUiUtils.addProcessTextItems builds start their apps themselves (pl2), so nothing calls it.
  */
 public final class jj3 implements wv0 {
     public final sk3 manager;
@@ -22,9 +21,6 @@ public final class jj3 implements wv0 {
 
     @Override
     public final Object invoke(Object app) {
-        lf value = manager.m();
-        // Without a value there is no text, and so nothing selected.
-        return new pl2(context, (ResolveInfo) app, manager.j(), value != null ? value.f : "",
-                value != null ? manager.n().b : 0L).invoke(null);
+        return kotlin.Unit.INSTANCE;
     }
 }
