@@ -33,16 +33,17 @@ public final class EqBandsLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        // Read so that a new preset, which moves every band, composes the sliders again.
-        preset.getValue();
+        // A new preset moves every band: the sliders compose again and take the levels afresh.
+        short presetIndex = ((Number) preset.getValue()).shortValue();
         FloatRange range = new FloatRange(levelRange[0] / 100.0F, levelRange[1] / 100.0F);
         // The item's parts stack in a column.
         LayoutEmitter.emit(c, xy.a(pi.e, i6.r, c, 0), androidx.compose.foundation.layout.b.f(ComposerDefaults.companion, 1.0F));
         for (short band = 0; band < bandCount && band < frequencies.size(); band++) {
             short index = band;
             c.startReusableGroup(1362844909, Short.valueOf(band));
+            boolean presetChanged = c.changed(presetIndex);
             Object remembered = c.P();
-            if (remembered == Absent.INSTANCE) {
+            if (presetChanged || remembered == Absent.INSTANCE) {
                 remembered = RememberUtils.create(Float.valueOf(DspSettings.getBandLevel(band) / 100.0F));
                 c.k0(remembered);
             }
