@@ -262,7 +262,10 @@ public final class MainContent {
             s80.text(c, "Hot searches");
             for (Object item : hotWords) {
                 Pair word = (Pair) item;
-                s80.button(c, word.first + " - " + word.second, () -> submit.invoke(word.first, Integer.valueOf(page)));
+                // A word with no description shows alone, without the separator.
+                String description = (String) word.second;
+                s80.button(c, description.isEmpty() ? (String) word.first : word.first + " - " + description,
+                        () -> submit.invoke(word.first, Integer.valueOf(page)));
             }
         }
     }
