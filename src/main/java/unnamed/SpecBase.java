@@ -74,7 +74,8 @@ public class SpecBase {
      * tap loads its songs), the cloud drive's songs (following, loading while searchVisible), the
      * songs picked, Analyse to analyse and order them, the progress while it runs, then the order
      * with each song's weight (a tap plays the song within the order; Up moves it one place up)
-     * and the warnings of the analysis. Back leaves the screen.
+     * and the warnings of the analysis (a move clears them: the order is no longer the analysis's).
+     * Back leaves the screen.
      */
     public static void renderSongScreen(List playlists, Function1 onPlaylistClick, Action onBack, Function2 onPlayInOrder,
             List statuses, List sent, Map tasks, Function1 onCancelDownload, Function1 onPlayerAction,
@@ -86,7 +87,8 @@ public class SpecBase {
         AnalysisStatus status = (AnalysisStatus) sorter.status.getValue();
         Object result = ComposeStates.collect(sorter.state, c).getValue();
         Function2 move = new ComposeLambda2(17, sorter);
-        MaterialNodes.column(c, jx1.a, i6.r, () -> {
+        // The page scrolls, so the order's rows and the warnings under the list keep their height.
+        MaterialNodes.column(c, j81.J(jx1.a, j81.I(c), true), i6.r, () -> {
             s80.text(c, "Smart order");
             s80.button(c, "Back", onBack);
             s80.text(c, "Pick a playlist");
