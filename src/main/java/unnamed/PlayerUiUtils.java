@@ -1437,7 +1437,10 @@ public abstract class PlayerUiUtils {
                     confirmRemembered = new wi2(onMoveSongs, playlist, pendingPlaylist, 1);
                     impl.k0(confirmRemembered);
                 }
-                th1.h(name, null, renameAction, dismissPending, (wv0) confirmRemembered, impl, 3072, 2);
+                // The page's own playlist (Edit) is renamed; another one, picked to add this
+                // playlist's songs to, gets the add confirmation, its rename left out (mask bit 4).
+                th1.h(name, null, renameAction, dismissPending, (wv0) confirmRemembered, impl, 3072,
+                        pending.getId() == playlist.getId() ? 2 : 6);
                 impl.q(false);
             } else {
                 impl.b0(788445377);

@@ -22,11 +22,11 @@ public final class th1 {
     }
 
     /**
-     * The choice dialog of a playlist screen: the title, one button per item handing it to
-     * onConfirm (with no items, Add hands it the title), and with onRename a Name field (first the
-     * title, then as typed) whose Rename hands the typed name to onRename and closes the dialog;
-     * Cancel calls onDismiss. Bit 1 of mask leaves items out, bit 2 onRename. A dialog in the
-     * window's middle.
+     * The choice dialog of a playlist screen: the title, then one button per item handing it to
+     * onConfirm (the folder dialog); or with onRename a Name field (first the title, then as typed)
+     * whose Rename hands the typed name to onRename and closes the dialog (the playlist's Edit); or
+     * else Add, handing onConfirm the title (the add confirmation). Cancel calls onDismiss. Bit 1 of
+     * mask leaves items out, bit 2 onRename. A dialog in the window's middle.
      */
     public static void h(String title, java.util.List items, kotlin.jvm.functions.Function1 onRename,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Composer composer,
@@ -43,14 +43,13 @@ public final class th1 {
         MutableState name = (MutableState) slot;
         WindowLayer.show(c, false, () -> {
             s80.text(c, title);
-            if (choices == null) {
-                s80.button(c, "Add", () -> onConfirm.invoke(title));
-            } else {
+            if (choices != null) {
                 for (Object item : choices) {
                     s80.button(c, itemLabel(item), () -> onConfirm.invoke(item));
                 }
-            }
-            if (rename != null) {
+            } else if (rename == null) {
+                s80.button(c, "Add", () -> onConfirm.invoke(title));
+            } else {
                 TextFields.textField((String) name.getValue(), (Function1) typed -> {
                     name.setValue(typed);
                     return kotlin.Unit.INSTANCE;

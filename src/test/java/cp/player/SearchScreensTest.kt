@@ -32,6 +32,8 @@ class SearchScreensTest {
         assertTrue(screen.performClick("Search"))
         launched.waitFor("Search songs")
         launched.waitFor("Hot searches")
+        // A hot word with no description shows alone ("harbour"), one with it after a dash.
+        assertTrue(screen.dump(), screen.dump().contains("\"harbour\"") && screen.dump().contains("\"moon - Songs with"))
         assertTrue(screen.performTextInput("Search songs", "moon"))
         launched.waitFor("Moonlit Road - ")
         launched.waitFor("Paper Moons - ")
@@ -63,6 +65,11 @@ class SearchScreensTest {
         // order keeps the list's and each song is named in the warnings.
         launched.waitFor("Warning: Coastline: no local audio")
         assertTrue(screen.dump(), screen.dump().contains("\"1. Harbour Lights (0.55)\""))
+        // The page scrolls: the last row and the warnings keep their height.
+        for (text in listOf("5. Paper Moons (0.55)", "Warning: Paper Moons: no local audio, taken as average")) {
+            val line = screen.dump().lines().first { it.contains("\"$text\" @") }
+            assertTrue(line, line.substringAfterLast('x').trim().toInt() > 0)
+        }
 
         // Up moves a song one place up in the order.
         assertTrue(screen.dump().contains("\"2. Slow Rain"))
