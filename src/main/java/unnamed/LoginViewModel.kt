@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import cp.player.provider.BackendProvider
 import cp.player.provider.ModuleManager
@@ -47,6 +48,13 @@ class LoginViewModel(application: Application) : CookieStore(application) {
 
     private val loggedIn: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The accounts logged in on this device, of every provider, kept as JSON in "saved_accounts". */
+    @JvmField
+    val savedAccounts: MutableState<List<SavedAccount>> = mutableStateOf(
+        prefs().getString("saved_accounts", null)
+            ?.let { Gson().fromJson<List<SavedAccount>>(it, SavedAccountListToken().type) } ?: emptyList()
+    )
+
     init {
         reloadProvider()
     }
@@ -65,11 +73,18 @@ class LoginViewModel(application: Application) : CookieStore(application) {
 
     fun serverName(): String = ProviderManager.currentProviderName ?: ""
 
-    /** Keeps cookie as the current provider's login. */
+    /** Keeps cookie as the current provider's login; the account logged in is the saved one it belongs to. */
     fun saveCookie(cookie: String?) {
-        application.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE).edit()
-            .putString("cookie_" + (currentProviderId() ?: "default"), cookie).apply()
+        prefs().edit().putString("cookie_" + (currentProviderId() ?: "default"), cookie).apply()
+        currentAccountId.value = accountOf(cookie)
     }
+
+    private fun prefs() = application.getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
+
+    /** The uid of the saved account of the current provider whose login cookie is cookie. */
+    private fun accountOf(cookie: String?): String? = savedAccounts.value
+        .firstOrNull { cookie != null && it.cookie == cookie && it.providerId == (currentProviderId() ?: "") }
+        ?.uid?.toString()
 
     /**
      * Takes up the provider now current: logged in when a cookie is kept for it; the server list
@@ -79,23 +94,33 @@ class LoginViewModel(application: Application) : CookieStore(application) {
         servers.value = ModuleManager.getAvailableProviders()
         val hasCookie = cookie != null
         loggedIn.value = hasCookie
+        currentAccountId.value = accountOf(cookie)
         errorMessage.value = null
         statusMessage.value = if (hasCookie) "Already logged in" else ""
     }
 
     /**
-     * A login reply: code 200 brings the session cookie, which is kept for the current provider;
+     * A login reply: code 200 brings the session cookie, which is kept for the current provider,
+     * and the profile, saved among the accounts (in place of the same user's older login there);
      * any other code shows the reply's message as the error.
      */
     fun handleLoginResult(response: JsonObject) {
         val code = response.get("code")?.asInt ?: -1
         if (code == 200) {
-            saveCookie(response.get("cookie")?.asString)
+            val cookie = response.get("cookie")?.asString
+            val profile = response.get("profile")?.takeIf { it.isJsonObject }?.asJsonObject
+            val nickname = profile?.get("nickname")?.asString
+            if (profile != null && cookie != null) {
+                val avatarUrl = profile.get("avatarUrl")?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+                val account = SavedAccount(profile.get("userId").asLong, nickname ?: "", avatarUrl, cookie,
+                    currentProviderId() ?: "", serverName())
+                savedAccounts.value = savedAccounts.value
+                    .filterNot { it.uid == account.uid && it.providerId == account.providerId } + account
+                prefs().edit().putString("saved_accounts", Gson().toJson(savedAccounts.value)).apply()
+            }
+            saveCookie(cookie)
             setLoggedIn(true)
             errorMessage.value = null
-            val profile = response.get("profile")?.takeIf { it.isJsonObject }?.asJsonObject
-            currentAccountId.value = profile?.get("userId")?.asString
-            val nickname = profile?.get("nickname")?.asString
             statusMessage.value = if (nickname != null) "Logged in as $nickname" else "Logged in"
         } else {
             errorMessage.value = response.get("msg")?.asString ?: "Login failed ($code)"

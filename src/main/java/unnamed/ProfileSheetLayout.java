@@ -37,6 +37,22 @@ public final class ProfileSheetLayout {
             }
             return kotlin.Unit.INSTANCE;
         }, playlists);
+        // The home loads again when the login flag changes; a login or a switch from one account
+        // to another leaves it as it was, so the new account's home is loaded here.
+        String accountId = (String) loginViewModel.currentAccountId.getValue();
+        Object lastAccount = c.P();
+        if (lastAccount == Absent.EMPTY) {
+            lastAccount = new String[]{accountId};
+            c.k0(lastAccount);
+        }
+        String[] shownAccount = (String[]) lastAccount;
+        Effects.launchedEffect(c, (scope, continuation) -> {
+            if (accountId != null && shownAccount[0] != null && !accountId.equals(shownAccount[0])) {
+                playlists.reloadPlaylists();
+            }
+            shownAccount[0] = accountId;
+            return kotlin.Unit.INSTANCE;
+        }, accountId);
         Modifier inside = sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), padding.b(zd1.Ltr), padding.d(),
                 padding.c(zd1.Ltr), padding.a(), 0);
         MaterialNodes.column(c, inside, i6.r, () -> {
@@ -86,8 +102,7 @@ public final class ProfileSheetLayout {
             ComposerImpl c) {
         Object remembered = c.P();
         if (remembered == Absent.EMPTY) {
-            remembered = new Object[]{ComposeStates.mutableStateOf(Boolean.FALSE),
-                    ComposeStates.mutableStateOf(java.util.Collections.emptyList()), ComposeStates.mutableStateOf(Boolean.FALSE),
+            remembered = new Object[]{ComposeStates.mutableStateOf(Boolean.FALSE), ComposeStates.mutableStateOf(Boolean.FALSE),
                     new IntValueParcelable(0), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""),
                     ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(""), ComposeStates.mutableStateOf(Integer.valueOf(0))};
             c.k0(remembered);
@@ -99,7 +114,7 @@ public final class ProfileSheetLayout {
         };
         Action none = () -> kotlin.Unit.INSTANCE;
         new UserProfileHeaderContent((UserProfile) playlists.userProfileState.getValue(), loginViewModel, (k12) states[0],
-                (k12) states[1], close, (k12) states[2], (IntValueAccessor) states[3], (k12) states[4], (k12) states[5],
-                (k12) states[6], (k12) states[7], none, (k12) states[8], close).invoke(c, 0);
+                (k12) loginViewModel.savedAccounts, close, (k12) states[1], (IntValueAccessor) states[2], (k12) states[3],
+                (k12) states[4], (k12) states[5], (k12) states[6], none, (k12) states[7], close).invoke(c, 0);
     }
 }

@@ -173,4 +173,33 @@ class MainWindowTest {
         assertEquals("Logged out", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.dump(), screen.dump().contains("\"Not logged in\""))
     }
+
+    /** J9: each login is saved; the profile sheet lists the accounts, and a tap switches back to one. */
+    @Test
+    fun aSecondLoginIsSavedAndTheSheetSwitchesBackToTheFirst() {
+        val screen = start(null)
+        for ((phone, password, id) in listOf(Triple("10000000001", "ada-pass", "9001"), Triple("10000000002", "ben-pass", "9002"))) {
+            for (click in listOf("Profile", "Add account", "Password")) {
+                assertTrue(click, screen.performClick(click))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(screen.performTextInput("Phone", phone))
+            assertTrue(screen.performTextInput("Password", password))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.performClick("Log in"))
+            // The sheet's header and the home follow the account just logged in.
+            launched!!.waitFor("ID: $id")
+            assertTrue(screen.performClick("Close"))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(screen.performClick("Profile"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // Ben is logged in; Ada's saved account is the one row showing her name.
+        assertTrue(screen.dump(), screen.dump().contains("\"Ben\""))
+        assertTrue(screen.dump(), screen.performClick("Ada"))
+        launched!!.waitUntil { !screen.dump().contains("\"Ben\"") }
+        assertTrue(screen.performClick("Profile"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().contains("ID: 9001"))
+    }
 }
