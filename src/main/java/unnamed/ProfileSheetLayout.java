@@ -37,22 +37,25 @@ public final class ProfileSheetLayout {
             }
             return kotlin.Unit.INSTANCE;
         }, playlists);
-        // The home loads again when the login flag changes; a login or a switch from one account
-        // to another leaves it as it was, so the new account's home is loaded here.
+        // The home loads again when the login flag changes; a login or a switch to another account
+        // while one is logged in leaves it as it was, so the new account's home is loaded here.
         String accountId = (String) loginViewModel.currentAccountId.getValue();
-        Object lastAccount = c.P();
-        if (lastAccount == Absent.EMPTY) {
-            lastAccount = new String[]{accountId};
-            c.k0(lastAccount);
+        Boolean loggedIn = Boolean.valueOf(loginViewModel.isLoggedIn());
+        Object lastShown = c.P();
+        if (lastShown == Absent.EMPTY) {
+            lastShown = new Object[]{accountId, loggedIn};
+            c.k0(lastShown);
         }
-        String[] shownAccount = (String[]) lastAccount;
+        Object[] shown = (Object[]) lastShown;
         Effects.launchedEffect(c, (scope, continuation) -> {
-            if (accountId != null && shownAccount[0] != null && !accountId.equals(shownAccount[0])) {
+            if (loggedIn.booleanValue() && Boolean.TRUE.equals(shown[1]) && accountId != null
+                    && !accountId.equals(shown[0])) {
                 playlists.reloadPlaylists();
             }
-            shownAccount[0] = accountId;
+            shown[0] = accountId;
+            shown[1] = loggedIn;
             return kotlin.Unit.INSTANCE;
-        }, accountId);
+        }, accountId, loggedIn);
         Modifier inside = sp3.L(androidx.compose.foundation.layout.b.f(jx1.a, 1.0F), padding.b(zd1.Ltr), padding.d(),
                 padding.c(zd1.Ltr), padding.a(), 0);
         MaterialNodes.column(c, inside, i6.r, () -> {
