@@ -48,12 +48,11 @@ public final class LambdaAction implements Action, Callback0, uv0 {
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 20: {
-                // The profile column's log-out button: forgets the current provider's cookie and
-                // account, says so in a toast (MusicTaskRunner kind 7), then closes the column.
+                // The profile column's log-out button: forgets the current provider's cookie (and
+                // so its account), says so in a toast (MusicTaskRunner kind 7), then closes the column.
                 LoginViewModel viewModel = (LoginViewModel) this.first;
                 viewModel.saveCookie(null);
                 viewModel.setLoggedIn(false);
-                viewModel.currentAccountId.setValue(null);
                 BuildersKt.launch(LayoutNode3.scopeOf(viewModel), null, new MusicTaskRunner(viewModel.application, null, 7), 3);
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;

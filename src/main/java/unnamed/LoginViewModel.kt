@@ -92,9 +92,10 @@ class LoginViewModel(application: Application) : CookieStore(application) {
      */
     fun reloadProvider() {
         servers.value = ModuleManager.getAvailableProviders()
-        val hasCookie = cookie != null
+        val kept = cookie
+        val hasCookie = kept != null
         loggedIn.value = hasCookie
-        currentAccountId.value = accountOf(cookie)
+        currentAccountId.value = accountOf(kept)
         errorMessage.value = null
         statusMessage.value = if (hasCookie) "Already logged in" else ""
     }

@@ -30,6 +30,7 @@ class PlaylistDialogTest {
             // The list's header opens the menu sheet; Add to playlist picks Ada's Evening Mix.
             click("Rainy Day")
             click("Add to playlist")
+            launched.waitFor("\"Evening Mix\"")
             click("Evening Mix")
             assertTrue(screen.dump(), screen.dump().contains("\"Add\"") && !screen.dump().contains("\"Rename\""))
             click("Add")
