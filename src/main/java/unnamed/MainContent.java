@@ -46,11 +46,47 @@ public final class MainContent {
         this.nonCompact = nonCompact;
     }
 
+    /**
+     * Until a provider is chosen (a first run), the first-run setup (WelcomeScreen) stands in the
+     * window; its Continue, once the provider answered, keeps the current provider as the chosen
+     * one and goes on to the home shell.
+     */
     public static void Content(LoginViewModel loginViewModel, PlayerState playerState, CloudRepository cloudRepository,
                                SearchViewModel searchViewModel, QueueState queueState, PlaylistSource playlistSource,
                                Actions actions, SongSorter songSorter, DownloadState downloadState, boolean nonCompact,
                                Intent intent, b30 composer, int changed) {
         jx0 c = (jx0) composer;
+        c.b0(-1529263440);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Object firstRunValue = c.P();
+        if (firstRunValue == Absent.EMPTY) {
+            firstRunValue = ComposeStates.mutableStateOf(!cp.player.provider.ProviderManager.INSTANCE.hasChosenProvider(context));
+            c.k0(firstRunValue);
+        }
+        k12 firstRun = (k12) firstRunValue;
+        if ((Boolean) firstRun.getValue()) {
+            c.b0(-1529263441);
+            WelcomeScreenKt.WelcomeScreen(() -> {
+                cp.player.provider.ProviderManager.INSTANCE.switchProvider(
+                        cp.player.provider.ProviderManager.INSTANCE.getCurrentProvider(), context);
+                firstRun.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            c.q(false);
+        } else {
+            c.b0(-1529263442);
+            shell(loginViewModel, playerState, cloudRepository, searchViewModel, queueState, playlistSource, actions,
+                    songSorter, downloadState, nonCompact, intent, c);
+            c.q(false);
+        }
+        c.q(false);
+    }
+
+    /** The home shell: the top bar, the routes' body, the mini player and the full player. */
+    private static void shell(LoginViewModel loginViewModel, PlayerState playerState, CloudRepository cloudRepository,
+                              SearchViewModel searchViewModel, QueueState queueState, PlaylistSource playlistSource,
+                              Actions actions, SongSorter songSorter, DownloadState downloadState, boolean nonCompact,
+                              Intent intent, jx0 c) {
         c.b0(-1529263450);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         // The controller and the graph are made once; the graph's routes hold these view models,

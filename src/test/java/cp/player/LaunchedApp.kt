@@ -22,7 +22,7 @@ import unnamed.SongRepositoryHolder
  * The app as the start command runs it: a module pointing at a stand-in music API server, start-up,
  * the music service bound, and MainActivity launched with intent (the launcher entry's when null).
  * beforeLaunch runs after start-up, before the service and the window start (to log in, or to set
- * a preference they read). Closing it ends all three.
+ * a preference they read; the stub provider counts as chosen, so the first-run setup is passed). Closing it ends all three.
  */
 class LaunchedApp(intent: Intent? = null, beforeLaunch: (CPApplication) -> Unit = {}) : AutoCloseable {
     val app = RuntimeEnvironment.getApplication() as CPApplication
@@ -36,6 +36,8 @@ class LaunchedApp(intent: Intent? = null, beforeLaunch: (CPApplication) -> Unit 
             """{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://127.0.0.1:${server.port}"}"""
         )
         app.onCreate()
+        // The provider chosen, as the first-run setup's Continue keeps it: the window opens on the home.
+        app.getSharedPreferences("cp_player_prefs", 0).edit().putString("current_provider_id", "stub").commit()
         beforeLaunch(app)
         service.create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),

@@ -46,6 +46,10 @@ object ProviderManager {
         Log.i("ProviderManager", "Provider ${current.value?.id} of ${providers.size}")
     }
 
+    /** Whether a provider was ever chosen (saved); until then the app opens on its first-run setup. */
+    fun hasChosenProvider(context: Context): Boolean =
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_CURRENT, null) != null
+
     /**
      * Makes provider (or none) the current one and saves the choice; the provider then gets its
      * stored settings again (SwitchProvider.kt), without holding up the caller.
