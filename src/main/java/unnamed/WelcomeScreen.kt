@@ -12,7 +12,7 @@ import cp.player.provider.ProviderManager
  * on a row makes that one current). "Import module" picks a module zip, which x4 imports and adds
  * to the list; "Continue" (TaskLambda kind 3) asks the current provider to answer, with the
  * spinner meanwhile, and once it has, onDone goes on to the app; a provider that doesn't answer
- * leaves only the import.
+ * leaves only the import, until a module imported changes the list.
  */
 @Suppress("UNCHECKED_CAST")
 fun WelcomeScreen(onDone: uv0<*>, c: ComposerImpl) {
@@ -26,6 +26,12 @@ fun WelcomeScreen(onDone: uv0<*>, c: ComposerImpl) {
     val importFailed = remembered(c) { bi1.T(false) } as k12<Boolean>
     val providers = remembered(c) { bi1.T(ModuleManager.getAvailableProviders()) } as k12<Any?>
     val launcher = j81.H(s4(0), x4(scope, loading as k12<Boolean>, context, providers, importFailed), c)
+    // A module imported gives the list again, even after a provider that didn't answer (the
+    // module list is one list that grows, so its size tells an import).
+    Effects.launchedEffect(c, { _: Any?, _: Any? ->
+        ready.value = true
+        Unit
+    }, (providers.value as List<*>).size)
     val onConfirm = TaskLambda(provider, scope, context, onDone, loading, ready)
     ScreenContentLambda(launcher, loading, ready, providers, context, onConfirm).invoke(qb2(0.0f, 0.0f, 0.0f, 0.0f), c, 0)
     c.end(false)
