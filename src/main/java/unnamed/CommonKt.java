@@ -30,6 +30,8 @@ public final class CommonKt {
             composer.updateRememberedValue(slot);
         }
         MutableState[] fields = (MutableState[]) slot;
+        // The dialog takes the system back first, as its window would: back cancels it.
+        fl.a(true, onDismiss, composer, 0);
         WindowLayer.show(composer, false, () -> {
             s80.text(composer, context.getString(cp.player.R.string.song_action_edit));
             field(composer, "Title", fields[0]);

@@ -19,6 +19,8 @@ public final class InputDialogs {
             c.updateRememberedValue(slot);
         }
         MutableState value = (MutableState) slot;
+        // The dialog takes the system back first, as its window would: back cancels it.
+        fl.a(true, onDismiss, c, 0);
         WindowLayer.show(c, false, () -> {
             s80.text(c, title);
             TextFields.textField((String) value.getValue(), (Function1) typed -> {

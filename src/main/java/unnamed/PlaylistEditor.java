@@ -19,6 +19,8 @@ public final class PlaylistEditor {
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1262470133);
+        // The menu takes the system back first, as its popup would: back folds it.
+        fl.a(true, onClose, c, 0);
         WindowLayer.show(c, false, () -> {
             entry(c, "Play all", onPlayAll, onClose);
             entry(c, "Add all to queue", onQueueAll, onClose);

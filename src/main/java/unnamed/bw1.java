@@ -20,6 +20,8 @@ public final class bw1 {
         c.startReplaceGroup(-1583310642);
         Long excluded = (mask & 8) != 0 ? null : excludedId;
         String heading = (mask & 16) != 0 || title == null ? "Add to playlist" : title;
+        // The dialog takes the system back first, as its window would: back cancels it.
+        fl.a(true, onDismiss, c, 0);
         WindowLayer.show(c, false, () -> {
             s80.text(c, heading);
             for (Object item : playlists) {

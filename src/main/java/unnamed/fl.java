@@ -113,7 +113,7 @@ public final class fl {
         registration.setEnabled(enabled);
     }
 
-    /** The enabled back callbacks, oldest first. */
+    /** The back callbacks in the composition, oldest first (as the activity's dispatcher keeps them). */
     static final java.util.ArrayList<BackRegistration> ACTIVE = new java.util.ArrayList<>();
 
     /**
@@ -123,7 +123,7 @@ public final class fl {
     public static boolean onBack(android.app.Activity activity) {
         for (int i = ACTIVE.size() - 1; i >= 0; i--) {
             BackRegistration registration = ACTIVE.get(i);
-            if (registration.activity == activity) {
+            if (registration.activity == activity && registration.enabled) {
                 registration.onBack.invoke();
                 return true;
             }
@@ -165,9 +165,12 @@ public final class fl {
 
         private void update() {
             boolean wanted = enabled && remembered;
-            // The activity's own back (onBackPressed) goes to the newest enabled callback.
-            ACTIVE.remove(this);
-            if (wanted && activity != null) {
+            // The activity's own back (onBackPressed) goes to the newest enabled callback; a
+            // callback keeps its place from when it joined the composition, so enabling it again
+            // does not put it before callbacks added after it (a dialog's over its page's).
+            if (!remembered) {
+                ACTIVE.remove(this);
+            } else if (activity != null && !ACTIVE.contains(this)) {
                 ACTIVE.add(this);
             }
             if (activity == null || callback == null) {

@@ -50,13 +50,15 @@ public final class lh1 {
 
     /**
      * A basic dialog (BasicAlertDialog): the content in a window layer in the window's middle.
-     * The dismiss request and the width are not used in this stand-in; the content closes the
-     * dialog itself.
+     * The system back asks to dismiss it; the width is not used in this stand-in, and the
+     * content's own buttons close the dialog.
      */
     public static void m(uv0 onDismissRequest, float width, ComposableBlock content, b30 composer, int changed,
             int defaults) {
         jx0 c = (jx0) composer;
         c.b0(692233613);
+        // The dialog takes the system back first, as its window would: back asks to dismiss it.
+        fl.a(true, onDismissRequest, c, 0);
         WindowLayer.show(c, false, () -> content.invoke(c, 0));
         c.q(false);
     }

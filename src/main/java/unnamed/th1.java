@@ -41,6 +41,8 @@ public final class th1 {
             c.updateRememberedValue(slot);
         }
         MutableState name = (MutableState) slot;
+        // The dialog takes the system back first, as its window would: back cancels it.
+        fl.a(true, onDismiss, c, 0);
         WindowLayer.show(c, false, () -> {
             s80.text(c, title);
             if (choices != null) {

@@ -39,6 +39,8 @@ public final class yg1 {
             boolean flag4, boolean flag5, Composer composer, int changed, int changed1, int changed2, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1150771460);
+        // The sheet takes the system back first, as its window would: back closes it.
+        fl.a(true, onDismiss, c, 0);
         WindowLayer.show(c, true, () -> {
             s80.text(c, song.getName());
             action(c, "Play", onPlay);
@@ -56,13 +58,15 @@ public final class yg1 {
 
     /**
      * A modal bottom sheet's window (ModalBottomSheetDialog): the content in a window layer at
-     * the window's bottom. The dismiss request, content colour and window properties are not
-     * used in this stand-in.
+     * the window's bottom; the system back asks to dismiss it. The content colour and window
+     * properties are not used in this stand-in.
      */
     public static void c(uv0 onDismissRequest, long contentColor, gx1 properties, ComposableBlock content,
             b30 composer, int changed) {
         jx0 c = (jx0) composer;
         c.b0(-1133300183);
+        // The sheet takes the system back first, as its window would: back asks to dismiss it.
+        fl.a(true, onDismissRequest, c, 0);
         WindowLayer.show(c, true, () -> content.invoke(c, 0));
         c.q(false);
     }
