@@ -30,8 +30,8 @@ public class s4 implements ResultContract {
     /**
      * An alert dialog (AlertDialog), a window layer in the window's middle (scrolling when taller
      * than the window): its icon, title and text, then its dismiss and confirm buttons in a row.
-     * The modifier (its one caller passes none), dismiss request, shape and colours are not used by
-     * this stand-in; the buttons close the dialog themselves.
+     * Back calls the dismiss request, as the dialog's window would. The modifier (its one caller
+     * passes none), shape and colours are not used by this stand-in.
      */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
@@ -40,6 +40,7 @@ public class s4 implements ResultContract {
             Object properties, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-2081346864);
+        fl.a(true, onDismissRequest, c, 0);
         WindowLayer.show(c, false, () -> {
             for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {icon, title, text}) {
                 if (part != null) {
