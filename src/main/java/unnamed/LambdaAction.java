@@ -31,8 +31,10 @@ public final class LambdaAction implements Action, Callback0, uv0 {
             case 5: {
                 android.content.Context context = (android.content.Context) this.first;
                 android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT",
-                        "Check out this playlist: " + ((cp.player.model.Playlist) this.second).getName());
+                cp.player.model.Playlist playlist = (cp.player.model.Playlist) this.second;
+                // The playlist's name, then its page's link by its id.
+                intent.putExtra("android.intent.extra.TEXT", "Check out this playlist: " + playlist.getName()
+                        + "\nhttps://music.163.com/playlist?id=" + playlist.getId());
                 intent.setType("text/plain");
                 context.startActivity(android.content.Intent.createChooser(intent, context.getString(2131493450)));
                 return kotlin.Unit.INSTANCE;
@@ -49,10 +51,11 @@ public final class LambdaAction implements Action, Callback0, uv0 {
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 // The profile column's log-out button: forgets the current provider's cookie (and
-                // so its account), says so in a toast (MusicTaskRunner kind 7), then closes the column.
+                // so its account) and takes the provider up again with none (logged out, the form's
+                // status cleared), says so in a toast (MusicTaskRunner kind 7), then closes the column.
                 LoginViewModel viewModel = (LoginViewModel) this.first;
                 viewModel.saveCookie(null);
-                viewModel.setLoggedIn(false);
+                viewModel.reloadProvider();
                 BuildersKt.launch(LayoutNode3.scopeOf(viewModel), null, new MusicTaskRunner(viewModel.application, null, 7), 3);
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import cp.player.provider.BackendProvider
 import cp.player.provider.ModuleManager
 import cp.player.provider.ProviderManager
+import kotlinx.coroutines.launch
 
 /**
  * The account state of the current provider: whether a login cookie is kept for it, the account
@@ -55,8 +56,16 @@ class LoginViewModel(application: Application) : CookieStore(application) {
             ?.let { Gson().fromJson<List<SavedAccount>>(it, SavedAccountListToken().type) } ?: emptyList()
     )
 
+    /** The provider whose login this state shows, as reloadProvider last took it up. */
+    private var providerId: String? = null
+
     init {
         reloadProvider()
+        // A switch of the current provider anywhere (the settings' modules list, a module deleted)
+        // takes up the new provider's login, unless the switch took it up itself.
+        s80.q(this).launch {
+            ProviderManager.currentProviderFlow.collect { if (it?.id != providerId) reloadProvider() }
+        }
     }
 
     fun isLoggedIn(): Boolean = loggedIn.value
@@ -92,6 +101,7 @@ class LoginViewModel(application: Application) : CookieStore(application) {
      */
     fun reloadProvider() {
         servers.value = ModuleManager.getAvailableProviders()
+        providerId = currentProviderId()
         val kept = cookie
         val hasCookie = kept != null
         loggedIn.value = hasCookie

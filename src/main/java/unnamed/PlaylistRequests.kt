@@ -153,11 +153,13 @@ class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : 
             ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.RECOMMENDED_SONGS, "", songs.toString())
         }
         val profileJson = status.await().get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.get("profile")
-        if (profileJson == null || !profileJson.isJsonObject) return
+        // Logged out while these load (here or below): the old login's data stays off the home.
+        if (profileJson == null || !profileJson.isJsonObject || vm.cookie == null) return
         val profile = Gson().fromJson(profileJson, UserProfile::class.java)
         vm.userProfileState.value = profile
         ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PROFILE, "", profileJson.toString())
         val playlists = vm.fetchUserPlaylists(profile.userId)
+        if (vm.cookie == null) return
         vm.playlistsState.value = playlists
         ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PLAYLISTS, "", Gson().toJson(playlists))
         val liked = playlists.firstOrNull { it.name.contains("喜欢的音乐") } ?: playlists.firstOrNull()
@@ -168,8 +170,9 @@ class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : 
 
 /**
  * The home's loads as it shows. Kind 4, on first showing: the recommended playlists
- * ("recommend/resource") when it holds none. Kind 5, when the login status changes: the home
- * refresh (the signed-in user's profile and playlists).
+ * ("recommend/resource") when it holds none. Kind 5, when the login status changes: logged in,
+ * the home refresh (the signed-in user's profile and playlists) and the contacts with their
+ * unread count; logged out, the account's data cleared.
  */
 class ListLoader(
     private val first: Any?,
@@ -195,6 +198,19 @@ class ListLoader(
             }
         } else if ((first as LoginViewModel).isLoggedIn() == true) {
             (second as PlaylistViewModel).reloadPlaylists()
+            (third as QueueState).loadContacts()
+        } else {
+            // Logged out: the account's profile, playlists, liked songs and contacts go, from the
+            // home and from the cache the next start would show them from.
+            val vm = second as PlaylistViewModel
+            vm.userProfileState.value = null
+            vm.playlistsState.value = emptyList<Playlist>()
+            vm.songsState.value = emptyList<Song>()
+            vm.playlistCounter.i(0L)
+            ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PROFILE, "", null)
+            ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PLAYLISTS, "", null)
+            (third as QueueState).entries.value = emptyList()
+            (third as QueueState).indexState.intValue = 0
         }
     }
 }

@@ -55,8 +55,9 @@ class BrowseScreensTest {
         val launched = start()
         val activity = launched.activity
         val screen = launched.screen
-        launched.waitFor("\"Messages\"")
-        assertTrue(screen.performClick("Messages"))
+        // Logged in, the home counts the unread messages.
+        launched.waitFor("\"Messages (2)\"")
+        assertTrue(screen.performClick("Messages (2)"))
         launched.waitFor("\"Start with the second verse.\"")
         assertTrue(screen.dump(), Regex("\"Ben\"[^\"]*\"Start with[^\"]*\"[^\"]*\"2\"").containsMatchIn(screen.dump()))
 

@@ -144,7 +144,11 @@ class MainWindowTest {
         assertFalse(launched!!.activity.isFinishing)
     }
 
-    /** J8, J10: the home's Profile opens the profile sheet, whose form logs in; log out says so. */
+    /**
+     * J8, J10, J33: the home's Profile opens the profile sheet, whose form logs in (the home then
+     * counts the unread messages); log out says so, and the account's playlists and the form's
+     * status go with it.
+     */
     @Test
     fun theAccountLineOpensTheProfileWhereTheUserLogsInAndOut() {
         val screen = start(null)
@@ -157,8 +161,9 @@ class MainWindowTest {
         assertTrue(screen.performTextInput("Password", "ada-pass"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.performClick("Log in"))
-        // The home loads the account's profile once the login holds.
-        launched!!.waitUntil { screen.dump().contains("\"Ada\"") }
+        // The home loads the account's profile and playlists, and the contacts, once the login holds.
+        launched!!.waitFor("My playlists")
+        launched!!.waitFor("Messages (2)")
         assertTrue(screen.performClick("Close"))
         shadowOf(Looper.getMainLooper()).idle()
         // The home's account line opens the user's own page.
@@ -172,6 +177,13 @@ class MainWindowTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Logged out", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.dump(), screen.dump().contains("\"Not logged in\""))
+        launched!!.waitUntil { !screen.dump().contains("My playlists") }
+        assertFalse(screen.dump(), screen.dump().contains("My playlists"))
+        assertTrue(screen.performClick("Profile"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.performClick("Add account"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.dump(), screen.dump().contains("Logged in as Ada"))
     }
 
     /** J9: each login is saved; the profile sheet lists the accounts, and a tap switches back to one. */
