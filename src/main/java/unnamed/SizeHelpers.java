@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Places content at an offset from its parent's top start corner (x and y in dp). */
+/** Moves content by x and y dp from where its parent places it, keeping its size. */
 public final class SizeHelpers {
     private SizeHelpers() {
     }
 
     public static Modifier offset(Modifier modifier, float x, float y) {
-        return ModifierUtils.padding(modifier, x, y, 0.0F, 0.0F);
+        return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y));
     }
 }

@@ -3,6 +3,8 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.layout.OffsetElement;
+
 import unnamed.ClickableContentNode;
 import unnamed.MeasureContext;
 import unnamed.MeasuredLayout;
@@ -519,6 +521,8 @@ public class LayoutNode {
             int w = Math.max(q40.minWidth(constraints), Math.min(result.getWidth(), q40.maxWidth(constraints)));
             int h = Math.max(q40.minHeight(constraints), Math.min(result.getHeight(), q40.maxHeight(constraints)));
             boolean outermost = index == 0;
+            // An offset moves the node's bounds with its content: the layer it places records them again.
+            boolean bounds = outermost || layouts.get(index - 1) instanceof OffsetElement.OffsetNode;
             return new qf2(w, h) {
                 @Override
                 public Object getParentData() {
@@ -527,11 +531,13 @@ public class LayoutNode {
 
                 @Override
                 protected void placeAt(int px, int py, float zIndex) {
-                    if (outermost) {
+                    if (bounds) {
                         LayoutNode.this.x = px;
                         LayoutNode.this.y = py;
                         LayoutNode.this.width = w;
                         LayoutNode.this.height = h;
+                    }
+                    if (outermost) {
                         placeOrder = root().placeCounter[0]++;
                     }
                     // A result larger than the constraints is centred in the space it was given.
