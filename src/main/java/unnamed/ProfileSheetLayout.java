@@ -38,7 +38,8 @@ public final class ProfileSheetLayout {
             return kotlin.Unit.INSTANCE;
         }, playlists);
         // The home loads again when the login flag changes; a login or a switch to another account
-        // while one is logged in leaves it as it was, so the new account's home is loaded here.
+        // while one is logged in leaves it as it was, so the new account's home and contacts are
+        // loaded here.
         String accountId = (String) loginViewModel.currentAccountId.getValue();
         Boolean loggedIn = Boolean.valueOf(loginViewModel.isLoggedIn());
         Object lastShown = c.P();
@@ -51,6 +52,7 @@ public final class ProfileSheetLayout {
             if (loggedIn.booleanValue() && Boolean.TRUE.equals(shown[1]) && accountId != null
                     && !accountId.equals(shown[0])) {
                 playlists.reloadPlaylists();
+                queueState.loadContacts();
             }
             shown[0] = accountId;
             shown[1] = loggedIn;

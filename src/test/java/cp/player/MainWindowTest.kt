@@ -204,6 +204,8 @@ class MainWindowTest {
             assertTrue(screen.performClick("Close"))
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // Ben's own unread count (one message to him) replaces Ada's two.
+        launched!!.waitFor("Messages (1)")
         assertTrue(screen.performClick("Profile"))
         shadowOf(Looper.getMainLooper()).idle()
         // Ben is logged in; Ada's saved account is the one row showing her name.
