@@ -94,8 +94,10 @@ public final class UserScreenContent implements Function4 {
             LazyListScope list = (LazyListScope) listScope;
             LazyListScope.addKeyedItem(list, null, new ComposableLambda(339045143, true,
                     new ProfileUiLambda(profile, false, songs, playlists)), 3);
+            // The tab icons take no padding: with 8 around each, the three chips are wider than a
+            // narrow window's row and the last one (Followers) is squeezed below its label's width.
             LazyListScope.addKeyedItem(list, null, (itemScope, composer, flags) -> {
-                new TabRowContent(false, tabs, shown, 48.0F, onTab, 8.0F).invoke(composer, Integer.valueOf(0));
+                new TabRowContent(false, tabs, shown, 48.0F, onTab, 0.0F).invoke(composer, Integer.valueOf(0));
                 return UnitObject.INSTANCE;
             }, 3);
             if (shown == 0) {

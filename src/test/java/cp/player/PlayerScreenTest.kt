@@ -245,6 +245,18 @@ class PlayerScreenTest {
         assertTrue(player.dump(), player.dump().contains("\"Ben\"") && !player.dump().contains("\"Comments\""))
     }
 
+    /** A user's page on a narrow window: the tab row's three tabs fit it, so the Followers tab shows its whole label (as wide as the count's). */
+    @Test
+    fun aUsersTabsFitTheRow() {
+        val (player, _) = openPlayer()
+        click(player, "Comments")
+        waitFor { player.dump().contains("\"Ben\"") }
+        click(player, "Ben")
+        waitFor { player.dump().contains("\"Followers\"") }
+        val labels = Regex("\"Followers\" @\\d+,\\d+ (\\d+)x").findAll(player.dump()).map { it.groupValues[1] }.toList()
+        assertEquals(player.dump(), listOf("63", "63"), labels)
+    }
+
     /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
     @Test
     fun likeShareAndSleepTimer() {
