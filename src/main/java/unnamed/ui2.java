@@ -57,14 +57,18 @@ public final class ui2 implements wv0 {
         if (!selecting) {
             items.addSingleItem("header", (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
-                MaterialNodes.column(c, MaterialNodes.clickable(jx1.a, true, onHeaderClick), i6.r, () -> {
-                    s80.text(c, playlist.getName());
-                    s80.text(c, durationText);
+                // One root for the item: a lazy list places each root of an item at its origin.
+                MaterialNodes.column(c, jx1.a, i6.r, () -> {
+                    MaterialNodes.column(c, MaterialNodes.clickable(jx1.a, true, onHeaderClick), i6.r, () -> {
+                        s80.text(c, playlist.getName());
+                        s80.text(c, durationText);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (onPlaySongs != null) {
+                        s80.button(c, "Shuffle all", new ListActionRunner(onPlaySongs, songs, 1));
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
-                if (onPlaySongs != null) {
-                    s80.button(c, "Shuffle all", new ListActionRunner(onPlaySongs, songs, 1));
-                }
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -96,6 +96,9 @@ class PlaylistPageTest {
         assertTrue(screen.performClick("Evening Mix"))
         waitFor(screen, "Shuffle all")
         waitFor(screen, "Slow Rain")
+        // The header (name and length) and Shuffle all stack, each at its own place.
+        val top = { text: String -> Regex("\"$text\" @\\d+,(\\d+)").find(screen.dump())!!.groupValues[1].toInt() }
+        assertTrue(screen.dump(), top("Shuffle all") > top("17:45"))
         // The first song's menu (More), then Like: the server's list of Ada's liked songs holds it.
         assertTrue(screen.performClick("More"))
         shadowOf(Looper.getMainLooper()).idle()
