@@ -3,11 +3,11 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-/** A drawing path over Android's Path; rectF and matrix are made on first use and reused. */
+/** A drawing path over Android's Path; rectF and the transform's matrix are made on first use and reused. */
 public final class AndroidPath implements ShapePath {
     public final Path path = new Path();
     public RectF rectF;
-    private android.graphics.Matrix matrix;
+    private final MatrixOps.PathTransform transform = new MatrixOps.PathTransform();
 
     @Override
     public final Rect getBounds() {
@@ -16,21 +16,15 @@ public final class AndroidPath implements ShapePath {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    private android.graphics.Matrix matrix() {
-        if (matrix == null) {
-            matrix = new android.graphics.Matrix();
-        }
-        return matrix;
-    }
 
     @Override
     public final void applyMatrix(float[] matrix) {
-        path.transform(MatrixOps.toPlatform(matrix(), matrix));
+        transform.apply(path, matrix);
     }
 
     @Override
     public final void offsetBy(long offset) {
-        path.transform(MatrixOps.translation(matrix(), offset));
+        transform.offset(path, offset);
     }
 
     public final void reset() {

@@ -27,25 +27,47 @@ public final class MatrixOps {
     }
 
     /**
-     * Sets platform, a path's reused platform matrix, to the move by a packed offset, and gives it
-     * back. (The platform's Path.offset would do without one, but flattens the path's curves under
-     * the host.)
+     * Transforms a platform path through one platform matrix (and its 3 by 3 values), made on
+     * first use and reused, so drawing makes none per transform.
      */
-    public static android.graphics.Matrix translation(android.graphics.Matrix platform, long offset) {
-        platform.setTranslate(Offset.x(offset), Offset.y(offset));
-        return platform;
-    }
+    public static final class PathTransform {
+        private android.graphics.Matrix platform;
+        private float[] values;
 
-    /**
-     * Sets platform, a path's reused platform matrix, to the 3 by 3 matrix for matrix, and gives
-     * it back: x and y scale and skew, the translation (column 3) and the perspective row; z is
-     * dropped, as a flat path has none.
-     */
-    public static android.graphics.Matrix toPlatform(android.graphics.Matrix platform, float[] matrix) {
-        platform.setValues(new float[] {
-                matrix[0], matrix[4], matrix[12],
-                matrix[1], matrix[5], matrix[13],
-                matrix[3], matrix[7], matrix[15]});
-        return platform;
+        private android.graphics.Matrix platform() {
+            if (platform == null) {
+                platform = new android.graphics.Matrix();
+                values = new float[9];
+            }
+            return platform;
+        }
+
+        /**
+         * Moves path by a packed offset. (The platform's Path.offset would do without a matrix, but
+         * flattens the path's curves under the host.)
+         */
+        public void offset(android.graphics.Path path, long offset) {
+            platform().setTranslate(Offset.x(offset), Offset.y(offset));
+            path.transform(platform);
+        }
+
+        /**
+         * Transforms path by matrix as a 3 by 3 platform matrix: x and y scale and skew, the
+         * translation (column 3) and the perspective row; z is dropped, as a flat path has none.
+         */
+        public void apply(android.graphics.Path path, float[] matrix) {
+            android.graphics.Matrix target = platform();
+            values[0] = matrix[0];
+            values[1] = matrix[4];
+            values[2] = matrix[12];
+            values[3] = matrix[1];
+            values[4] = matrix[5];
+            values[5] = matrix[13];
+            values[6] = matrix[3];
+            values[7] = matrix[7];
+            values[8] = matrix[15];
+            target.setValues(values);
+            path.transform(target);
+        }
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class Path implements Path2, ShapePath {
     public final android.graphics.Path internalPath;
-    /** The platform matrix the path is transformed through, made on first use and reused. */
-    private android.graphics.Matrix matrix;
+    /** How the path is transformed: through one platform matrix, made on first use and reused. */
+    private final MatrixOps.PathTransform transform = new MatrixOps.PathTransform();
 
     protected Path(android.graphics.Path internalPath) {
         this.internalPath = internalPath;
@@ -44,21 +44,15 @@ public abstract class Path implements Path2, ShapePath {
         internalPath.rewind();
     }
 
-    private android.graphics.Matrix matrix() {
-        if (matrix == null) {
-            matrix = new android.graphics.Matrix();
-        }
-        return matrix;
-    }
 
     @Override
     public final void applyMatrix(float[] matrix) {
-        internalPath.transform(MatrixOps.toPlatform(matrix(), matrix));
+        transform.apply(internalPath, matrix);
     }
 
     @Override
     public final void offsetBy(long offset) {
-        internalPath.transform(MatrixOps.translation(matrix(), offset));
+        transform.offset(internalPath, offset);
     }
 
     /** Adds other to path, unmoved (addPath under the name a trimmed vector path calls). */
