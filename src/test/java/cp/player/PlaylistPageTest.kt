@@ -72,6 +72,14 @@ class PlaylistPageTest {
     /** Starts the main window over the stand-in server, Ada signed in (she made the playlist Evening Mix). */
     private fun startMain(): MainActivity = LaunchedApp(beforeLaunch = ::logInAsAda).also { launched = it }.activity
 
+    /** Starts the main window as startMain does and opens Evening Mix's page from the home. */
+    private fun openEveningMix(): MainActivity = startMain().also {
+        val screen = launched!!.screen
+        waitFor(screen, "Evening Mix")
+        assertTrue(screen.performClick("Evening Mix"))
+        waitFor(screen, "Shuffle all")
+    }
+
     /** The navigation host over a start route showing nothing and route, on a window of its own. */
     private fun host(route: String, content: (Any?, Any?, Any?, Any?) -> Any?): Pair<ComposeView, f32> {
         val window = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -89,12 +97,9 @@ class PlaylistPageTest {
 
     @Test
     fun aPlaylistOpensFromTheHomeWithItsSongsAndASongLikedThereIsLikedAtTheServer() {
-        val activity = startMain()
-        val screen = launched!!.screen
         // The home lists Ada's playlists; Evening Mix opens its route.
-        waitFor(screen, "Evening Mix")
-        assertTrue(screen.performClick("Evening Mix"))
-        waitFor(screen, "Shuffle all")
+        val activity = openEveningMix()
+        val screen = launched!!.screen
         waitFor(screen, "Slow Rain")
         // The header (name and length) and Shuffle all stack, each at its own place.
         val top = { text: String -> Regex("\"$text\" @\\d+,(\\d+)").find(screen.dump())!!.groupValues[1].toInt() }
@@ -145,12 +150,9 @@ class PlaylistPageTest {
 
     @Test
     fun aSongClickedInAPlaylistPlaysInThePlaylist() {
-        val activity = startMain()
+        val activity = openEveningMix()
         val playback = activity.playbackViewModel.value as PlaybackViewModel
         val screen = launched!!.screen
-        waitFor(screen, "Evening Mix")
-        assertTrue(screen.performClick("Evening Mix"))
-        waitFor(screen, "Shuffle all")
         // A row plays its song with the playlist's five songs as the queue.
         assertTrue(screen.dump(), screen.performClick("Slow Rain"))
         waitForQueue(playback, listOf("101", "103", "201", "202", "302"))
@@ -159,12 +161,9 @@ class PlaylistPageTest {
 
     @Test
     fun aLongClickedSongStartsSelectionAndTheSelectedSongsGoToTheQueue() {
-        val activity = startMain()
+        val activity = openEveningMix()
         val playback = activity.playbackViewModel.value as PlaybackViewModel
         val screen = launched!!.screen
-        waitFor(screen, "Evening Mix")
-        assertTrue(screen.performClick("Evening Mix"))
-        waitFor(screen, "Shuffle all")
         // A long click selects the song; a click then selects another instead of playing it.
         assertTrue(screen.dump(), screen.performLongClick("Harbour Lights"))
         waitFor(screen, "1 selected")
@@ -176,11 +175,8 @@ class PlaylistPageTest {
 
     @Test
     fun selectAllThenDownloadDownloadsEverySongOfThePlaylist() {
-        val activity = startMain()
+        val activity = openEveningMix()
         val screen = launched!!.screen
-        waitFor(screen, "Evening Mix")
-        assertTrue(screen.performClick("Evening Mix"))
-        waitFor(screen, "Shuffle all")
         assertTrue(screen.dump(), screen.performLongClick("Harbour Lights"))
         waitFor(screen, "1 selected")
         assertTrue(screen.dump(), screen.performClick("Select all"))
@@ -196,11 +192,8 @@ class PlaylistPageTest {
 
     @Test
     fun aSongsMenuDownloadsItAndTheOwnersEditRenamesThePlaylistAtTheServer() {
-        val activity = startMain()
+        val activity = openEveningMix()
         val screen = launched!!.screen
-        waitFor(screen, "Evening Mix")
-        assertTrue(screen.performClick("Evening Mix"))
-        waitFor(screen, "Shuffle all")
         waitFor(screen, "Slow Rain")
         // The menu's download entry hands its one song to the page's download of a list.
         assertTrue(screen.dump(), screen.performClick("More"))
@@ -254,11 +247,8 @@ class PlaylistPageTest {
 
     @Test
     fun aPlaylistsOptionsMenuSortsItsSongsByName() {
-        val activity = startMain()
+        val activity = openEveningMix()
         val screen = launched!!.screen
-        waitFor(screen, "Evening Mix")
-        assertTrue(screen.performClick("Evening Mix"))
-        waitFor(screen, "Shuffle all")
         // The top bar's options menu: By name orders the rows by title and folds the menu.
         assertTrue(screen.dump(), screen.performClick("Options"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -303,11 +293,8 @@ class PlaylistPageTest {
 
     @Test
     fun aPlaylistsMenuSheetOpensFromItsListHeaderAndTheSystemBackClosesIt() {
-        val activity = startMain()
+        val activity = openEveningMix()
         val screen = launched!!.screen
-        waitFor(screen, "Evening Mix")
-        assertTrue(screen.performClick("Evening Mix"))
-        waitFor(screen, "Shuffle all")
         // The list's header (title and length) opens the menu sheet; back hides it, and the page stays.
         assertTrue(screen.dump(), screen.performClick("17:45"))
         waitFor(screen, "Move to folder")
