@@ -36,8 +36,9 @@ public final class LoginComponents {
     }
 
     /**
-     * The two fields and the login button, disabled while a login runs. The login runs in the
-     * view model's scope (CellphoneLoginJob), which keeps the cookie or shows the error.
+     * The two fields, the login button, disabled while a login runs, and the last login's error.
+     * The login runs in the view model's scope (CellphoneLoginJob), which keeps the cookie or sets
+     * the error.
      */
     private static void phoneLoginForm(jx0 c, String phone, wv0 onPhoneChange, String credential,
             wv0 onCredentialChange, String credentialLabel, boolean useCaptcha, LoginViewModel viewModel) {
@@ -54,6 +55,16 @@ public final class LoginComponents {
                             .run((kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         });
+        // A login that failed says why: the server's refusal or the error met on the way.
+        String error = viewModel.getErrorMessage().getValue();
+        if (error != null) {
+            c.b0(-402183220);
+            s80.text(c, error);
+            c.q(false);
+        } else {
+            c.b0(-402183221);
+            c.q(false);
+        }
     }
 
     /** A field's label: its text. */

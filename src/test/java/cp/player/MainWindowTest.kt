@@ -145,9 +145,9 @@ class MainWindowTest {
     }
 
     /**
-     * J8, J10, J33: the home's Profile opens the profile sheet, whose form logs in (the home then
-     * counts the unread messages); log out says so, and the account's playlists and the form's
-     * status go with it.
+     * J8, J10, J33: the home's Profile opens the profile sheet, whose form says why a login is
+     * refused and logs in (the home then counts the unread messages); log out says so, and the
+     * account's playlists and the form's status go with it.
      */
     @Test
     fun theAccountLineOpensTheProfileWhereTheUserLogsInAndOut() {
@@ -158,6 +158,11 @@ class MainWindowTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(screen.performTextInput("Phone", "10000000001"))
+        // A refused login says why under the form.
+        assertTrue(screen.performTextInput("Password", "wrong"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.performClick("Log in"))
+        launched!!.waitFor("Wrong password or captcha")
         assertTrue(screen.performTextInput("Password", "ada-pass"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.performClick("Log in"))
