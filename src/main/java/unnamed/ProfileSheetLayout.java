@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import cp.player.model.UserProfile;
+import cp.player.provider.BackendProvider;
+import cp.player.provider.ProviderManager;
 
 import java.util.List;
 
@@ -102,7 +104,10 @@ public final class ProfileSheetLayout {
         }
     }
 
-    /** The profile column; its states (the login form's fields and modes) live while the sheet does. */
+    /**
+     * The profile column and, while its server switch is open, the servers to pick from; its
+     * states (the server switch, the login form's fields and modes) live while the sheet does.
+     */
     private static void profile(PlaylistViewModel playlists, LoginViewModel loginViewModel, wv0 onSheetShown,
             ComposerImpl c) {
         Object remembered = c.P();
@@ -121,5 +126,24 @@ public final class ProfileSheetLayout {
         new UserProfileHeaderContent((UserProfile) playlists.userProfileState.getValue(), loginViewModel, (k12) states[0],
                 (k12) loginViewModel.savedAccounts, close, (k12) states[1], (IntValueAccessor) states[2], (k12) states[3],
                 (k12) states[4], (k12) states[5], (k12) states[6], none, (k12) states[7], close).invoke(c, 0);
+        // The server row's Switch lists the servers; a tap makes that one current, as a saved
+        // account of another provider does, and the row then names it.
+        MutableState showServerPicker = (MutableState) states[0];
+        if ((Boolean) showServerPicker.getValue()) {
+            c.startReplaceGroup(-1193454013);
+            for (Object item : (List) loginViewModel.servers.getValue()) {
+                BackendProvider server = (BackendProvider) item;
+                s80.button(c, server.getName(), () -> {
+                    ProviderManager.INSTANCE.switchProviderById(server.getId(), loginViewModel.application);
+                    loginViewModel.reloadProvider();
+                    showServerPicker.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1193454014);
+            c.endGroup(false);
+        }
     }
 }

@@ -4,6 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import cp.player.provider.ModuleManager
+import cp.player.provider.ProviderManager
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -189,6 +194,26 @@ class MainWindowTest {
         assertTrue(screen.performClick("Add account"))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.dump(), screen.dump().contains("Logged in as Ada"))
+    }
+
+    /** J9: with a second server, the profile sheet's Switch lists the servers, and a tap makes one current. */
+    @Test
+    fun theServerSwitchMakesAnotherServerCurrent() {
+        val launched = LaunchedApp(beforeLaunch = { app ->
+            val zip = File(app.cacheDir, "b.zip")
+            ZipOutputStream(zip.outputStream()).use {
+                it.putNextEntry(ZipEntry("module.json"))
+                it.write("""{"id":"b","name":"Server b","type":"HTTP","version":"1","baseUrl":"http://127.0.0.1:1"}""".toByteArray())
+            }
+            assertTrue(ModuleManager.importModule(app, zip))
+        }).also { this.launched = it }
+        for (click in listOf("Profile", "Switch", "Server b")) {
+            assertTrue(click, launched.screen.performClick(click))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("b", ProviderManager.currentProviderId)
+        // The server row names the server now current.
+        assertTrue(launched.screen.dump(), launched.screen.dump().contains("\"Server b\""))
     }
 
     /** J9: each login is saved; the profile sheet lists the accounts, and a tap switches back to one. */
