@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import cp.player.provider.BackendProvider
 import cp.player.provider.ModuleManager
@@ -10,9 +11,10 @@ import cp.player.provider.ProviderManager
  * The first-run provider setup (welcome), which the shell shows until a provider is chosen:
  * ScreenContentLambda's case 2 column over the modules, the current provider highlighted (a tap
  * on a row makes that one current). "Import module" picks a module zip, which x4 imports and adds
- * to the list; "Continue" (TaskLambda kind 3) asks the current provider to answer, with the
- * spinner meanwhile, and once it has, onDone goes on to the app; a provider that doesn't answer
- * leaves only the import, until a module imported changes the list.
+ * to the list (a toast tells a zip that can't be imported); "Continue" (TaskLambda kind 3) asks
+ * the current provider to answer, with the spinner meanwhile, and once it has, onDone goes on to
+ * the app; a provider that doesn't answer leaves only the import, until a module imported changes
+ * the list.
  */
 @Suppress("UNCHECKED_CAST")
 fun WelcomeScreen(onDone: uv0<*>, c: ComposerImpl) {
@@ -32,6 +34,15 @@ fun WelcomeScreen(onDone: uv0<*>, c: ComposerImpl) {
         ready.value = true
         Unit
     }, (providers.value as List<*>).size)
+    // A zip that can't be imported says so, as the provider page does; the flag is then lowered,
+    // so that the next failure says so again.
+    Effects.launchedEffect(c, { _: Any?, _: Any? ->
+        if (importFailed.value) {
+            Toast.makeText(context, "Module import failed", Toast.LENGTH_SHORT).show()
+            importFailed.value = false
+        }
+        Unit
+    }, importFailed.value)
     val onConfirm = TaskLambda(provider, scope, context, onDone, loading, ready)
     ScreenContentLambda(launcher, loading, ready, providers, context, onConfirm).invoke(qb2(0.0f, 0.0f, 0.0f, 0.0f), c, 0)
     c.end(false)
