@@ -3,6 +3,7 @@ package cp.player.provider
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,6 +22,9 @@ object ProviderManager {
 
     private val current = MutableStateFlow<BackendProvider?>(null)
 
+    /** The same provider as a state, so that a screen reading it in composition follows each switch. */
+    private val shown = mutableStateOf<BackendProvider?>(null)
+
     /** Where a switch re-sends the new provider's stored settings. */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -28,21 +32,26 @@ object ProviderManager {
     val currentProviderFlow: StateFlow<BackendProvider?> = current
 
     val currentProvider: BackendProvider?
-        @JvmName("currentProvider") get() = current.value
+        @JvmName("currentProvider") get() = shown.value
 
     val currentProviderId: String?
-        get() = current.value?.id
+        get() = shown.value?.id
 
     val currentProviderName: String?
-        get() = current.value?.name
+        get() = shown.value?.name
 
-    fun getCurrentProvider(): BackendProvider? = current.value
+    fun getCurrentProvider(): BackendProvider? = shown.value
+
+    private fun setCurrent(provider: BackendProvider?) {
+        shown.value = provider
+        current.value = provider
+    }
 
     /** Takes the saved provider, or the first module, as the current one. */
     fun startServer(context: Context) {
         val saved = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_CURRENT, null)
         val providers = ModuleManager.getAvailableProviders()
-        current.value = providers.firstOrNull { it.id == saved } ?: providers.firstOrNull()
+        setCurrent(providers.firstOrNull { it.id == saved } ?: providers.firstOrNull())
         Log.i("ProviderManager", "Provider ${current.value?.id} of ${providers.size}")
     }
 
@@ -58,7 +67,7 @@ object ProviderManager {
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
         if (provider == null) prefs.remove(KEY_CURRENT) else prefs.putString(KEY_CURRENT, provider.id)
         prefs.apply()
-        current.value = provider
+        setCurrent(provider)
         scope.launch { cp.player.provider.switchProvider(context, provider) }
     }
 

@@ -24,7 +24,7 @@ import unnamed.f10
 /**
  * The provider modules list (J5, ComposeContentLambda case 7) composed in the host over two
  * imported modules: each row shows its module (the current one with its badge), the add button
- * closes the list, and a tap on a row makes that provider the current one.
+ * closes the list, and a tap on a row makes that provider the current one, its badge with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -56,18 +56,18 @@ class ProviderModulesScreenTest {
             kotlin.Unit
         }
         val view = ComponentActivityKt.setContent(activity, content)
-        val dump = view.dump()
-        println(dump)
-        val texts = dump.lines().map { it.trim() }.filter { it.startsWith("\"") }.map { it.substringBefore("\" @").drop(1) }
+        fun texts() = view.dump().lines().map { it.trim() }.filter { it.startsWith("\"") }.map { it.substringBefore("\" @").drop(1) }
         // Row a: name, the "Current" badge (string resource by its pinned id), type and version.
         assertEquals(
             listOf("Module a", "Current", "HTTP \u00B7 v1.a", "\u22EE", "Module b", "HTTP \u00B7 v1.b", "\u22EE", "Add provider"),
-            texts
+            texts()
         )
         assertEquals("a", ProviderManager.currentProviderId)
 
         assertTrue(view.performClick("Module b"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("b", ProviderManager.currentProviderId)
+        // The badge follows the tap.
+        assertEquals(listOf("Module a", "Module b", "Current"), texts().filter { it.startsWith("Module") || it == "Current" })
     }
 }
