@@ -39,9 +39,15 @@ object MediaCache {
             misses.incrementAndGet()
             resolve(spec)
         }
-        return CacheDataSource.Factory()
-            .setCache(cache(context))
-            .setUpstreamDataSourceFactory(upstream)
+        val factory = CacheDataSource.Factory()
+        return factory
+            .setUpstreamDataSourceFactory {
+                // Clear cache releases the cache and leaves the next use to make a new one, so each
+                // data source reads through the cache of the moment (the factory makes the upstream
+                // before it takes its cache).
+                factory.setCache(cache(context))
+                upstream.createDataSource()
+            }
             .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
             .setEventListener(object : CacheDataSource.EventListener {
                 override fun onCachedBytesRead(cacheSizeBytes: Long, cachedBytesRead: Long) {
