@@ -8,7 +8,7 @@ import cp.player.R;
 
 /**
  * The storage page's cache statistics row: a click takes the media cache's figures as they are then
- * and opens the dialog over them (CacheStatsContent), and its Close hides it.
+ * and opens the dialog over them (CacheStatsContent), and its Close or back hides it.
  */
 public final class CacheStatsRow {
     private CacheStatsRow() {
@@ -33,12 +33,15 @@ public final class CacheStatsRow {
         CacheStatsContent stats = (CacheStatsContent) open.getValue();
         if (stats != null) {
             c.startReplaceGroup(-87665773);
+            uv0 close = () -> {
+                open.setValue(null);
+                return Unit.INSTANCE;
+            };
+            // The dialog takes the system back first, as the other dialogs do: back closes it.
+            fl.a(true, close, c, 0);
             MaterialNodes.column(c, jx1.a, i6.r, () -> {
                 stats.invoke(az.a, c, Integer.valueOf(0));
-                s80.button(c, "Close", () -> {
-                    open.setValue(null);
-                    return Unit.INSTANCE;
-                });
+                s80.button(c, "Close", close);
                 return Unit.INSTANCE;
             });
             c.end(false);
