@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kind selects the call: 0 selects the playlist, 1 loads the profile detail, and any other value
- * loads followers.
+ * kind selects the call on a playlist page's playlist: 0 loads its next page, 1 loads it again for
+ * its Edit, and any other value deletes it (its Delete).
  */
 public final class PlaybackAction implements Action {
     public final int kind;

@@ -1308,8 +1308,10 @@ public abstract class PlayerUiUtils {
                 impl.b0(772366855);
                 long background = ((xu1) impl.k(av1.b)).a.F;
                 f10 topBar = hl.I(2089634257, new ch(scrollBehavior, playlist, songs, durationText), impl);
-                // Edit opens the name dialog over this playlist (the pending playlist's dialog).
+                // Edit loads the playlist again (the Edit slot's action) and opens the name dialog
+                // over it (the pending playlist's dialog).
                 uv0 editName = editValue == null ? null : () -> {
+                    editValue.invoke();
                     pendingPlaylist.setValue(playlist);
                     return kotlin.Unit.INSTANCE;
                 };

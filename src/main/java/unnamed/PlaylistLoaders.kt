@@ -48,10 +48,11 @@ class UpdatePlaylistName(
 }
 
 /**
- * The user and album loads, by kind: 4 an album's page (id), 7 another user's page, 12 a user's
- * profile (the result), 14 the profile of the user shown, 15 the user's followers. Kinds 0 (from
- * a playlist's page) and 1 (from an album's) are no load but a call with a playlist and a new
- * name: the view model renames that playlist.
+ * The user, album and playlist loads, by kind: 4 an album's page (id), 7 another user's page, 12 a
+ * user's profile (the result), 14 the playlist a playlist page's Edit opens, loaded again, 15 the
+ * listener's playlist that its Delete deletes. Kinds 0 (from a playlist's page) and 1 (from an
+ * album's) are no load but a call with a playlist and a new name: the view model renames that
+ * playlist.
  */
 class LoadAlbumAction(
     private val viewModel: PlaylistViewModel,
@@ -73,7 +74,8 @@ class LoadAlbumAction(
     override suspend fun run(): Any? = when (kind) {
         4 -> viewModel.loadAlbum(id)
         7 -> viewModel.loadUser(id)
-        15 -> viewModel.loadFollowerList(id)
+        14 -> viewModel.loadPlaylistToEdit(id)
+        15 -> viewModel.deletePlaylist(id)
         else -> viewModel.loadProfile(id)
     }
 }

@@ -108,13 +108,16 @@ internal suspend fun PlaylistViewModel.loadAlbum(albumId: Long) {
 
 /**
  * Another user's page: loading first, then the profile (a placeholder "Unknown User" when the
- * provider has none) and the playlists the user made apart from those the user saved.
+ * provider has none), the playlists the user made apart from those the user saved, and the users
+ * who follow the user.
  */
 internal suspend fun PlaylistViewModel.loadUser(uid: Long) = coroutineScope {
     PlaylistActionSuspend(this@loadUser, uid, 4).invoke(this)
     val profile = async { fetchProfile(uid) }
     val songs = async { songsOf(SongParser.findArray("songs", call("user/record", "uid" to uid))) }
+    val followers = async { SongParser.findArray("followeds", call("user/followeds", "uid" to uid)) }
     val playlists = fetchUserPlaylists(uid)
+    followersState.value = followers.await()?.map { Gson().fromJson(it, UserProfile::class.java) } ?: emptyList<UserProfile>()
     userViewState.value = getUserViewState().copy(
         profile = profile.await(),
         songs = songs.await(),
@@ -131,10 +134,21 @@ internal suspend fun PlaylistViewModel.loadProfile(uid: Long): UserProfile? {
     return profile
 }
 
-/** The users who follow uid. */
-internal suspend fun PlaylistViewModel.loadFollowerList(uid: Long) {
-    val followers = SongParser.findArray("followeds", call("user/followeds", "uid" to uid))
-    followersState.value = followers?.map { Gson().fromJson(it, UserProfile::class.java) } ?: emptyList<UserProfile>()
+/**
+ * The playlist that the page's Edit opens, as the provider has it now: the open playlist, unless a
+ * rename changed it while this loaded.
+ */
+internal suspend fun PlaylistViewModel.loadPlaylistToEdit(playlistId: Long) {
+    val shown = selectedPlaylistState.value
+    val loaded = fetchPlaylist(playlistId).get("playlist")?.takeIf { it.isJsonObject } ?: return
+    if (selectedPlaylistState.value === shown) setSelectedPlaylist(PlaylistParser.parsePlaylist(loaded.asJsonObject))
+}
+
+/** Deletes the listener's own playlist at the provider, then drops it from the user's playlists. */
+internal suspend fun PlaylistViewModel.deletePlaylist(playlistId: Long) = coroutineScope {
+    val reply = call("playlist/delete", "id" to playlistId)
+    if (reply.number("code") != 200L) Log.w("PlaylistViewModel", "Deleting playlist $playlistId failed: $reply")
+    else PlaylistActionSuspend(this@deletePlaylist, playlistId, 3).invoke(this)
 }
 
 /**

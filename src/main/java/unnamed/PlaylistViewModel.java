@@ -429,10 +429,12 @@ public final class PlaylistViewModel extends km implements CloudRepository {
         this.selectedPlaylistState.setValue(playlist);
     }
 
+    /** The playlist page's Edit: the playlist uid loaded again (LoadAlbumAction 14). */
     public final void loadProfileDetail(long uid) {
         lm.C(LayoutNode3.viewModelScope(this), Defaults2.defaultOptions, new LoadAlbumAction(this, uid, null, 14), 2);
     }
 
+    /** The playlist page's Delete: the listener's playlist uid deleted (LoadAlbumAction 15). */
     public final void loadFollowers(long uid) {
         lm.C(LayoutNode3.viewModelScope(this), Defaults2.defaultOptions, new LoadAlbumAction(this, uid, null, 15), 2);
     }

@@ -13,8 +13,8 @@ import java.util.List;
  * Navigation destination content of another user's page (route user/{id}): the user's profile
  * (avatar, name, signature, follows and followers), then the tab picked among Songs, Playlists and
  * Followers. A song plays with the user's songs queued after it, a playlist opens its page and a
- * follower opens that user's page. The page loads the user (unless shown already) and the
- * followers when its id changes.
+ * follower opens that user's page. The page loads the user with the followers (unless shown
+ * already) when its id changes.
  */
 public final class UserScreenContent implements Function4 {
     public static final String[] TABS = {"Songs", "Playlists", "Followers"};
@@ -45,7 +45,6 @@ public final class UserScreenContent implements Function4 {
         PlaylistViewModel viewModel = this.playlistViewModel;
         Effects.launchedEffect(c, (effectScope, continuation) -> {
             viewModel.loadUserIfNeeded(uid);
-            new PlaybackAction(viewModel, uid, 2).invoke();
             return UnitObject.INSTANCE;
         }, Long.valueOf(uid));
         Object tabValue = c.rememberedValue();

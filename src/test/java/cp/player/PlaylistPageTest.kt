@@ -219,6 +219,21 @@ class PlaylistPageTest {
         waitFor(screen, "Late Mix")
     }
 
+    @Test
+    fun theOwnersDeleteDeletesThePlaylistAtTheServerAndFromHerPlaylists() {
+        val activity = openEveningMix()
+        val screen = launched!!.screen
+        assertTrue(screen.performClick("Options"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.performClick("Delete"))
+        val cookie = activity.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
+        fun names() = post("user/playlist", "uid=9001&cookie=$cookie").getAsJsonArray("playlist").map { it.asJsonObject["name"].asString }
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        launched!!.waitUntil { playlists.playlists.isEmpty() }
+        assertEquals(emptyList<String>(), names())
+        assertEquals(emptyList<Any>(), playlists.playlists)
+    }
+
     private fun waitForQueue(playback: PlaybackViewModel, ids: List<String>) {
         fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).id }.sorted()
         launched!!.waitUntil { queued() == ids }

@@ -34,7 +34,7 @@ class MusicApiServer(catalogFile: File, port: Int) {
     private val catalog = JsonParser.parseString(catalogFile.readText()).asJsonObject
     private val users = catalog.getAsJsonArray("users").map { it.asJsonObject }
     private val songs = catalog.getAsJsonArray("songs").map { it.asJsonObject }
-    private val playlists = catalog.getAsJsonArray("playlists").map { it.asJsonObject }
+    private val playlists = catalog.getAsJsonArray("playlists").map { it.asJsonObject }.toMutableList()
     private val charts = catalog.getAsJsonArray("charts").map { it.asJsonObject }
     private val messages = catalog.getAsJsonArray("messages").map { it.asJsonObject.deepCopy() }.toMutableList()
     /** Per reader, per other user: the time of the newest message read in that conversation. */
@@ -119,6 +119,10 @@ class MusicApiServer(catalogFile: File, port: Int) {
         }
         "playlist/name/update" -> {
             ownPlaylist(p, p.need("id")).addProperty("name", p.need("name"))
+            ok()
+        }
+        "playlist/delete" -> {
+            playlists.remove(ownPlaylist(p, p.need("id")))
             ok()
         }
         "album" -> {
