@@ -138,14 +138,15 @@ internal suspend fun PlaylistViewModel.loadFollowerList(uid: Long) {
 }
 
 /**
- * The home refresh: recommended songs and the login status at once; the signed-in user's
- * profile and playlists, the liked-songs playlist picked among them as at start-up. Each is kept
+ * The home refresh: recommended songs and playlists and the login status at once; the signed-in
+ * user's profile and playlists, the liked-songs playlist picked among them as at start-up. Each is kept
  * in the provider's cache, from which the next start shows it. The liked playlist's songs load
  * into the view model's songs, which the home's Play liked plays from.
  */
 class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val vm = viewModel
+        scope.launch { vm.loadRecommendedPlaylists() }
         val recommended = scope.async { vm.loadHomeData(1) as JsonObject }
         val status = scope.async { vm.loadHomeData(3) as JsonObject }
         SongParser.findArray("data", recommended.await())?.let { songs ->
@@ -166,6 +167,12 @@ class RefreshTask(private val viewModel: PlaylistViewModel, completion: Any?) : 
         vm.playlistCounter.setValue(liked?.id ?: 0L)
         if (liked != null) loadSongsOf(vm, scope, liked) {}
     }
+}
+
+/** The provider's recommended playlists ("recommend/resource") into the home's list: none when it has none. */
+private suspend fun PlaylistViewModel.loadRecommendedPlaylists() {
+    val reply = loadHomeData(2) as JsonObject
+    listState.value = SongParser.findArray("data", reply)?.map { SongParser.parsePlaylist(it.asJsonObject) } ?: emptyList<Playlist>()
 }
 
 /**
@@ -191,11 +198,7 @@ class ListLoader(
     private suspend fun load() {
         if (kind == 4) {
             val vm = first as PlaylistViewModel
-            if ((vm.listState.value as List<*>).isNotEmpty()) return
-            val reply = vm.loadHomeData(2) as JsonObject
-            SongParser.findArray("data", reply)?.let { array ->
-                vm.listState.value = array.map { SongParser.parsePlaylist(it.asJsonObject) }
-            }
+            if ((vm.listState.value as List<*>).isEmpty()) vm.loadRecommendedPlaylists()
         } else if ((first as LoginViewModel).isLoggedIn() == true) {
             (second as PlaylistViewModel).reloadPlaylists()
             (third as QueueState).loadContacts()

@@ -2,6 +2,7 @@ package cp.player.provider
 
 import android.os.Looper
 import com.google.gson.JsonParser
+import cp.player.model.Playlist
 import cp.player.stubs.MusicApiServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -46,9 +47,10 @@ class ProviderSwitchTest {
     @Test
     fun switchClearsTheSearchAndReloadsHotWordsFromTheNewProvider() {
         val app = RuntimeEnvironment.getApplication()
-        // Provider b's server holds the same catalog with other hot words.
+        // Provider b's server holds the same catalog with other hot words and a playlist of another name.
         val catalog = JsonParser.parseString(File("stubs/catalog.json").readText()).asJsonObject
         catalog.add("hotWords", JsonParser.parseString("""[{"searchWord":"tide","content":"Sea songs","score":9}]"""))
+        catalog.getAsJsonArray("playlists")[0].asJsonObject.addProperty("name", "Tides")
         val catalogB = File(app.cacheDir, "catalog_b.json").apply { writeText(catalog.toString()) }
         for ((id, file) in listOf("a" to File("stubs/catalog.json"), "b" to catalogB)) {
             val server = MusicApiServer(file, 0).also { servers.add(it) }
@@ -73,13 +75,15 @@ class ProviderSwitchTest {
             .getAsJsonObject("result").getAsJsonArray("songs").toList()
         assertTrue(vm.results.value.isNotEmpty())
         playlists.playlistsState.value = listOf("a's playlist")
+        playlists.listState.value = listOf("a's playlist")
         discover.items.value = listOf("a's playlist")
         social.entries.value = listOf("a's entry")
 
         ProviderManager.switchProvider(ModuleManager.getAvailableProviders().first { it.id == "b" }, app)
         idleUntil {
             vm.hotWords.value.map { it.first } == listOf("tide") &&
-                listOf(playlists.playlistsState.value, discover.items.value, social.entries.value).all { (it as List<*>).isEmpty() }
+                listOf(playlists.playlistsState.value, discover.items.value, social.entries.value).all { (it as List<*>).isEmpty() } &&
+                (playlists.listState.value as List<*>).firstOrNull() is Playlist
         }
 
         assertEquals(listOf("tide" to "Sea songs"), vm.hotWords.value.map { it.first to it.second })
@@ -89,5 +93,7 @@ class ProviderSwitchTest {
         // The playlist, discover and social view models dropped what they held of provider a.
         assertEquals(listOf(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()),
             listOf(playlists.playlistsState.value, discover.items.value, social.entries.value))
+        // The home's recommended playlists are b's.
+        assertEquals(listOf("Tides", "Rainy Day"), (playlists.listState.value as List<*>).map { (it as? Playlist)?.name })
     }
 }
