@@ -203,12 +203,13 @@ class ListLoader(
             (second as PlaylistViewModel).reloadPlaylists()
             (third as QueueState).loadContacts()
         } else {
-            // Logged out: the account's profile, playlists, liked songs and contacts go, from the
-            // home and from the cache the next start would show them from.
+            // Logged out: the account's profile, playlists, liked songs, cloud drive songs and
+            // contacts go, from the home and from the cache the next start would show them from.
             val vm = second as PlaylistViewModel
             vm.userProfileState.value = null
             vm.playlistsState.value = emptyList<Playlist>()
             vm.songsState.value = emptyList<Song>()
+            vm.followingState.value = emptyList<Song>()
             vm.playlistCounter.i(0L)
             ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PROFILE, "", null)
             ProviderPreferenceCache.putCachedValue(vm.application, CacheNamespace.USER_PLAYLISTS, "", null)

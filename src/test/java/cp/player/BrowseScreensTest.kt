@@ -97,5 +97,13 @@ class BrowseScreensTest {
         val playback = launched.activity.playbackViewModel.value as PlaybackViewModel
         launched.waitUntil { playback.getCurrentSong()?.id == "302" }
         assertEquals("302", playback.getCurrentSong()?.id)
+
+        // Logged out, the screen lists none of the last listener's songs.
+        launched.activity.onBackPressed()
+        for (click in listOf("Profile", "Log out", "Smart order")) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.dump(), screen.performClick(click))
+        }
+        launched.waitFor("Cloud drive (0 songs)")
     }
 }
