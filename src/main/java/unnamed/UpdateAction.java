@@ -24,7 +24,13 @@ public final class UpdateAction implements Action {
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(scope, null, new ProviderUpdateCheck((k12) state, updateUrl, provider, null), 3);
+        // A check that fails (an update URL that doesn't answer) is logged rather than thrown on the
+        // main thread, where it would end the app; its card stays as the check left it.
+        kotlinx.coroutines.CoroutineExceptionHandler logFailure = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+            io.sentry.android.core.SentryLogcatAdapter.w("ProviderUpdate", "Update check of " + provider.getId() + " failed", e);
+            return kotlin.Unit.INSTANCE;
+        });
+        BuildersKt.launch(scope, logFailure, new ProviderUpdateCheck((k12) state, updateUrl, provider, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

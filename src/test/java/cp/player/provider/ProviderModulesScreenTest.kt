@@ -7,6 +7,7 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,8 @@ import unnamed.f10
 /**
  * The provider modules list (J5, ComposeContentLambda case 7) composed in the host over two
  * imported modules: each row shows its module (the current one with its badge), the add button
- * closes the list, and a tap on a row makes that provider the current one.
+ * closes the list, and a tap on a row makes that provider the current one; an update check that
+ * fails leaves its card checking.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -44,7 +46,7 @@ class ProviderModulesScreenTest {
             val zip = File(activity.cacheDir, "$id.zip")
             ZipOutputStream(zip.outputStream()).use {
                 it.putNextEntry(ZipEntry("module.json"))
-                it.write("""{"id":"$id","name":"Module $id","type":"HTTP","version":"1.$id","baseUrl":"http://127.0.0.1:1","managed":false}""".toByteArray())
+                it.write("""{"id":"$id","name":"Module $id","type":"HTTP","version":"1.$id","baseUrl":"http://127.0.0.1:1","updateUrl":"http://127.0.0.1:1/update","managed":false}""".toByteArray())
             }
             assertTrue(ModuleManager.importModule(activity, zip))
         }
@@ -69,5 +71,18 @@ class ProviderModulesScreenTest {
         assertTrue(view.performClick("Module b"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("b", ProviderManager.currentProviderId)
+
+        // A module's update check whose updateUrl doesn't answer fails, the app going on (nothing
+        // reaches the main thread's uncaught exception handler, which ends an app): the card stays checking.
+        var uncaught: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught = e }
+        assertTrue(view.performClick("\u22EE"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.performClick("Check for updates"))
+        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertNull(uncaught)
+        assertTrue(view.dump(), view.dump().contains("Checking for updates"))
     }
 }
