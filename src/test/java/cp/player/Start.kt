@@ -67,9 +67,10 @@ object Start {
     }
 }
 
-// Songs play on an audio output that keeps real time (stubs/RealTimeAudioTrack).
+// Songs play on an audio output that keeps real time (stubs/RealTimeAudioTrack), in a window of a
+// common phone's size (412 x 915 dp), so that all a phone shows is laid out.
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RealTimeAudioTrack::class])
+@Config(shadows = [RealTimeAudioTrack::class], qualifiers = "w412dp-h915dp")
 class AppRun {
     @Test
     fun start() {
