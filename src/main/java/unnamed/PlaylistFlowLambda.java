@@ -46,6 +46,11 @@ public final class PlaylistFlowLambda implements Callback0 {
             default:
                 throw new IllegalStateException("No song list of kind " + this.kind);
         }
+        return playInList(song, songs);
+    }
+
+    /** Plays song with songs as its queue, from song on (a list page hands in its songs as shown). */
+    public final Object playInList(Song song, List songs) {
         this.playbackViewModel.playSongInList(song, songs, true);
         if (!this.settings.getPlayImmediately()) {
             this.onOpenPlayer.invoke(Boolean.TRUE);

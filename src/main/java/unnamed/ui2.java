@@ -10,8 +10,8 @@ import java.util.Set;
  * The items of a playlist's song list. Outside selection mode, a header: the playlist's name and
  * total duration (a click opens the playlist's menu through onHeaderClick) and "Shuffle all",
  * which plays the songs shuffled through onPlaySongs. Then one row per song, selected and current
- * by id: a click plays the songs as shown from it on (onPlaySongs; where there is none, the song in
- * the list through onSongClick), or while selecting selects or unselects it (onToggle); a long click starts selection with it; its more button opens the song's menu.
+ * by id: a click plays the song with the songs queued as shown around it (onSongClick, the page's
+ * play of a song in its list), or while selecting selects or unselects it (onToggle); a long click starts selection with it; its more button opens the song's menu.
  * The page hands in loadingMore, hasMore and onLoadMore too, which the list does not read: it
  * shows no Load more, and lists all the songs the page holds.
  */
@@ -80,7 +80,7 @@ public final class ui2 implements wv0 {
                         return kotlin.Unit.INSTANCE;
                     };
                     uv0 onClick = () -> selecting ? onToggle.invoke(song, index)
-                            : onPlaySongs != null ? onPlaySongs.invoke(fromSong((Integer) index)) : onSongClick.invoke(song);
+                            : ((PlaylistFlowLambda) onSongClick).playInList(song, songs);
                     uv0 onLongClick = onSongLongClick == null ? null : () -> onSongLongClick.invoke(song);
                     PlayerUiUtils.SongListItem(song, selectedIds.contains(song.getId()), true,
                             song.getId().equals(currentId), onMore, onClick, onLongClick, null, 1, 1, null, null,
@@ -88,16 +88,5 @@ public final class ui2 implements wv0 {
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * The songs in the order shown (sorted as the page sorts them), from the one at index on and
-     * then those before it: a row played through onPlaySongs, which plays a list from its first
-     * song, goes on in the order on screen.
-     */
-    private List fromSong(int index) {
-        List shown = new java.util.ArrayList(songs.subList(index, songs.size()));
-        shown.addAll(songs.subList(0, index));
-        return shown;
     }
 }

@@ -258,12 +258,13 @@ class PlaylistPageTest {
             .map { it.groupValues[1] }.toList()
         assertEquals(listOf("Coastline", "Harbour Lights", "Lantern Song", "Paper Moons", "Slow Rain"), rows)
         assertTrue(!screen.dump().contains("By artist"))
-        // A row then plays the songs in the order shown, from it on.
+        // A row then plays the songs in the order shown, from it on: the rows above stay before it.
         val playback = activity.playbackViewModel.value as PlaybackViewModel
         assertTrue(screen.performClick("Lantern Song"))
         fun queued() = (playback.queueState.value as List<*>).map { (it as cp.player.model.Song).name }
         launched!!.waitUntil { queued().size == 5 }
-        assertEquals(listOf("Lantern Song", "Paper Moons", "Slow Rain", "Coastline", "Harbour Lights"), queued())
+        assertEquals(rows, queued())
+        assertEquals("Lantern Song", playback.currentSong?.name)
     }
 
     @Test
