@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A launched block that plays a playlist from one of its songs: the provider's list of the
- * playlist's songs is loaded and played from songId. Nothing plays when the song is not in it.
+ * A launched block that plays heart mode from a playlist's song: the provider's intelligence list
+ * for songId in playlistId (fetchIntelligenceSongs, with the saved cookie) is played from that
+ * song, or from its first when the list lacks it. Nothing plays when the list is empty.
  */
 class PlaySongTask(
     private val player: PlaybackViewModel,
@@ -19,10 +20,8 @@ class PlaySongTask(
         ::play.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     private suspend fun play() {
-        val repository = SongRepositoryHolder.instance ?: return
-        val reply = repository.request("playlist/track/all", mapOf("id" to playlistId.toString()), player.getCookie())
-        val songs = reply.getAsJsonArray("songs")?.mapNotNull { SongParser.parseSong(it) } ?: return
-        val song = songs.firstOrNull { it.id == songId } ?: return
+        val songs = player.listenerRegistry.fetchIntelligenceSongs(songId, playlistId, player.getCookie())
+        val song = songs.firstOrNull { it.id == songId } ?: songs.firstOrNull() ?: return
         player.playSongInList(song, songs, true)
     }
 }

@@ -91,11 +91,16 @@ class MainWindowTest {
         assertTrue(screen.dump(), screen.dump().contains("Messages (2)"))
     }
 
-    /** Logged in, Play liked plays the liked playlist (the listener's first, Evening Mix) from its first song. */
+    /**
+     * Logged in, Play liked plays heart mode from the liked playlist's (the listener's first, Evening Mix)
+     * first song: the server's intelligence list, her liked Paper Moons next.
+     */
     @Test
     fun theHomesPlayLikedPlaysTheLikedSongs() {
         val screen = start(null)
         logIn()
+        val cookie = launched!!.app.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
+        kotlinx.coroutines.runBlocking { unnamed.SongRepositoryHolder.instance!!.post("like", mapOf("id" to "201"), cookie) }
         assertTrue(screen.performClick("Refresh"))
         val playlists = launched!!.activity.cloudRepository.value as PlaylistViewModel
         val playback = launched!!.activity.playbackViewModel.value as PlaybackViewModel
@@ -104,7 +109,7 @@ class MainWindowTest {
         val player = launched!!.service.get().activePlayer!!
         launched!!.waitUntil { playback.getCurrentSong() != null && player.mediaItemCount >= 5 }
         assertEquals("Harbour Lights", playback.getCurrentSong()?.name)
-        assertEquals(listOf("101", "202", "302", "103", "201"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        assertEquals(listOf("101", "201", "202", "302", "103"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
     }
 
     /** A recommended song's cloud mark flips its mark in the repository, and the row shows it marked. */
