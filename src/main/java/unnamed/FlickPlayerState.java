@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -87,6 +88,10 @@ public final class FlickPlayerState extends ForwardingPlayer {
     private float volume = 1.0f;
     private final List<SimpleBasePlayer.MediaItemData> playlist = new ArrayList<>();
     private int currentIndex;
+    /** The current item ended and the next one took its place, which the next state tells media3. */
+    private boolean autoTransition;
+    /** Checks, when the current item's length is due, whether it ended. */
+    private final Runnable endCheck = this::checkEnd;
 
     private final EngineStatePlayer state;
     private final Handler mainHandler;
@@ -112,6 +117,11 @@ public final class FlickPlayerState extends ForwardingPlayer {
         int engineState = engine.getState();
         player.isPrepared = engineState != RustEngine.STATE_IDLE;
         player.playing = engineState == RustEngine.STATE_PLAYING;
+        // An item played to its end stays ended until it plays or seeks back again.
+        if (player.playbackState == Player.STATE_ENDED && !player.playing
+                && engine.getPosition() >= player.currentDurationMs()) {
+            return;
+        }
         // A source still on its way to the engine keeps the player buffering.
         if (player.isPrepared) {
             player.playbackState = Player.STATE_READY;
@@ -123,12 +133,58 @@ public final class FlickPlayerState extends ForwardingPlayer {
         player.invalidateState();
     }
 
-    /** Tells the listeners what changed; from another thread this is done on the main thread. */
+    /** The current item's length from its song, in ms, or 0 when not known. */
+    private long currentDurationMs() {
+        long durationUs = playlist.isEmpty() ? androidx.media3.common.C.TIME_UNSET : playlist.get(currentIndex).durationUs;
+        return durationUs == androidx.media3.common.C.TIME_UNSET ? 0L : durationUs / 1000;
+    }
+
+    /** While playing an item of known length, checks again when its position is due to reach it. */
+    private void scheduleEndCheck() {
+        mainHandler.removeCallbacks(endCheck);
+        long durationMs = currentDurationMs();
+        if (playing && durationMs > 0) {
+            mainHandler.postDelayed(endCheck, Math.max(durationMs - getCurrentPosition(), 0L));
+        }
+    }
+
+    /**
+     * At the end of its length the item ends, as in the system engine: the next item in the
+     * repeat and shuffle order plays, or with none the player ends at the last one, paused.
+     */
+    private void checkEnd() {
+        long durationMs = currentDurationMs();
+        if (!playing || durationMs <= 0) {
+            return;
+        }
+        if (getCurrentPosition() < durationMs) {
+            scheduleEndCheck();
+            return;
+        }
+        int next = state.getCurrentTimeline().getNextWindowIndex(currentIndex, repeatMode, shuffleModeEnabled);
+        if (next == androidx.media3.common.C.INDEX_UNSET) {
+            playing = false;
+            playbackState = Player.STATE_ENDED;
+            positionMs.set(durationMs);
+            runOnEngine(RustEngine.INSTANCE::pause);
+        } else {
+            currentIndex = next;
+            autoTransition = true;
+            openCurrentItem();
+        }
+        invalidateState();
+    }
+
+    /**
+     * Tells the listeners what changed, and watches for the current item's end; from another
+     * thread this is done on the main thread.
+     */
     public void invalidateState() {
         if (Looper.myLooper() == mainHandler.getLooper()) {
             state.invalidate();
+            scheduleEndCheck();
         } else {
-            mainHandler.post(state::invalidate);
+            mainHandler.post(this::invalidateState);
         }
     }
 
@@ -289,8 +345,12 @@ public final class FlickPlayerState extends ForwardingPlayer {
     private void addItems(int index, List<MediaItem> items) {
         List<SimpleBasePlayer.MediaItemData> data = new ArrayList<>();
         for (MediaItem item : items) {
-            // Each entry needs a uid of its own, even when the same item is queued twice.
-            data.add(new SimpleBasePlayer.MediaItemData.Builder(new Object()).setMediaItem(item).build());
+            // Each entry needs a uid of its own, even when the same item is queued twice. Its
+            // length is the song's, which buildMediaItem puts in the extras as "duration" (ms).
+            Bundle extras = item.mediaMetadata.extras;
+            long durationMs = extras != null ? extras.getLong("duration") : 0L;
+            data.add(new SimpleBasePlayer.MediaItemData.Builder(new Object()).setMediaItem(item)
+                    .setDurationUs(durationMs > 0 ? durationMs * 1000 : androidx.media3.common.C.TIME_UNSET).build());
         }
         playlist.addAll(index, data);
     }
@@ -315,8 +375,13 @@ public final class FlickPlayerState extends ForwardingPlayer {
         isSeeking = true;
         seekProgressed = false;
         seekPositionMs = position;
+        // A seek in an ended item plays it again from there, as playback was asked for.
+        boolean resume = playbackState == Player.STATE_ENDED && playWhenReady;
         runOnEngine(() -> {
             RustEngine.INSTANCE.seek(position);
+            if (resume) {
+                RustEngine.INSTANCE.resume();
+            }
             isSeeking = false;
             seekPositionMs = 0L;
             syncWithEngine(this);
@@ -360,7 +425,12 @@ public final class FlickPlayerState extends ForwardingPlayer {
                     .build();
             // media3 allows only an idle or ended player without items.
             int playbackState = p.playlist.isEmpty() && p.playbackState != STATE_ENDED ? STATE_IDLE : p.playbackState;
-            return new State.Builder()
+            State.Builder builder = new State.Builder();
+            if (p.autoTransition) {
+                p.autoTransition = false;
+                builder.setPositionDiscontinuity(DISCONTINUITY_REASON_AUTO_TRANSITION, 0L);
+            }
+            return builder
                     .setAvailableCommands(commands)
                     .setPlayWhenReady(p.playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
                     .setPlaybackState(playbackState)

@@ -1,7 +1,10 @@
 package cp.player.service
 
+import android.os.Bundle
 import android.os.Looper
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import cp.player.engine.RustEngine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +53,27 @@ class EnginePlaybackTest {
         assertTrue(RustEngine.getPosition() >= 42_000L)
         assertTrue(player.currentPosition >= 42_000L)
         assertEquals("file:///music/song.flac", RustEngine.source)
+        controller.destroy()
+    }
+
+    /** Each item lasts as long as its song (the extras' duration): at its end the next plays, after the last the player ends. */
+    @Test
+    fun aSongEndsAtItsLengthAndTheNextOnePlays() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cp_player_prefs", 0)
+            .edit().putInt("audio_engine", 1).commit()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        val player = controller.get().players[0] as FlickPlayerState
+        fun song(uri: String) = MediaItem.Builder().setUri(uri).setMediaMetadata(
+            MediaMetadata.Builder().setExtras(Bundle().apply { putLong("duration", 1000L) }).build()).build()
+
+        player.setMediaItems(listOf(song("file:///music/a.flac"), song("file:///music/b.flac")))
+        player.prepare()
+        player.play()
+        runUntil { player.isPlaying }
+        assertEquals(1000L, player.duration)
+        runUntil { player.currentMediaItemIndex == 1 && RustEngine.source == "file:///music/b.flac" && player.isPlaying }
+        runUntil { player.playbackState == Player.STATE_ENDED }
+        assertEquals(RustEngine.STATE_PAUSED, RustEngine.getState())
         controller.destroy()
     }
 }
