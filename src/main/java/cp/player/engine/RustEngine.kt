@@ -106,7 +106,8 @@ object RustEngine {
         this.volume = volume
     }
 
-    fun isReady(): Boolean = source != null
+    /** Whether the USB output is ready: a DAC is registered (the song details poll it for their USB line). */
+    fun isReady(): Boolean = isUsbDacConnected()
 
     /** The USB DAC registered by its open descriptor, or null; an invalid descriptor is refused. */
     var usbDeviceName: String? = null
