@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import cp.player.MainActivity;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The main window's USB handling on its lifecycle: each time the window resumes it looks for an
@@ -45,7 +44,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
         MainActivity.connectedDevice = found;
         if (found != null && found != MainActivity.usbDevice) {
             MainActivity.usbDevice = found;
-            new UsbAudioManager(activity, new w50(CoroutineContextView.of(SupervisorKt.SupervisorJob(null)))).register(found);
+            UsbAudioManager.INSTANCE.register(activity, found);
         }
     }
 }

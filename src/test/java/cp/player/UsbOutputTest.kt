@@ -10,6 +10,7 @@ import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import android.media.AudioManager
 import android.os.Looper
 import cp.player.engine.RustEngine
 import org.junit.Assert.assertFalse
@@ -20,12 +21,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AudioFocusHandler
 
-/** An attached USB audio device is registered with the engine when the main window resumes. */
+/**
+ * An attached USB audio device is registered with the engine when the main window resumes; with
+ * exclusive USB access on, the service's focus handling then leaves playback alone.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UsbOutputTest {
     @Test
-    fun resumingWithAUsbDacAttachedRegistersItWithTheEngine() {
+    fun resumingWithAUsbDacAttachedRegistersItAndExclusiveAccessIgnoresAFocusLoss() {
         val app = RuntimeEnvironment.getApplication()
         val config = UsbConfiguration(1, "audio", 0, 50)
         config.setInterfaces(arrayOf(UsbInterface(0, 0, "audio", 1, 2, 0)))
@@ -49,6 +54,13 @@ class UsbOutputTest {
             Thread.sleep(20)
         }
         assertTrue(RustEngine.isUsbDacConnected())
+
+        app.getSharedPreferences("cp_player_prefs", 0).edit().putBoolean("usb_exclusive", true)
+            .putBoolean("auto_audio_focus", false).commit()
+        val player = service.get().activePlayer!!
+        player.playWhenReady = true
+        AudioFocusHandler(1, service.get()).onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        assertTrue(player.playWhenReady)
         activity.destroy()
         service.destroy()
     }

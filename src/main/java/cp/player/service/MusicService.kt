@@ -31,6 +31,7 @@ import unnamed.PlayerFactory
 import unnamed.PrefsHelper
 import unnamed.SleepTimer
 import unnamed.SongRepositoryHolder
+import unnamed.UsbAudioManager
 import unnamed.UsbAudioSession
 import unnamed.ValuePair
 import unnamed.rc2
@@ -55,8 +56,8 @@ class MusicService : MediaSessionService() {
     @JvmField var sleepTimer: SleepTimer? = null
     @JvmField var isCoolingDown = false
     @JvmField var resumeOnFocusGain = false
-    /** The USB DAC engine 1 plays to; none is attached here. */
-    @JvmField var usbSession: UsbAudioSession? = null
+    /** The USB DAC engine 1 plays to: its connection is set once the main window has registered one. */
+    @JvmField var usbSession: UsbAudioSession? = UsbAudioManager.INSTANCE
     /** The item playing now and since when, for the listen time reported when it ends. */
     @JvmField var currentMediaId: String? = null
     @JvmField var currentMediaStartMs = 0L
