@@ -1,7 +1,9 @@
 package cp.player.service
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
@@ -67,6 +69,21 @@ class MusicService : MediaSessionService() {
     /** What controllers were last told about playback (UPDATE_PLAYBACK_INFO). */
     @JvmField var playbackInfo = Bundle.EMPTY
 
+    /**
+     * Headphones unplugged (ACTION_AUDIO_BECOMING_NOISY): where the app handles focus itself
+     * (engine 1, or `auto_audio_focus` off) every player pauses, unless `pause_on_noisy` is off.
+     * An ExoPlayer that handles focus pauses by itself.
+     */
+    private val noisyReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val prefs = getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
+            val appFocus = prefs.getInt("audio_engine", 0) == 1 || !prefs.getBoolean("auto_audio_focus", true)
+            if (appFocus && prefs.getBoolean("pause_on_noisy", true)) {
+                players.forEach { it?.pause() }
+            }
+        }
+    }
+
     val playbackSessionHolder: PlaybackSessionHolder?
         get() = sessionHolder
 
@@ -94,6 +111,7 @@ class MusicService : MediaSessionService() {
         if (engine == 1) {
             SleepTimer(this).also { sleepTimer = it }.start()
         }
+        registerReceiver(noisyReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
     }
 
     /** A crossfade moved playback to [player]: the session now controls that one. */
@@ -116,6 +134,7 @@ class MusicService : MediaSessionService() {
     }
 
     override fun onDestroy() {
+        unregisterReceiver(noisyReceiver)
         sleepTimer?.stop()
         crossfadeManager.reset()
         crossfadeManager.dispatcher.cancel()
