@@ -1,21 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /** The playlists' store of the main content: the playlist view model under the name the main window takes it by. */
 public interface CloudRepository {
-    /** The ids of the songs liked from the app in this run, in the order they were liked. */
-    List LIVE_PLAYLIST = Collections.synchronizedList(new ArrayList());
+    /** The ids of the songs liked in this run, from the app or through the media session (MusicService.likedIds). */
+    LikedIds LIVE_PLAYLIST = new LikedIds();
 
     /** The ids of the songs marked in the song lists; a tap on a song's mark flips it. */
     java.util.Set getMarkedIds();
 
     void setMarked(String songId, boolean marked);
 
-    /** The liked songs' ids, which the player's like button reads to know which way to flip. */
-    default List getLivePlaylist() {
+    /** The liked songs' ids, which the like buttons read to know which way to flip. */
+    default LikedIds getLivePlaylist() {
         return LIVE_PLAYLIST;
     }
 

@@ -36,7 +36,7 @@ fun DownloadsScreen(
     // A tap plays the song within the listed ones; the player opens unless songs just play.
     val play = PlaylistLoadLambda(null, null, playback, settings, openPlayer, 1)
     val rows = SongRowLambda(
-        entries, context, playlists.livePlaylist as List<String>, playback, entries,
+        entries, context, playlists.livePlaylist.toList(), playback, entries,
         { song: Song, _: Uri -> play.invoke(song, songs) },
         like,
         { uri: Uri -> DownloadRegistry.delete(context, uri) }

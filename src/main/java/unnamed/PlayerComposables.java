@@ -512,7 +512,8 @@ public final class PlayerComposables implements AsyncFunction {
                 synced.add(new SyncedLine((int) line.getTime(), (int) Math.max(line.getTime(), line.getEndTime()),
                         line.getText(), line.getTranslation()));
             }
-            hd2 liked = rememberLiked(c, likes, song);
+            // The liked ids are a state, so the button follows a like made anywhere.
+            boolean liked = likes.getLivePlaylist().contains(song.getId());
             CommentActionHandler loadPage = new CommentActionHandler(viewModel, comments, 2);
             Object pagesSlot = c.rememberedValue();
             if (pagesSlot == ComposerDefaults.Empty) {
@@ -553,7 +554,7 @@ public final class PlayerComposables implements AsyncFunction {
                     ((Boolean) viewModel.isPlayingState.getValue()).booleanValue(),
                     ((Boolean) viewModel.shuffleEnabledState.getValue()).booleanValue(),
                     viewModel.positionMs.getLongValue(), viewModel.durationMs.getLongValue(),
-                    ((Boolean) liked.getValue()).booleanValue(), false, 0, 0, comments.getTotalCount().getIntValue(),
+                    liked, false, 0, 0, comments.getTotalCount().getIntValue(),
                     selectedIndex, viewModel.repeatMode.getIntValue(), song.getName(),
                     ((Boolean) comments.isLoading().getValue()).booleanValue(),
                     () -> controller(viewModel, player -> player.seekToPrevious()),
@@ -577,11 +578,7 @@ public final class PlayerComposables implements AsyncFunction {
                         new PlayerActionHandler(viewModel, 4).invoke(Integer.valueOf(next));
                         return kotlin.Unit.INSTANCE;
                     },
-                    () -> {
-                        new SongFavoriteAction(viewModel, likes, 0).invoke();
-                        liked.setValue(Boolean.valueOf(likes.getLivePlaylist().contains(song.getId())));
-                        return kotlin.Unit.INSTANCE;
-                    },
+                    () -> new SongFavoriteAction(viewModel, likes, 0).invoke(),
                     null,
                     () -> new ShareSongAction(context, () -> kotlin.Unit.INSTANCE, song, 1).invoke(),
                     () -> showPage(page, sheet, 2, onPageChange),
@@ -705,18 +702,6 @@ public final class PlayerComposables implements AsyncFunction {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Whether the song is liked, as the playlists' store has it, kept while the player shows the song. */
-    private static hd2 rememberLiked(ComposerImpl c, CloudRepository likes, Song song) {
-        c.startReusableGroup(-1250427384, song.getId());
-        Object slot = c.rememberedValue();
-        if (slot == ComposerDefaults.Empty) {
-            slot = ComposeStates.mutableStateOf(Boolean.valueOf(likes.getLivePlaylist().contains(song.getId())));
-            c.updateRememberedValue(slot);
-        }
-        c.end(false);
-        return (hd2) slot;
     }
 
     /**

@@ -138,7 +138,8 @@ public final class PlaylistScreenLambda2
                 List playlistSongs = (List) this.playlistViewModel.playlistSongsState.getValue();
                 boolean isPlaylistLoading = ((Boolean) this.playlistViewModel.detailLoadingState.getValue()).booleanValue();
                 boolean isCreating = ((Boolean) this.playlistViewModel.loadingState.getValue()).booleanValue();
-                List allSongs = this.playlistViewModel.getSongs();
+                // The liked songs' ids (a state: the songs' menus follow a like made anywhere).
+                List allSongs = new java.util.ArrayList(this.playlistViewModel.getLivePlaylist());
                 List allPlaylists = this.playlistViewModel.getPlaylists();
                 boolean isPlaylistError = ((Boolean) this.playlistViewModel.detailErrorState.getValue()).booleanValue();
                 List queue = (List) this.playerState.queueState.getValue();
@@ -280,7 +281,7 @@ public final class PlaylistScreenLambda2
                     likeAlbumCallback = new DefaultValueProvider(8);
                     composerImpl0.updateRememberedValue(likeAlbumCallback);
                 }
-                List allSongs0 = this.playlistViewModel.getSongs();
+                List allSongs0 = new java.util.ArrayList(this.playlistViewModel.getLivePlaylist());
                 List allAlbums = this.playlistViewModel.getPlaylists();
                 boolean isFavorite0 = ((Boolean) this.playlistViewModel.likedState.getValue()).booleanValue();
 

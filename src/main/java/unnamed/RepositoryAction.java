@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 /**
  * Likes (kind 1) or unlikes (kind 0) a song: the repository's live playlist of liked ids takes
  * the change, then the provider is told through a "like" request with the login cookie. A refusal
- * or a failed request is only logged; the list keeps the change.
+ * (such as 301 when logged out) or a failed request is logged and the change goes back.
  */
 public final class RepositoryAction extends SuspendLambda implements Function2 {
     public final CloudRepository repository;
@@ -25,13 +25,12 @@ public final class RepositoryAction extends SuspendLambda implements Function2 {
         this.kind = kind;
     }
 
-    /** Adds the id to the end of the liked ids, or takes it out; an id is held at most once. */
-    public static void mark(List livePlaylist, String songId, boolean liked) {
-        synchronized (livePlaylist) {
+    /** Adds the id to the liked ids, or takes it out. */
+    public static void mark(Set<String> livePlaylist, String songId, boolean liked) {
+        if (liked) {
+            livePlaylist.add(songId);
+        } else {
             livePlaylist.remove(songId);
-            if (liked) {
-                livePlaylist.add(songId);
-            }
         }
     }
 
@@ -70,9 +69,11 @@ public final class RepositoryAction extends SuspendLambda implements Function2 {
             JsonElement code = ((JsonObject) result).get("code");
             if (code == null || code.getAsInt() != 200) {
                 LogBuffer.log("W", "RepositoryAction: like " + songId + "=" + liked + " refused: " + result, null);
+                mark(repository.getLivePlaylist(), songId, !liked);
             }
         } catch (Exception e) {
             LogBuffer.log("W", "RepositoryAction: like " + songId + "=" + liked + " failed: " + e.getMessage(), e);
+            mark(repository.getLivePlaylist(), songId, !liked);
         }
         return UnitObject.INSTANCE;
     }

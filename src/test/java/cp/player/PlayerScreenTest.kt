@@ -18,6 +18,7 @@ import cp.player.model.Song
 import java.net.HttpURLConnection
 import java.net.URL
 import com.google.gson.JsonParser
+import androidx.media3.common.HeartRating
 import unnamed.CloudRepository
 import unnamed.PlaybackViewModel
 
@@ -257,13 +258,21 @@ class PlayerScreenTest {
         assertEquals(player.dump(), listOf("63", "63"), labels)
     }
 
-    /** J27, J36, J26: like marks the song liked; share opens the chooser; the sleep timer pauses the service when it ends. */
+    /**
+     * J27, J36, J26: like marks the song liked, and the service tells its controllers; an unlike
+     * through the media session shows in the player; share opens the chooser; the sleep timer
+     * pauses the service when it ends.
+     */
     @Test
     fun likeShareAndSleepTimer() {
-        val (player, vm) = openPlayer()
+        val (player, vm) = openPlayer(logIn = true)
         click(player, "Like")
-        waitFor { player.dump().contains("\"Liked\"") }
+        waitFor { player.dump().contains("\"Liked\"") && vm.favoriteState.value == true }
         assertTrue(player.dump().contains("\"Liked\""))
+        assertEquals(true, vm.favoriteState.value)
+        vm.controller!!.setRating(HeartRating(false))
+        waitFor { player.dump().contains("\"Like\"") }
+        assertTrue(player.dump(), player.dump().contains("\"Like\""))
 
         click(player, "Share")
         val chooser = shadowOf(launched!!.activity).nextStartedActivity
@@ -278,5 +287,15 @@ class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
         waitFor { !service.get().activePlayer()!!.isPlaying }
         assertEquals(false, service.get().activePlayer()!!.isPlaying)
+    }
+
+    /** J27: a like the server refuses (logged out) goes back. */
+    @Test
+    fun aRefusedLikeGoesBack() {
+        val (player, _) = openPlayer()
+        click(player, "Like")
+        waitFor { "101" !in CloudRepository.LIVE_PLAYLIST }
+        waitFor { player.dump().contains("\"Like\"") }
+        assertTrue(player.dump(), player.dump().contains("\"Like\""))
     }
 }

@@ -112,6 +112,9 @@ class PlaylistPageTest {
         fun liked() = post("likelist", "cookie=$cookie").getAsJsonArray("ids").map { it.asString }
         launched!!.waitUntil { "101" in liked() }
         assertEquals(listOf("101"), liked())
+        // Its menu now offers Unlike.
+        assertTrue(screen.performClick("More"))
+        waitFor(screen, "Unlike")
     }
 
     @Test

@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AudioEffects
 import unnamed.AudioFocusHandler
+import unnamed.CloudRepository
 import unnamed.CoroutineContextView
 import unnamed.CrossfadeController
 import unnamed.CrossfadeManager
@@ -31,6 +32,7 @@ import unnamed.PlayerListener
 import unnamed.PlaybackSessionHolder
 import unnamed.PlayerFactory
 import unnamed.PrefsHelper
+import unnamed.RepositoryAction
 import unnamed.SleepTimer
 import unnamed.SongRepositoryHolder
 import unnamed.UsbAudioManager
@@ -63,7 +65,8 @@ class MusicService : MediaSessionService() {
     /** The item playing now and since when, for the listen time reported when it ends. */
     @JvmField var currentMediaId: String? = null
     @JvmField var currentMediaStartMs = 0L
-    @JvmField val likedIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    /** The liked songs' ids, one set with the app's (CloudRepository); a change is published to the controllers. */
+    @JvmField val likedIds: MutableSet<String> = CloudRepository.LIVE_PLAYLIST
     @JvmField val serviceScope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main))
     @JvmField val scope = serviceScope
     /** What controllers were last told about playback (UPDATE_PLAYBACK_INFO). */
@@ -112,6 +115,7 @@ class MusicService : MediaSessionService() {
             SleepTimer(this).also { sleepTimer = it }.start()
         }
         registerReceiver(noisyReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        CloudRepository.LIVE_PLAYLIST.onChange = Runnable { serviceScope.launch { updateState(this@MusicService) } }
     }
 
     /** A crossfade moved playback to [player]: the session now controls that one. */
@@ -135,6 +139,7 @@ class MusicService : MediaSessionService() {
 
     override fun onDestroy() {
         unregisterReceiver(noisyReceiver)
+        CloudRepository.LIVE_PLAYLIST.onChange = null
         sleepTimer?.stop()
         crossfadeManager.reset()
         crossfadeManager.dispatcher.cancel()
@@ -190,7 +195,7 @@ class MusicService : MediaSessionService() {
         }
     }
 
-    /** Sends a like or unlike of a song to the provider; a refusal is only logged. */
+    /** Sends a like or unlike of a song to the provider; on a refusal or failure the like goes back. */
     suspend fun sendLike(mediaId: String, liked: Boolean) {
         val repository = SongRepositoryHolder.instance ?: return
         val providerId = ProviderManager.getCurrentProvider()?.id ?: "default"
@@ -199,9 +204,11 @@ class MusicService : MediaSessionService() {
             val answer = repository.request("like", mapOf("id" to mediaId, "like" to liked.toString()), cookie)
             if (answer.get("code")?.asInt != 200) {
                 LogBuffer.log("W", "MusicService: like $mediaId=$liked refused: $answer", null)
+                RepositoryAction.mark(likedIds, mediaId, !liked)
             }
         } catch (e: Exception) {
             LogBuffer.log("W", "MusicService: like $mediaId=$liked failed: ${e.message}", e)
+            RepositoryAction.mark(likedIds, mediaId, !liked)
         }
     }
 
