@@ -1,7 +1,9 @@
 package cp.player.service
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
@@ -19,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AudioEffects
 import unnamed.AudioFocusHandler
+import unnamed.CloudRepository
 import unnamed.CoroutineContextView
 import unnamed.CrossfadeController
 import unnamed.CrossfadeManager
@@ -29,8 +32,10 @@ import unnamed.PlayerListener
 import unnamed.PlaybackSessionHolder
 import unnamed.PlayerFactory
 import unnamed.PrefsHelper
+import unnamed.RepositoryAction
 import unnamed.SleepTimer
 import unnamed.SongRepositoryHolder
+import unnamed.UsbAudioManager
 import unnamed.UsbAudioSession
 import unnamed.ValuePair
 import unnamed.rc2
@@ -55,16 +60,32 @@ class MusicService : MediaSessionService() {
     @JvmField var sleepTimer: SleepTimer? = null
     @JvmField var isCoolingDown = false
     @JvmField var resumeOnFocusGain = false
-    /** The USB DAC engine 1 plays to; none is attached here. */
-    @JvmField var usbSession: UsbAudioSession? = null
+    /** The USB DAC engine 1 plays to: its connection is set once the main window has registered one. */
+    @JvmField var usbSession: UsbAudioSession? = UsbAudioManager.INSTANCE
     /** The item playing now and since when, for the listen time reported when it ends. */
     @JvmField var currentMediaId: String? = null
     @JvmField var currentMediaStartMs = 0L
-    @JvmField val likedIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    /** The liked songs' ids, one set with the app's (CloudRepository); a change is published to the controllers. */
+    @JvmField val likedIds: MutableSet<String> = CloudRepository.LIVE_PLAYLIST
     @JvmField val serviceScope = w50(CoroutineContextView.of(SupervisorJob() + Dispatchers.Main))
     @JvmField val scope = serviceScope
     /** What controllers were last told about playback (UPDATE_PLAYBACK_INFO). */
     @JvmField var playbackInfo = Bundle.EMPTY
+
+    /**
+     * Headphones unplugged (ACTION_AUDIO_BECOMING_NOISY): where the app handles focus itself
+     * (engine 1, or `auto_audio_focus` off) every player pauses, unless `pause_on_noisy` is off.
+     * An ExoPlayer that handles focus pauses by itself.
+     */
+    private val noisyReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val prefs = getSharedPreferences("cp_player_prefs", Context.MODE_PRIVATE)
+            val appFocus = prefs.getInt("audio_engine", 0) == 1 || !prefs.getBoolean("auto_audio_focus", true)
+            if (appFocus && prefs.getBoolean("pause_on_noisy", true)) {
+                players.forEach { it?.pause() }
+            }
+        }
+    }
 
     val playbackSessionHolder: PlaybackSessionHolder?
         get() = sessionHolder
@@ -93,6 +114,8 @@ class MusicService : MediaSessionService() {
         if (engine == 1) {
             SleepTimer(this).also { sleepTimer = it }.start()
         }
+        registerReceiver(noisyReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        CloudRepository.LIVE_PLAYLIST.onChange = Runnable { serviceScope.launch { updateState(this@MusicService) } }
     }
 
     /** A crossfade moved playback to [player]: the session now controls that one. */
@@ -115,6 +138,8 @@ class MusicService : MediaSessionService() {
     }
 
     override fun onDestroy() {
+        unregisterReceiver(noisyReceiver)
+        CloudRepository.LIVE_PLAYLIST.onChange = null
         sleepTimer?.stop()
         crossfadeManager.reset()
         crossfadeManager.dispatcher.cancel()
@@ -170,7 +195,7 @@ class MusicService : MediaSessionService() {
         }
     }
 
-    /** Sends a like or unlike of a song to the provider; a refusal is only logged. */
+    /** Sends a like or unlike of a song to the provider; on a refusal or failure the like goes back. */
     suspend fun sendLike(mediaId: String, liked: Boolean) {
         val repository = SongRepositoryHolder.instance ?: return
         val providerId = ProviderManager.getCurrentProvider()?.id ?: "default"
@@ -179,9 +204,11 @@ class MusicService : MediaSessionService() {
             val answer = repository.request("like", mapOf("id" to mediaId, "like" to liked.toString()), cookie)
             if (answer.get("code")?.asInt != 200) {
                 LogBuffer.log("W", "MusicService: like $mediaId=$liked refused: $answer", null)
+                RepositoryAction.mark(likedIds, mediaId, !liked)
             }
         } catch (e: Exception) {
             LogBuffer.log("W", "MusicService: like $mediaId=$liked failed: ${e.message}", e)
+            RepositoryAction.mark(likedIds, mediaId, !liked)
         }
     }
 
