@@ -1,15 +1,18 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.widget.Toast
 import cp.player.model.DownloadTask
 import cp.player.model.Song
 import cp.player.provider.ProviderManager
 import java.io.File
 import java.io.IOException
+import java.io.OutputStream
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -25,8 +28,9 @@ import okhttp3.Request
  * Downloads songs to files and records them in the download registry. A song being downloaded has
  * a task in [mutableTasks] (its progress too), its id in [downloadingFlow] and its job in [jobs];
  * all three go when it ends. A song whose last download failed is in [sharedFlow] until it is
- * started again. Files go to the folder the `download_dir` setting names, or else to the public
- * Music/CPPlayer, named "<Title> - <Artist> [<id>].mp3" (".flac" when the URL gives flac).
+ * started again. Files go to the folder the `download_dir` setting names (the document tree the
+ * folder picker gave), or else to the public Music/CPPlayer, named
+ * "<Title> - <Artist> [<id>].mp3" (".flac" when the URL gives flac).
  */
 class DownloadManager(@JvmField val context: Application) {
     @JvmField val mutableTasks = ValueFlow<Map<String, DownloadTask>>(emptyMap())
@@ -61,6 +65,7 @@ class DownloadManager(@JvmField val context: Application) {
         downloading.update { it + id }
         failed.update { list -> list.filterNot { it.id == id } }
         var file: File? = null
+        var document: Uri? = null
         try {
             val providerId = ProviderManager.getCurrentProvider()?.id ?: "default"
             val cookie = context.getSharedPreferences("cp_player_prefs", 0).getString("cookie_$providerId", null)
@@ -69,25 +74,37 @@ class DownloadManager(@JvmField val context: Application) {
             val url = answer.getAsJsonArray("data")?.firstOrNull()?.asJsonObject?.get("url")
                 ?.takeUnless { it.isJsonNull }?.asString
                 ?: throw IOException("No download URL for $id: $answer")
-            val dir = if (folder.isNullOrBlank()) {
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "CPPlayer")
-            } else {
-                File(folder)
-            }
-            dir.mkdirs()
             val extension = if (url.substringBefore('?').endsWith(".flac")) "flac" else "mp3"
-            val target = File(dir, "${fileSafe(song.name)} - ${fileSafe(song.artist)} [$id].$extension")
-            file = target
-            fetch(url, target, id)
-            val entry = SongEntry(song, target.absolutePath, song.albumArtUrl, System.currentTimeMillis())
+            val name = "${fileSafe(song.name)} - ${fileSafe(song.artist)} [$id].$extension"
+            val path = if (folder.isNullOrBlank()) {
+                val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "CPPlayer")
+                dir.mkdirs()
+                val target = File(dir, name)
+                file = target
+                fetch(url, id) { target.outputStream() }
+                target.absolutePath
+            } else {
+                // The folder picked in Settings is a document tree: the file is made in it and
+                // written through its documents provider, and the entry keeps the file's URI.
+                val tree = Uri.parse(folder)
+                val parent = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
+                val created = DocumentsContract.createDocument(context.contentResolver, parent,
+                    if (extension == "flac") "audio/flac" else "audio/mpeg", name) ?: throw IOException("Can't create $name in $folder")
+                document = created
+                fetch(url, id) { context.contentResolver.openOutputStream(created) ?: throw IOException("Can't write $created") }
+                created.toString()
+            }
+            val entry = SongEntry(song, path, song.albumArtUrl, System.currentTimeMillis())
             DownloadRegistry.downloads[DownloadConfig.downloadKey(id, providerId)] = entry
             DownloadRegistry.publish(context)
             withContext(Dispatchers.Main, SuspendBlockBridge(ActionContinuation(host, song, null, 0)))
         } catch (e: CancellationException) {
             file?.delete()
+            document?.let { DocumentsContract.deleteDocument(context.contentResolver, it) }
             throw e
         } catch (e: Exception) {
             file?.delete()
+            document?.let { DocumentsContract.deleteDocument(context.contentResolver, it) }
             failed.update { it + song }
             LogBuffer.log("E", "Download of $id failed: $e", e)
             withContext(Dispatchers.Main, SuspendBlockBridge(ActionContinuation(host, e, null, 1)))
@@ -101,8 +118,8 @@ class DownloadManager(@JvmField val context: Application) {
         }
     }
 
-    /** Streams url into target, with the task's progress following the bytes read. */
-    private suspend fun fetch(url: String, target: File, id: String) = withContext(Dispatchers.IO) {
+    /** Streams url into the stream open gives, with the task's progress following the bytes read. */
+    private suspend fun fetch(url: String, id: String, open: () -> OutputStream) = withContext(Dispatchers.IO) {
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
             val body = response.body
@@ -110,7 +127,7 @@ class DownloadManager(@JvmField val context: Application) {
             var read = 0L
             var shownPercent = -1
             body.byteStream().use { input ->
-                target.outputStream().use { output ->
+                open().use { output ->
                     val buffer = ByteArray(16 * 1024)
                     while (true) {
                         currentCoroutineContext().ensureActive()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.DocumentsContract
 import com.google.gson.Gson
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -32,11 +33,15 @@ object DownloadRegistry {
     }
 
     /**
-     * Deletes the downloaded file at uri (a file, or a content URI through the content resolver)
+     * Deletes the downloaded file at uri (a file, a document of the picked download folder, or a
+     * content URI through the content resolver)
      * and every entry registered for it; the list and the registry file follow.
      */
     fun delete(context: Context, uri: Uri) {
-        if (uri.scheme == "content") {
+        if (DocumentsContract.isTreeUri(uri)) {
+            // A file of the folder picked for downloads: its documents provider deletes it.
+            DocumentsContract.deleteDocument(context.contentResolver, uri)
+        } else if (uri.scheme == "content") {
             context.contentResolver.delete(uri, null, null)
         } else {
             File(uri.path ?: return).delete()

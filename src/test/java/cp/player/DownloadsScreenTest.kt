@@ -1,15 +1,19 @@
 package cp.player
 
 import android.os.Environment
+import android.provider.DocumentsContract
 import android.os.Looper
 import cp.player.model.Song
+import cp.player.stubs.FolderDocumentsProvider
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DownloadRegistry
@@ -19,7 +23,8 @@ import unnamed.PlaylistViewModel
 /**
  * The downloads list from the shell (J34): a song downloaded from the home shows under Downloads
  * (the profile sheet's entry), a tap plays its file, its Remove option deletes the file and the
- * row, and Rescan lists a song file found in Music/CPPlayer.
+ * row, and Rescan lists a song file found in Music/CPPlayer; with a folder picked for downloads, the
+ * file goes there.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
@@ -75,5 +80,21 @@ class DownloadsScreenTest {
         File(folder, "Tide - Harbour [555].flac").writeText("")
         assertTrue(screen.performClick("Rescan"))
         waitFor { screen.dump().contains("\"Tide\"") }
+    }
+
+    @Test
+    fun aDownloadGoesIntoTheFolderPickedForDownloads() {
+        // The folder picker's answer, as Settings keeps it: a tree of the stand-in documents provider.
+        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(FolderDocumentsProvider.info())
+        val folder = File(launched.app.cacheDir, "picked").apply { mkdirs() }
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, folder.absolutePath)
+        launched.app.getSharedPreferences("cp_player_prefs", 0).edit().putString("download_dir", tree.toString()).commit()
+        waitFor { launched.screen.dump().contains("\"Download\"") }
+        assertTrue(launched.screen.performClick("Download"))
+        waitFor { DownloadRegistry.downloadsFlow.value.isNotEmpty() }
+        val file = folder.listFiles()!!.single()
+        assertTrue(file.name, file.name.endsWith("].mp3") && file.length() > 0)
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, file.absolutePath).toString(),
+            DownloadRegistry.downloadsFlow.value[0].path)
     }
 }

@@ -12,6 +12,7 @@ import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.net.Uri
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -22,6 +23,7 @@ import cp.player.engine.RustEngine
 import cp.player.provider.ModuleManager
 import cp.player.service.MusicService
 import cp.player.provider.ProviderManager
+import cp.player.stubs.FolderDocumentsProvider
 import cp.player.stubs.MediaStoreProvider
 import cp.player.stubs.MusicApiServer
 import cp.player.stubs.RealTimeAudioTrack
@@ -89,6 +91,8 @@ class AppRun {
             app.onCreate()
             // The device's media store, which the start's media action adds music files to.
             Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+            // The documents provider that the folder picker's trees are of.
+            Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(FolderDocumentsProvider.info())
             // The launcher's home screen holds one of the app's widgets, which the service fills.
             val widgets = shadowOf(AppWidgetManager.getInstance(app))
             val widgetId = widgets.createWidget(MusicWidgetProvider::class.java, R.layout.widget_music)
@@ -150,12 +154,15 @@ class AppRun {
                     "media" -> rest.split('|').map { it.trim() }.let {
                         MediaStoreProvider.add(app, it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" })
                     }
-                    // The answer to the document picker the window started last.
+                    // The answer to the document picker the window started last: a folder
+                    // picker's is the folder's tree on the stand-in documents provider.
                     "pick" -> {
                         val started = lastStarted
+                        val path = File(rest).absolutePath
                         if (started == null) println("No picker was launched")
-                        else shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
-                            Intent().setData(Uri.fromFile(File(rest).absoluteFile)))
+                        else shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().setData(
+                            if (started.action == Intent.ACTION_OPEN_DOCUMENT_TREE) DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, path)
+                            else Uri.fromFile(File(path))))
                     }
                     // The widget as MusicWidgetUpdater last filled it, or a press of one of its
                     // buttons: the launcher sends the button's PendingIntent, and the service
