@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import cp.player.model.Song;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,10 +41,11 @@ public final class SongSorter extends km implements BaseViewModel {
     /**
      * Analyses songs on the IO dispatcher, one after another (tempo, loudness and brightness of the
      * whole song, its intro and its outro), then orders them and publishes the order in state:
-     * each next song is the one whose intro is closest to the outro before it. A song with no
-     * local audio is analysed as average and named in the warnings.
+     * each next song is the one whose intro is closest to the outro before it. A song is analysed
+     * from its file among downloads (the download registry's entries) or, a local song, from the
+     * media store; a song with no local audio is analysed as average and named in the warnings.
      */
-    public final void analyse(List songs) {
+    public final void analyse(List songs, List downloads) {
         List copy = new ArrayList(songs);
         this.state.setValue(null);
         Coroutines.launch(ViewModelScopes.getViewModelScope(this), AppDispatchers.IO, (scope, continuation) -> {
@@ -52,10 +54,20 @@ public final class SongSorter extends km implements BaseViewModel {
             for (int i = 0; i < copy.size(); i++) {
                 Song song = (Song) copy.get(i);
                 this.status.setValue(new AnalyzingState(i, copy.size(), song.getName()));
+                // A downloaded song's own file comes first, then a local song's media store row.
+                Uri uri = null;
+                for (Object item : downloads) {
+                    SongEntry entry = (SongEntry) item;
+                    if (entry.song.getId().equals(song.getId()) && entry.path != null) {
+                        uri = entry.path.startsWith("content://") ? Uri.parse(entry.path) : Uri.fromFile(new File(entry.path));
+                    }
+                }
+                if (uri == null && song.getId().startsWith("local_")) {
+                    uri = Uri.parse("content://media/external/audio/media/" + song.getId().substring(6));
+                }
                 wj analysis;
-                if (song.getId().startsWith("local_")) {
-                    analysis = PlayerUiUtils.analyzeAudio(this.context,
-                            Uri.parse("content://media/external/audio/media/" + song.getId().substring(6)));
+                if (uri != null) {
+                    analysis = PlayerUiUtils.analyzeAudio(this.context, uri);
                 } else {
                     analysis = new wj(120.0d, 0.5d, 0.5d, 120.0d, 120.0d, 0.5d, 0.5d);
                     warnings.add(song.getName() + ": no local audio, taken as average");

@@ -72,7 +72,8 @@ public class SpecBase {
     /**
      * The smart order screen (route "livesort"): the user's playlists and the recommended ones (a
      * tap loads its songs), the cloud drive's songs (following, loading while searchVisible), the
-     * songs picked, Analyse to analyse and order them, the progress while it runs, then the order
+     * songs picked, Analyse to analyse and order them (a downloaded song from its file among
+     * statuses, the downloads), the progress while it runs, then the order
      * with each song's weight (a tap plays the song within the order; Up moves it one place up)
      * and the warnings of the analysis (a move clears them: the order is no longer the analysis's).
      * Back leaves the screen.
@@ -116,7 +117,7 @@ public class SpecBase {
             }
             if (!songs.isEmpty() && status == null) {
                 s80.button(c, "Analyse", () -> {
-                    sorter.analyse(songs);
+                    sorter.analyse(songs, statuses);
                     return kotlin.Unit.INSTANCE;
                 });
             }

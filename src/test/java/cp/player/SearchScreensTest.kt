@@ -1,13 +1,17 @@
 package cp.player
 
 import android.os.Looper
+import cp.player.model.Song
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.DownloadIndex
+import unnamed.DownloadRegistry
 import unnamed.PlaybackViewModel
 
 /** The search screen (J14) and the smart order (J37), reached from the home of the launched window. */
@@ -19,6 +23,8 @@ class SearchScreensTest {
     @After
     fun tearDown() {
         launched?.close()
+        DownloadRegistry.downloads.clear()
+        DownloadRegistry.downloadsFlow.value = emptyList()
     }
 
     /** Starts the app over the stand-in server, logged in as Ada, and shows its window. */
@@ -59,11 +65,15 @@ class SearchScreensTest {
         launched.waitFor("\"Evening Mix\"")
         assertTrue(screen.performClick("Evening Mix"))
         launched.waitFor("5 songs")
+        // Harbour Lights is downloaded: it is analysed from its file.
+        DownloadIndex.register(launched.app, Song("101", "Harbour Lights", "The Lanterns", album = ""), "/music/harbour.mp3", "")
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), screen.performClick("Analyse"))
         launched.waitFor("\"5. ")
-        // The stand-in server's songs have no local audio: each is taken as average, so the
-        // order keeps the list's and each song is named in the warnings.
+        // The other songs of the stand-in server have no local audio: each is taken as average
+        // and named in the warnings; as the host decodes no audio, the order keeps the list's.
         launched.waitFor("Warning: Coastline: no local audio")
+        assertFalse(screen.dump(), screen.dump().contains("Warning: Harbour Lights"))
         assertTrue(screen.dump(), screen.dump().contains("\"1. Harbour Lights (0.55)\""))
         // The page scrolls: the last row and the warnings keep their height.
         for (text in listOf("5. Paper Moons (0.55)", "Warning: Paper Moons: no local audio, taken as average")) {
