@@ -89,9 +89,11 @@ class DownloadsScreenTest {
         val folder = File(launched.app.cacheDir, "picked").apply { mkdirs() }
         val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, folder.absolutePath)
         launched.app.getSharedPreferences("cp_player_prefs", 0).edit().putString("download_dir", tree.toString()).commit()
+        // Songs that earlier tests downloaded are not downloaded again.
+        DownloadRegistry.downloads.clear()
         waitFor { launched.screen.dump().contains("\"Download\"") }
         assertTrue(launched.screen.performClick("Download"))
-        waitFor { DownloadRegistry.downloadsFlow.value.isNotEmpty() }
+        waitFor { DownloadRegistry.downloadsFlow.value.any { it.path!!.startsWith("content://") } }
         val file = folder.listFiles()!!.single()
         assertTrue(file.name, file.name.endsWith("].mp3") && file.length() > 0)
         assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, file.absolutePath).toString(),
