@@ -2,7 +2,7 @@ package unnamed;
 
 /** A carousel's pages: how many there are, read through pageCount, and the current one. */
 public final class CarouselState implements PagerStateHolder {
-    public final kotlin.jvm.functions.Function0 pageCount;
+    public kotlin.jvm.functions.Function0 pageCount;
     public final ScrollPosition scrollPosition;
 
     public CarouselState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {

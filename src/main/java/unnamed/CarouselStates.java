@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A carousel state remembered in composition, starting on initialPage. */
+/**
+ * A carousel state remembered in composition, starting on initialPage; it reads its pages through
+ * the latest pageCount, as the items it counts change (a playlist deleted leaves fewer pages).
+ */
 public final class CarouselStates {
     private CarouselStates() {
     }
@@ -12,6 +15,7 @@ public final class CarouselStates {
             remembered = new CarouselState(initialPage, pageCount);
             c.k0(remembered);
         }
+        ((CarouselState) remembered).pageCount = pageCount;
         return (CarouselState) remembered;
     }
 }
