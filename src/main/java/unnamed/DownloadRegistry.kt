@@ -46,10 +46,7 @@ object DownloadRegistry {
         } else {
             File(uri.path ?: return).delete()
         }
-        downloads.entries.removeIf { (_, entry) ->
-            val path = entry.path ?: ""
-            (if (path.startsWith("content://")) Uri.parse(path) else Uri.fromFile(File(path))) == uri
-        }
+        downloads.entries.removeIf { (_, entry) -> entry.uri() == uri }
         publish(context)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import com.google.gson.annotations.SerializedName;
 
 import cp.player.model.Song;
@@ -28,6 +30,11 @@ public final class SongEntry {
         this.path = path;
         this.artworkUrl = artworkUrl;
         this.weight = downloadTime;
+    }
+
+    /** Where the file lies as a URI: a content URI as it is, anything else a file path. */
+    public Uri uri() {
+        return path != null && path.startsWith("content://") ? Uri.parse(path) : Uri.fromFile(new java.io.File(path == null ? "" : path));
     }
 
     /** The download time, under the name the Kotlin code reads it by. */

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import cp.player.model.Song;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class SongSorter extends km implements BaseViewModel {
                 for (Object item : downloads) {
                     SongEntry entry = (SongEntry) item;
                     if (entry.song.getId().equals(song.getId()) && entry.path != null) {
-                        uri = entry.path.startsWith("content://") ? Uri.parse(entry.path) : Uri.fromFile(new File(entry.path));
+                        uri = entry.uri();
                     }
                 }
                 if (uri == null && song.getId().startsWith("local_")) {
