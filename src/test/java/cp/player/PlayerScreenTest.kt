@@ -231,7 +231,10 @@ class PlayerScreenTest {
         assertTrue(player.dump(), !player.dump().contains("\"Lovely harbour\""))
     }
 
-    /** J32: a comment's card (the first commit's) shows its reply count, which opens the replies; its commenter's name opens their page. */
+    /**
+     * J32: a comment's card (the first commit's) shows its reply count, which opens the replies; its commenter's name opens their page,
+     * whose tab row's three tabs fit the narrow window, so the Followers tab shows its whole label (as wide as the count's).
+     */
     @Test
     fun aCommentsCardOpensItsRepliesAndItsCommentersPage() {
         val (player, _) = openPlayer()
@@ -244,16 +247,6 @@ class PlayerScreenTest {
         click(player, "Ben")
         waitFor { player.dump().contains("\"Followers\"") }
         assertTrue(player.dump(), player.dump().contains("\"Ben\"") && !player.dump().contains("\"Comments\""))
-    }
-
-    /** A user's page on a narrow window: the tab row's three tabs fit it, so the Followers tab shows its whole label (as wide as the count's). */
-    @Test
-    fun aUsersTabsFitTheRow() {
-        val (player, _) = openPlayer()
-        click(player, "Comments")
-        waitFor { player.dump().contains("\"Ben\"") }
-        click(player, "Ben")
-        waitFor { player.dump().contains("\"Followers\"") }
         val labels = Regex("\"Followers\" @\\d+,\\d+ (\\d+)x").findAll(player.dump()).map { it.groupValues[1] }.toList()
         assertEquals(player.dump(), listOf("63", "63"), labels)
     }
