@@ -399,10 +399,10 @@ public final class AudioPanelLambda implements ComposableFunction {
                             // column 3 starts at 546.
                             float x = column * step;
                             float y = step * bounds.row;
-                            // An index outside the song list falls back to the first song. An
-                            // empty list gives null, which leaves the tile without a name and not
-                            // clickable.
-                            Song song = (Song) (index >= 0 && index < songs.size() ? songs.get(index) : (Song) ListUtils.firstOrNull(songs));
+                            // A tile plays the song whose cover it shows: its index wraps around
+                            // the song list as the cover's does below. An empty list gives null,
+                            // which leaves the tile without a name and not clickable.
+                            Song song = (Song) (index >= 0 && !songs.isEmpty() ? songs.get(index % songs.size()) : (Song) ListUtils.firstOrNull(songs));
                             int size = imageUrls.size();
                             // The size is floored at 1 so the modulo never divides by zero. Seven
                             // URLs of three give index 7 % 3 = 1.

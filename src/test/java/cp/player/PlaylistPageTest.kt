@@ -226,15 +226,20 @@ class PlaylistPageTest {
     fun theOwnersDeleteDeletesThePlaylistAtTheServerAndFromHerPlaylists() {
         val activity = openEveningMix()
         val screen = launched!!.screen
+        val cookie = activity.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
+        fun names() = post("user/playlist", "uid=9001&cookie=$cookie").getAsJsonArray("playlist").map { it.asJsonObject["name"].asString }
+        // The home shows Evening Mix among the recommended playlists before Ada's own have loaded:
+        // her playlists hold it before Delete, so that only Delete can take it out.
+        val playlists = activity.cloudRepository.value as PlaylistViewModel
+        fun own() = playlists.playlists.map { (it as cp.player.model.Playlist).name }
+        launched!!.waitUntil { own() == listOf("Evening Mix") }
+        assertEquals(listOf("Evening Mix"), own())
         assertTrue(screen.performClick("Options"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), screen.performClick("Delete"))
-        val cookie = activity.getSharedPreferences("cp_player_prefs", 0).getString("cookie_stub", null)
-        fun names() = post("user/playlist", "uid=9001&cookie=$cookie").getAsJsonArray("playlist").map { it.asJsonObject["name"].asString }
-        val playlists = activity.cloudRepository.value as PlaylistViewModel
-        launched!!.waitUntil { playlists.playlists.isEmpty() }
+        launched!!.waitUntil { own().isEmpty() && names().isEmpty() }
         assertEquals(emptyList<String>(), names())
-        assertEquals(emptyList<Any>(), playlists.playlists)
+        assertEquals(emptyList<String>(), own())
     }
 
     private fun waitForQueue(playback: PlaybackViewModel, ids: List<String>) {
