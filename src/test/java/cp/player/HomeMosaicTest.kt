@@ -5,6 +5,7 @@ import cp.player.model.Song
 import cp.player.stubs.RealTimeAudioTrack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +14,10 @@ import unnamed.PlaybackViewModel
 import unnamed.PlaylistViewModel
 
 /**
- * The home's cover mosaic under "Recommended songs": its 12 tiles lie at their own places on the
- * grid, and a tap on a tile plays that tile's song, the one whose cover it shows. Songs play at
- * their own speed (the device's audio output), so the song playing changes only by a tap.
+ * The home's recommended-songs card counts the songs, and the 12 tiles of its cover mosaic lie at
+ * their own places on the grid; a tap on a tile plays that tile's song, the one whose cover it
+ * shows. Songs play at their own speed (the device's audio output), so the song playing changes
+ * only by a tap.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
@@ -25,6 +27,7 @@ class HomeMosaicTest {
         val screen = launched.screen
         launched.waitFor("Coastline - North Coast Trio")
         val section = screen.dump().substringAfter("\"Recommended songs\"").substringBefore("Recommended playlists")
+        assertTrue(section, section.contains("\"8 songs\""))
         // The tiles are the buttons that show no text (the card's Play button shows its label).
         val tiles = Regex("""\n\[button] @(\d+),(\d+) (\d+)x(\d+)\b(?!\n +")""").findAll(section).take(12)
             .map { it.groupValues.drop(1).map(String::toInt) }.toList()

@@ -2,7 +2,6 @@ package cp.player
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import cp.player.provider.ModuleManager
 import cp.player.provider.ProviderManager
@@ -65,23 +64,6 @@ class MainWindowTest {
         val playback = activity.playbackViewModel.value as PlaybackViewModel
         launched!!.waitUntil { playback.getCurrentSong()?.name == "Harbour Lights" }
         assertEquals("Harbour Lights", playback.getCurrentSong()?.name)
-    }
-
-    /** The home's recommended-songs card counts the songs, and a tile of its cover mosaic plays its song. */
-    @Test
-    fun aTileOfTheRecommendedSongsCardPlaysItsSong() {
-        val screen = start(null)
-        assertTrue(screen.dump(), screen.dump().contains("8 songs"))
-        // The mosaic is the node whose children are a dozen images that take clicks.
-        fun mosaic(node: LayoutNode): LayoutNode? = if (node.children.count { it.clickable != null && it.text == null } >= 12) node
-            else node.children.firstNotNullOfOrNull { mosaic(it) }
-        // The last tile's index is past the eight songs, so it shows, and plays, the first one.
-        val playback = launched!!.activity.playbackViewModel.value as PlaybackViewModel
-        assertEquals(null, playback.getCurrentSong())
-        mosaic(screen.root)!!.children.last().clickable!!.performClick()
-        val first = (launched!!.activity.cloudRepository.value as PlaylistViewModel).getRecommendedSongs()[0] as cp.player.model.Song
-        launched!!.waitUntil { playback.getCurrentSong()?.id == first.id }
-        assertEquals(first.id, playback.getCurrentSong()?.id)
     }
 
     /** Logs the listener in at the stand-in server and keeps the cookie, as the login form does. */
