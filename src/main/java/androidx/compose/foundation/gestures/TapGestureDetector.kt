@@ -138,8 +138,9 @@ suspend fun PointerInputScope.detectTapGestures(
                 waitForUpOrCancellation()
             } else {
                 var longPressed = false
-                val released = withTimeoutOrNull(LongPressTimeoutMillis) { waitForUpOrCancellation() }
-                if (released == null && currentEvent.changes.any { it.pressed }) {
+                var timedOut = true
+                val released = withTimeoutOrNull(LongPressTimeoutMillis) { waitForUpOrCancellation().also { timedOut = false } }
+                if (timedOut && currentEvent.changes.any { it.pressed }) {
                     longPressed = true
                     onLongPress(down.position)
                     pressScope.release()
