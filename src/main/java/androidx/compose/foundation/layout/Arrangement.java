@@ -60,15 +60,11 @@ public final class Arrangement {
         @Override
         public void arrange(pc0 density, int totalSize, int[] sizes, zd1 layoutDirection, int[] outPositions) {
             if (layoutDirection == zd1.Rtl) {
-                // Right to left, the children run from the right edge: arrange the mirror image.
-                int[] reversed = new int[sizes.length];
-                for (int i = 0; i < sizes.length; i++) {
-                    reversed[i] = sizes[sizes.length - 1 - i];
-                }
+                // Right to left, the children run from the right edge: each position is mirrored.
                 int[] positions = new int[sizes.length];
-                arrange(totalSize, reversed, positions);
+                arrange(totalSize, sizes, positions);
                 for (int i = 0; i < sizes.length; i++) {
-                    outPositions[sizes.length - 1 - i] = totalSize - positions[i] - reversed[i];
+                    outPositions[i] = totalSize - positions[i] - sizes[i];
                 }
                 return;
             }
