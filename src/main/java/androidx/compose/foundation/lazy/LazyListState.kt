@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.node.LayoutNode
+import kotlin.math.roundToInt
 
 /** Where an item sits after a layout pass: main-axis offset from the viewport start and size. */
 class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: Int, val contentType: Any?)
@@ -62,6 +63,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     private var itemSizes = IntArray(0)
     private var maxScroll = 0
     private var pendingDelta = 0f
+    private var scrollRemainder = 0f
 
     override val isScrollInProgress: Boolean
         get() = scrollInProgress
@@ -114,12 +116,15 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
             return delta
         }
         val from = scrollPosition()
-        val to = (from + delta).toInt().coerceIn(0, maxScroll)
+        val exact = from + scrollRemainder + delta
+        val rounded = exact.roundToInt()
+        val to = rounded.coerceIn(0, maxScroll)
+        scrollRemainder = if (to == rounded) exact - to else 0f
         if (to != from) {
             moveTo(to)
             layoutNode?.requestRemeasure()
         }
-        return (to - from).toFloat()
+        return if (to == rounded) delta else (to - from).toFloat()
     }
 
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
