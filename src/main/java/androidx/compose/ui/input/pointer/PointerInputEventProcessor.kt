@@ -21,6 +21,7 @@ class PointerInputEventProcessor(private val root: LayoutNode) {
     /** Sends one event with the state of each pointer in it. */
     fun process(data: List<PointerData>) {
         val changes = ArrayList<PointerInputChange>()
+        val changePaths = ArrayList<List<LayoutNode>>()
         val targets = LinkedHashSet<LayoutNode>()
         for (pointer in data) {
             var tracked = pointers[pointer.id]
@@ -36,6 +37,7 @@ class PointerInputEventProcessor(private val root: LayoutNode) {
                     tracked.uptimeMillis, tracked.position, tracked.pressed
                 )
             )
+            changePaths.add(tracked.path)
             targets.addAll(tracked.path)
             tracked.position = pointer.position
             tracked.uptimeMillis = pointer.uptimeMillis
@@ -47,7 +49,7 @@ class PointerInputEventProcessor(private val root: LayoutNode) {
             val order = if (pass == PointerEventPass.Main) path.asReversed() else path
             for (node in order) {
                 val offset = Offset(node.x.toFloat(), node.y.toFloat())
-                val event = PointerEvent(changes.map { it.movedBy(offset) })
+                val event = PointerEvent(changes.indices.filter { node in changePaths[it] }.map { changes[it].movedBy(offset) })
                 val size = (node.width.toLong() shl 32) or (node.height.toLong() and 0xffffffffL)
                 for (modifierNode in node.modifierNodes.toList()) {
                     if (modifierNode is PointerInputModifierNode) modifierNode.onPointerEvent(event, pass, size)
