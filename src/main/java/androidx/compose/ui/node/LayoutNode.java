@@ -361,9 +361,18 @@ public class LayoutNode {
     /** Measures and places the tree below this root inside a window width by height pixels. */
     public final void layout(int windowWidth, int windowHeight) {
         placeCounter[0] = 0;
+        clearPlaceOrder();
         qf2 placeable = measurable().C(q40.pack(0, windowWidth, 0, windowHeight));
         new pf2(0, 0, 0, zd1.Ltr, getDensity(), getFontScale()).g(placeable, 0, 0, 0.0f);
         layoutWindowLayers(this, windowWidth, windowHeight);
+    }
+
+    /** Marks this node and the nodes below it as not placed, before a new pass places them. */
+    private void clearPlaceOrder() {
+        placeOrder = -1;
+        for (LayoutNode child : children) {
+            child.clearPlaceOrder();
+        }
     }
 
     /**
