@@ -72,9 +72,11 @@ object ModuleManager {
                 val entry = file.getEntry(MANIFEST) ?: return false
                 val provider = parse(file.getInputStream(entry).bufferedReader().readText())
                 val target = File(dir, provider.id)
+                if (target.canonicalFile.parentFile != dir.canonicalFile) return false
                 target.deleteRecursively()
                 for (e in file.entries()) {
                     val out = File(target, e.name)
+                    if (!out.canonicalPath.startsWith(target.canonicalPath + File.separator)) continue
                     if (e.isDirectory) {
                         out.mkdirs()
                     } else {
