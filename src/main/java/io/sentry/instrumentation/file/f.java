@@ -28,6 +28,18 @@ public final class f extends FileOutputStream {
     }
 
     @Override
+    public void write(byte[] b) throws IOException {
+        this.data.stream.write(b);
+        this.written += b.length;
+    }
+
+    @Override
+    public void write(int b) throws IOException {
+        this.data.stream.write(b);
+        this.written += 1;
+    }
+
+    @Override
     public void close() throws IOException {
         // Closing the shared descriptor may close this stream a second time; the span ends once.
         if (this.closed) {
