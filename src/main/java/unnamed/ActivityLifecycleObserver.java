@@ -42,7 +42,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
             }
         }
         MainActivity.connectedDevice = found;
-        if (found != null && found != MainActivity.usbDevice) {
+        if (found != null && !found.equals(MainActivity.usbDevice)) {
             MainActivity.usbDevice = found;
             UsbAudioManager.INSTANCE.register(activity, found);
         }
