@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ class CellphoneLoginJob(
             // an error message.
             val response = withContext(Dispatchers.IO) { requestLogin() } as JsonObject
             viewModel.handleLoginResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.errorMessage.value = "Error: " + e.message
         } finally {
