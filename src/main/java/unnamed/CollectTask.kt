@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -20,10 +20,10 @@ class CollectTask(
     /** Detects drags in scope until the block is cancelled. */
     suspend fun detect(scope: PointerInputScope) {
         check(kind == 1) { "No gesture task of kind $kind" }
-        scope.detectDragGestures(
+        scope.detectVerticalDragGestures(
             onDragStart = { onDragStart.invoke(Offset(it.packedValue)) },
             onDragEnd = { onDragEnd.invoke() },
             onDragCancel = { onDragCancel.invoke() }
-        ) { change, dragAmount -> onDrag.invoke(change, dragAmount.y) }
+        ) { change, dragAmount -> onDrag.invoke(change, dragAmount) }
     }
 }

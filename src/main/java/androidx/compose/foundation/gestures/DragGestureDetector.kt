@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.positionChange
+import kotlin.math.abs
 
 /** How far a pointer moves before a press counts as a drag, in pixels. */
 const val TouchSlopPixels: Float = 8f
@@ -33,6 +34,27 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
+) = detectDrags({ it.getDistance() }, onDragStart, onDragEnd, onDragCancel, onDrag)
+
+/**
+ * Detects vertical drags as detectDragGestures does, but only a move past the touch slop along
+ * the vertical axis starts one, so horizontal moves stay with other handlers; onDrag gets each
+ * move's vertical amount.
+ */
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit
+) = detectDrags({ abs(it.y) }, onDragStart, onDragEnd, onDragCancel) { change, amount -> onVerticalDrag(change, amount.y) }
+
+/** The drag loop of both detectors: slopDistance measures a move from the down position against the touch slop. */
+private suspend fun PointerInputScope.detectDrags(
+    slopDistance: (Offset) -> Float,
+    onDragStart: (Offset) -> Unit,
+    onDragEnd: () -> Unit,
+    onDragCancel: () -> Unit,
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
 ) {
     while (true) {
         awaitPointerEventScope {
@@ -41,7 +63,7 @@ suspend fun PointerInputScope.detectDragGestures(
             while (moved == null) {
                 val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
                 if (!change.pressed || change.isConsumed) break
-                if ((change.position - down.position).getDistance() > TouchSlopPixels) moved = change
+                if (slopDistance(change.position - down.position) > TouchSlopPixels) moved = change
             }
             val start = moved ?: return@awaitPointerEventScope
             onDragStart(down.position)
