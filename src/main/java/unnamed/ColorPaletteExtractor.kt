@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlin.coroutines.cancellation.CancellationException
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
@@ -50,6 +51,8 @@ suspend fun extractPalette(imageUrl: String?, context: TypedDelegate): Int? {
             if (colorDominant != 0) return colorDominant
             null
         } else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val msg = "Palette extraction failed: ${e.message}"
         io.sentry.android.core.q0.e("CPPlayerDebug", msg, null)
