@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Shape feature with a vertex, a center and a convexity flag. Its cubics come from the list given
@@ -13,8 +14,7 @@ public final class Corner extends ShapeFeature {
 
     public Corner(List list, long j, long j2, boolean z) {
         // A null list throws NullPointerException here, before the superclass sees it.
-        list.getClass();
-        super(list);
+        super(Objects.requireNonNull(list));
         this.vertex = j;
         this.center = j2;
         this.convex = z;
