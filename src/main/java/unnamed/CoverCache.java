@@ -33,10 +33,16 @@ public final class CoverCache {
         }
         Map<String, Long> copy = new LinkedHashMap<>(bindings);
         LocalMusicManager.INSTANCE.getBindingsFlow().setValue(copy);
-        try (Writer writer = new FileWriter(new File(context.getFilesDir(), "local_cloud_bindings.json"))) {
+        File file = new File(context.getFilesDir(), "local_cloud_bindings.json");
+        File tmp = new File(context.getFilesDir(), "local_cloud_bindings.json.tmp");
+        try (Writer writer = new FileWriter(tmp)) {
             gson.toJson(copy, writer);
         } catch (IOException e) {
             Log.e("LocalMusicManager", "Failed to save bindings", e);
+            return;
+        }
+        if (!tmp.renameTo(file)) {
+            Log.e("LocalMusicManager", "Failed to save bindings");
         }
     }
 }
