@@ -167,12 +167,12 @@ class CrossfadeController(
                                             newPlayer.prepare()
                                             newPlayer.play()
 
-                                            // Turning off repeat and trimming from nextIndex
+                                            // Turning off repeat and trimming after the current item
                                             // leaves the outgoing player nothing to play after the
                                             // fade.
                                             oldPlayer.repeatMode = Player.REPEAT_MODE_OFF
-                                            if (oldPlayer.mediaItemCount > nextIndex) {
-                                                oldPlayer.removeMediaItems(nextIndex, oldPlayer.mediaItemCount)
+                                            if (oldPlayer.mediaItemCount > oldPlayer.currentMediaItemIndex + 1) {
+                                                oldPlayer.removeMediaItems(oldPlayer.currentMediaItemIndex + 1, oldPlayer.mediaItemCount)
                                             }
 
                                             mgr.job?.cancel()
