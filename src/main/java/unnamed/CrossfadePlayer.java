@@ -87,8 +87,8 @@ public final class CrossfadePlayer extends ForwardingPlayer {
             throw null;
         }
         crossfadeManager.onSeek();
-        // Always moves to the previous media item.
-        super.seekToPreviousMediaItem();
+        // Restarts the current item or moves to the previous one, as the wrapped player decides.
+        super.seekToPrevious();
     }
 
     @Override
