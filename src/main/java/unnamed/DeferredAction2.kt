@@ -188,7 +188,7 @@ class DeferredAction2 private constructor(
                 scope.launch(Dispatchers.IO) {
                     val player = ServiceLocator.obtain<PlayerState>()
                     // For the current song the resync result is ignored and done is set true. With
-                    // no player nothing is set.
+                    // no player done is not set.
                     if (player != null && player.isCurrentSong(song)) {
                         player.resyncFrom(song)
                         done.value = true
@@ -202,6 +202,7 @@ class DeferredAction2 private constructor(
                             }
                         }
                     }
+                    loading.value = false
                 }
                 return unit
             }
