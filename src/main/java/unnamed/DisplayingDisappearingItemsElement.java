@@ -55,6 +55,7 @@ final class DisplayingDisappearingItemsElement extends rx1 {
         vg1 previous = node.e;
         previous.d();
         previous.b = null;
+        this.animator.b = node;
         node.e = this.animator;
     }
 }
