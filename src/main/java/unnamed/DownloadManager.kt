@@ -97,6 +97,8 @@ class DownloadManager(@JvmField val context: Application) {
             val entry = SongEntry(song, path, song.albumArtUrl, System.currentTimeMillis())
             DownloadRegistry.downloads[DownloadConfig.downloadKey(id, providerId)] = entry
             DownloadRegistry.publish(context)
+            file = null
+            document = null
             withContext(Dispatchers.Main, SuspendBlockBridge(ActionContinuation(host, song, null, 0)))
         } catch (e: CancellationException) {
             file?.delete()
