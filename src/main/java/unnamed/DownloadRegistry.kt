@@ -27,6 +27,7 @@ object DownloadRegistry {
     }
 
     /** Publishes the entries as the list the screens show, newest first, and saves the registry. */
+    @Synchronized
     fun publish(context: Context) {
         downloadsFlow.value = downloads.values.sortedWith(ViewOrderComparator(11) as Comparator<SongEntry>)
         saveRegistry(context)
