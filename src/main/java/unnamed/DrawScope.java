@@ -56,7 +56,7 @@ public interface DrawScope extends DensityConverter, CanvasScope {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRectWithBrush(brush, offset, (mask & 4) != 0 ? subtractPacked(scope.getPackedSize(), offset) : size,
                 (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style,
-                (mask & 0x20) != 0 ? null : tint, (mask & 0x40) != 0 ? 3 : 6);
+                (mask & 0x20) != 0 ? null : tint, (mask & 0x40) != 0 ? 3 : 0);
     }
 
     static void drawImageDefault(DrawScope scope, BitmapImage image, long topLeft, float alpha, ColorTint tint,
