@@ -12,6 +12,6 @@ public interface DrawTarget extends si0 {
     static void drawPath(DrawTarget scope, Path path, ChannelRef brush, float alpha, ti0 style, ky colorFilter,
             int mask) {
         scope.n((fb) path, (uq) brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? sp0.a : style,
-                (mask & 16) != 0 ? null : colorFilter, (mask & 32) != 0 ? 3 : 0);
+                (mask & 16) != 0 ? null : colorFilter, 3);
     }
 }
