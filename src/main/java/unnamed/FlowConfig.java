@@ -4,8 +4,7 @@ public abstract class FlowConfig {
     public static final int DefaultConcurrency;
 
     static {
-        DefaultConcurrency = 0;
         // The property read uses default 16 within the range 1 to 2147483647.
-        MusicMathUtils.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DefaultConcurrency = (int) MusicMathUtils.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
