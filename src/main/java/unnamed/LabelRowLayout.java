@@ -120,7 +120,8 @@ public final class LabelRowLayout implements ComposableFunction {
 
          List combinedSyllables = (List)rememberedValue3;
          List annotations = this.annotations;
-         boolean annotationsChanged = composer8.changed(annotations);
+         boolean annotationsChanged = composer8.changed(annotations) | composer8.changed(combinedSyllables) | composer8.changed(textMeasurer7) | composer8.changed(shape);
+         annotationsChanged |= composer8.changed(this.baseStyle) | composer8.changed(labelModel) | composer8.changed(spaceWidthPx);
          Object rememberedValue4 = composer8.rememberedValue();
          Shape baseStyle = this.baseStyle;
          if (annotationsChanged || rememberedValue4 == empty) {
@@ -129,10 +130,11 @@ public final class LabelRowLayout implements ComposableFunction {
          }
 
          ComposeState syllableLayouts = (ComposeState)rememberedValue4;
+         boolean wrapChanged = composer8.changed(availableWidth) | composer8.changed(textMeasurer7) | composer8.changed(shape) | composer8.changed(syllableLayouts);
          Object rememberedValue5 = composer8.rememberedValue();
-         // Created once with no change keys; afterwards it recomputes only through the states it
-         // reads, such as syllableLayouts.
-         if (rememberedValue5 == empty) {
+         // Recreated when its captured inputs change; otherwise it recomputes only through the
+         // states it reads, such as syllableLayouts.
+         if (wrapChanged || rememberedValue5 == empty) {
             rememberedValue5 = ComposeStates.derivedStateOf(new LabelRowBlock2(availableWidth, textMeasurer7, shape, syllableLayouts));
             composer8.updateRememberedValue(rememberedValue5);
          }
@@ -159,6 +161,7 @@ public final class LabelRowLayout implements ComposableFunction {
 
          float secondMeasuredSize = ((Number)rememberedValue7).floatValue();
          boolean layoutChanged = composer8.changed((List)wrappedLines.getValue()) | composer8.changed(availableWidth) | composer8.changed(measuredSize);
+         layoutChanged |= composer8.changed(secondMeasuredSize);
          boolean reversed = this.reversed;
          layoutChanged |= composer8.changed(reversed);
          boolean overlapping = this.overlapping;
