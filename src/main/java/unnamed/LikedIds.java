@@ -51,6 +51,10 @@ public final class LikedIds extends AbstractSet<String> {
         synchronized (this) {
             state.setValue(Collections.emptySet());
         }
+        Runnable listener = onChange;
+        if (listener != null) {
+            listener.run();
+        }
     }
 
     private boolean change(Object id, boolean liked) {
