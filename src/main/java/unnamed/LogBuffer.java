@@ -18,7 +18,10 @@ public abstract class LogBuffer {
      */
     public static void log(String str, String str2, Exception exc) {
         Date date = new Date();
-        String time = timeFormat.format(date);
+        String time;
+        synchronized (timeFormat) {
+            time = timeFormat.format(date);
+        }
         time.getClass();
         String stackTrace = exc != null ? Log.getStackTraceString(exc) : null;
         LogEntry entry = new LogEntry(time, str, str2, stackTrace);
