@@ -117,7 +117,7 @@ class LoginViewModel(application: Application) : CookieStore(application) {
      */
     fun handleLoginResult(response: JsonObject) {
         val code = response.get("code")?.asInt ?: -1
-        if (code == 200) {
+        if (code == 200 && response.get("cookie")?.asString != null) {
             val cookie = response.get("cookie")?.asString
             val profile = response.get("profile")?.takeIf { it.isJsonObject }?.asJsonObject
             val nickname = profile?.get("nickname")?.asString
