@@ -160,7 +160,7 @@ public final class OffsetListIterator implements ListIterator, Resettable
                 return;
             }
             default: {
-                this.list.set(this.index, o);
+                this.list.set(this.index - 1, o);
                 return;
             }
         }
