@@ -337,15 +337,17 @@ public abstract class PathNode {
                 path.arcTo(new android.graphics.RectF((float) (cx - a), (float) (cy - b), (float) (cx + a),
                         (float) (cy + b)), (float) Math.toDegrees(start), (float) Math.toDegrees(extent), false);
             } else {
-                // A turned ellipse: the arc is drawn unturned about the origin, then turned and moved.
-                android.graphics.Path arc = new android.graphics.Path();
-                arc.arcTo(new android.graphics.RectF((float) -a, (float) -b, (float) a, (float) b),
-                        (float) Math.toDegrees(start), (float) Math.toDegrees(extent), true);
+                // A turned ellipse: the path is turned back about the centre, the arc is drawn unturned about
+                // the origin in the same contour, then the path is turned and moved again.
                 android.graphics.Matrix matrix = new android.graphics.Matrix();
                 matrix.setRotate(thetaDegrees);
                 matrix.postTranslate((float) cx, (float) cy);
-                arc.transform(matrix);
-                path.addPath(arc);
+                android.graphics.Matrix inverse = new android.graphics.Matrix();
+                matrix.invert(inverse);
+                path.transform(inverse);
+                path.arcTo(new android.graphics.RectF((float) -a, (float) -b, (float) a, (float) b),
+                        (float) Math.toDegrees(start), (float) Math.toDegrees(extent), false);
+                path.transform(matrix);
             }
         }
     }
