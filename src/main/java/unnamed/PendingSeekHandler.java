@@ -4,7 +4,7 @@ public final class PendingSeekHandler extends SeekHandlerBase {
 
     public SeekInfo pendingSeekInfo;
 
-    public long pendingTimeUs;
+    public long pendingTimeUs = -1L;
 
     @Override
     public final boolean canHandle(SeekRequest request) {
