@@ -45,30 +45,36 @@ public final class PlayerEventListener implements Player.Listener {
             LogBuffer.log("W", "Equalizer unavailable: " + e.getMessage(), null);
         }
         AudioEffect virtualizer = null;
+        Virtualizer v = null;
         try {
-            Virtualizer v = new Virtualizer(0, audioSessionId);
+            v = new Virtualizer(0, audioSessionId);
             v.setStrength(DspSettings.virtualizerStrength);
             v.setEnabled(DspSettings.virtualizerEnabled);
             virtualizer = v;
         } catch (Exception | LinkageError e) {
+            if (v != null) v.release();
             LogBuffer.log("W", "Virtualizer unavailable: " + e.getMessage(), null);
         }
         AudioEffect bassBoost = null;
+        BassBoost b = null;
         try {
-            BassBoost b = new BassBoost(0, audioSessionId);
+            b = new BassBoost(0, audioSessionId);
             b.setStrength(DspSettings.bassBoostStrength);
             b.setEnabled(DspSettings.bassBoostEnabled);
             bassBoost = b;
         } catch (Exception | LinkageError e) {
+            if (b != null) b.release();
             LogBuffer.log("W", "Bass boost unavailable: " + e.getMessage(), null);
         }
         AudioEffect loudness = null;
+        LoudnessEnhancer l = null;
         try {
-            LoudnessEnhancer l = new LoudnessEnhancer(audioSessionId);
+            l = new LoudnessEnhancer(audioSessionId);
             l.setTargetGain(DspSettings.loudnessGain);
             l.setEnabled(DspSettings.loudnessEnabled);
             loudness = l;
         } catch (Exception | LinkageError e) {
+            if (l != null) l.release();
             LogBuffer.log("W", "Loudness enhancer unavailable: " + e.getMessage(), null);
         }
         DspSettings.equalizers.put(audioSessionId, new AudioEffectEntry(equalizer, virtualizer, bassBoost, loudness));
