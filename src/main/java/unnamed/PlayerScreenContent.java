@@ -455,7 +455,7 @@ public final class PlayerScreenContent implements Function4Content {
                 float padX = 4.0f;
                 Modifier mRow = b.f(modifier, 1.0f);
                 Modifier mRow2 = SpacingUtils.paddingSymmetric(mRow, padX, 0.0f, 2);
-                RowLayoutPolicy rowPolicy2 = RowComposable.measure(alignV, alignH, comp, 54);
+                RowLayoutPolicy rowPolicy2 = RowComposable.measure(Arrangements.SPACE_BETWEEN, alignH, comp, 54);
 
                 long key6 = comp.compositionKey;
                 int hash6 = Long.hashCode(key6);

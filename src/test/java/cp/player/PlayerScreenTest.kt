@@ -130,6 +130,13 @@ class PlayerScreenTest {
         val shown = player.dump()
         assertTrue(shown, shown.contains("\"Harbour Lights\"") && shown.contains("\"The Lanterns\"")
             && shown.contains("\"Previous\"") && shown.contains("\"Play\"") && shown.contains("\"Next\""))
+        // The elapsed and total times sit at the two ends of the row under the progress slider,
+        // 4 dp inside its edges.
+        val (sliderX, sliderWidth) = Regex(""""\[slider [^"]*" @(\d+),\d+ (\d+)x""").find(shown)!!.destructured
+        val times = Regex(""""\d+:\d\d" @(\d+),\d+ (\d+)x""").findAll(shown.substringAfter("[slider")).take(2)
+            .map { it.groupValues[1].toInt() to it.groupValues[2].toInt() }.toList()
+        assertEquals(shown, sliderX.toInt() + 4, times[0].first)
+        assertEquals(shown, sliderX.toInt() + sliderWidth.toInt() - 4, times[1].first + times[1].second)
         assertEquals(false, service.get().activePlayer()!!.isPlaying)
 
         click(player, "Play")
