@@ -350,7 +350,10 @@ public abstract class PlayerUiUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int index = 0; index < size; index++) {
-                    lx0 groupInfo = (lx0) sourceInfo.get((dx0) moved.get(index));
+                    lx0 groupInfo = (lx0) sourceInfo.remove((dx0) moved.get(index));
+                    if (groupInfo != null) {
+                        targetInfo.put(moved.get(index), groupInfo);
+                    }
                 }
             }
         }
@@ -1961,7 +1964,7 @@ public abstract class PlayerUiUtils {
                         index += 2;
                         sumY += vertices[yIndex];
                     }
-                    center = cr0.a(sumX / vertices.length / 2.0F, sumY / vertices.length / 2.0F);
+                    center = cr0.a(sumX / (vertices.length / 2.0F), sumY / (vertices.length / 2.0F));
                 } else {
                     center = cr0.a(centerX, centerY);
                 }
@@ -2440,6 +2443,7 @@ public abstract class PlayerUiUtils {
      */
     public static float[] decodeToFloats(Context context, Uri uri) {
         MediaExtractor extractor = new MediaExtractor();
+        MediaCodec codec = null;
         try {
             extractor.setDataSource(context, uri, null);
             int trackCount = extractor.getTrackCount();
@@ -2469,7 +2473,7 @@ public abstract class PlayerUiUtils {
             if (mime == null) {
                 return new float[0];
             }
-            MediaCodec codec = MediaCodec.createDecoderByType(mime);
+            codec = MediaCodec.createDecoderByType(mime);
             codec.configure(audioFormat, null, null, 0);
             codec.start();
             audioFormat.getInteger("sample-rate");
@@ -2510,11 +2514,15 @@ public abstract class PlayerUiUtils {
             }
             codec.stop();
             codec.release();
+            codec = null;
             return Arrays.copyOf(buffer, size);
         } catch (Exception e) {
             e.printStackTrace();
             return new float[0];
         } finally {
+            if (codec != null) {
+                codec.release();
+            }
             extractor.release();
         }
     }
@@ -2569,7 +2577,7 @@ public abstract class PlayerUiUtils {
                         samples[count] = mono;
                         count++;
                     }
-                    elapsed += bufferInfo.presentationTimeUs - startUs;
+                    elapsed = bufferInfo.presentationTimeUs - startUs;
                 }
                 codec.releaseOutputBuffer(outputIndex, false);
                 // End of stream on the output side also stops the outer loop after this batch.
