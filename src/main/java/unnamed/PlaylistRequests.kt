@@ -240,7 +240,9 @@ class ListLoader(
 fun loadSongsOf(vm: PlaylistViewModel, scope: kotlinx.coroutines.CoroutineScope, playlist: Playlist,
                 then: (List<Any?>) -> Unit) {
     scope.launch {
+        val login = vm.cookie
         val songs = songsOf(vm.fetchPlaylistSongs(playlist.id, PAGE_SIZE, 0).get("songs")?.asJsonArray)
+        if (vm.cookie != login) return@launch
         vm.songsState.value = songs
         then(songs)
     }
