@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,11 +29,15 @@ class PrettyJsonLoader(
             // A result that is not valid JSON is shown unchanged as raw text.
             try {
                 val parsed = JsonParser.parseString(result)
-                result = GsonBuilder().setPrettyPrinting().create().toJson(parsed)
+                if (parsed.isJsonObject || parsed.isJsonArray) {
+                    result = GsonBuilder().setPrettyPrinting().create().toJson(parsed)
+                }
             } catch (ignored: Exception) {
             }
 
             resultState.value = result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Duration is recorded on failure too, from the same start time.
             durationState.value = System.currentTimeMillis() - startTime
