@@ -32,9 +32,10 @@ class ProviderSettingsLoader {
         listState: MutableState<List<String>>
     ) {
         for (item in itemChannel) {
-            // Takes at most one more buffered item. When there is one, the item the loop just
-            // received is never processed.
-            val latest = itemChannel.tryReceive().getOrNull() ?: item
+            // Takes every buffered item and keeps only the newest. Older items that were still
+            // buffered are skipped.
+            var latest = item
+            while (true) latest = itemChannel.tryReceive().getOrNull() ?: break
             // Each item is launched without waiting, so handlers may run at the same time and
             // finish out of order.
             scope.launch { processItem(latest, handler, itemState, listState) }
