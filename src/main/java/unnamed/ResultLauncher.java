@@ -33,6 +33,11 @@ public final class ResultLauncher implements v00 {
         return registry;
     }
 
+    /** Drops the registry of activity, with its launchers and their callbacks, once it is destroyed. */
+    public static void release(Activity activity) {
+        REGISTRIES.remove(activity);
+    }
+
     public final st1 register(ResultContract contract, kotlin.jvm.functions.Function1 callback) {
         st1 launcher = new st1(this, nextRequestCode++, contract, callback);
         launchers.put(launcher.requestCode, launcher);

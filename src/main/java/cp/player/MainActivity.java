@@ -28,6 +28,7 @@ import unnamed.ModelFactory;
 import unnamed.PlaybackViewModel;
 import unnamed.PlaylistViewModel;
 import unnamed.QueueState;
+import unnamed.ResultLauncher;
 import unnamed.SearchViewModel;
 import unnamed.ServiceLocator;
 import unnamed.SongSorter;
@@ -134,6 +135,7 @@ public final class MainActivity extends LifecycleActivity implements UsbHolder, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ResultLauncher.release(this);
         if (!isChangingConfigurations()) {
             ServiceLocator.provide(null);
             viewModelStore.clear();
