@@ -47,7 +47,7 @@ class ScrollingLogic(
 
     /** Scrolls scope by a packed delta along the axis; gives back what it consumed, packed. */
     fun performScroll(scope: OffsetScope?, delta: Long, source: Int): Long =
-        toOffset(scope!!.scope.scrollBy(toFloatValue(delta)))
+        toOffset(reverseIfNeeded(scope!!.scope.scrollBy(along(delta))))
 
     /** What a dispatched block scrolls with: packed deltas, taken along the axis. */
     inner class OffsetScope(val scope: ScrollScope) {
