@@ -12,7 +12,7 @@ class Signal<T> {
     /** Whether the signal is held, so that the next await suspends until a release. */
     fun hasWaiter(): Boolean = mutex.isLocked
 
-    fun release(owner: T) = mutex.unlock(owner)
+    fun release(owner: T) = mutex.unlock()
 
     suspend fun await() = mutex.lock()
 }
