@@ -59,17 +59,17 @@ public final class SliderDrawLambda implements UnaryFunction {
         // At or below the range start, no fill is drawn.
         if (fraction > 0.0f) {
             long fillColor = ColorMath.withAlpha(this.trackColor, 0.4f);
-            // The fill top is held at the inset, and its height runs from thumbY down to the
+            // The fill top is held at the inset, and its height runs from the fill top down to the
             // bottom inset, never below 0.
             float fillTop = thumbY < inset ? inset : thumbY;
             long fillTopLeft = (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(fillTop) & 4294967295L;
-            float fillHeight = height - inset - thumbY;
+            float fillHeight = height - inset - fillTop;
             float clampedFillHeight = fillHeight < 0.0f ? 0.0f : fillHeight;
             PaintScope.drawRoundRect(drawScope, fillColor, fillTopLeft, (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(clampedFillHeight) & 4294967295L,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 4294967295L, null, 240);
         }
-        // The thumb center is held between the insets, while the fill above uses the unclamped
-        // thumbY.
+        // The thumb center is held between the insets, while the fill above holds only its top
+        // at the inset.
         float thumbCenterY = SpecBase.clampFloat(thumbY, inset, height - inset);
         float outerRadius = drawScope.dpToPx(9.0f);
         long centerXBits = Float.floatToRawIntBits(centerX);
