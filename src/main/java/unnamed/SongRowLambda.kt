@@ -49,9 +49,9 @@ fun SongRowLambda(
         Uri.fromFile(File(path ?: ""))
     }
     val initialArt = entry.artworkUrl ?: entry.song.albumArtUrl
-    val albumArt by produceState(initialValue = initialArt) {
+    val albumArt by produceState(initialValue = initialArt, entry) {
         // The row first shows the stored artwork and switches once resolveArtworkUrl returns.
-        // Without keys this runs once while the item stays composed.
+        // Keyed on the entry, so this runs again whenever the entry at this index changes.
         value = resolveArtworkUrl(context, entry)
     }
 
