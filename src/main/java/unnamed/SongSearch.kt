@@ -43,12 +43,13 @@ class SongSearch(
                 ?: emptyList()
 
             resultState.value = songs
-        } catch (e: Exception) {
-            // Failed searches are ignored; the states are still reset below.
-        } finally {
-            // Loading and error are both cleared whether the search succeeded or threw.
-            setLoading(loadingState, false)
             clearError(errorState)
+        } catch (e: Exception) {
+            // Failed searches are reported through errorState.
+            errorState.value = e
+        } finally {
+            // Loading is cleared whether the search succeeded or threw.
+            setLoading(loadingState, false)
         }
     }
 }
