@@ -315,10 +315,10 @@ public final class SongTilesLambda implements TwoArgFunction {
                                 }
                             }
                         }
-                        // Keeps the last 12 entries. Four 2x2 tiles leave 24 − 16 = 8 single
+                        // Keeps every entry. Four 2x2 tiles leave 24 − 16 = 8 single
                         // cells, giving exactly 12. With fewer big tiles the list is longer, and
-                        // the earliest entries, the 2x2 tiles first, are dropped.
-                        rememberedObject3 = Lists.takeLast(dominoes, 12);
+                        // all tiles are kept so the grid stays fully covered.
+                        rememberedObject3 = dominoes;
                         composerImpl.k0(rememberedObject3);
                     }
                     List allDominoes = (List) rememberedObject3;
