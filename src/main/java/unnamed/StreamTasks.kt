@@ -51,6 +51,7 @@ class CacheFileDownloadJob(
         var downloaded = offset
         val buffer = ByteArray(16 * 1024)
         // The first part is written before the file is given out.
+        try {
         while (downloaded - offset < FIRST_PART) {
             val read = input.read(buffer)
             if (read < 0) {
@@ -60,6 +61,10 @@ class CacheFileDownloadJob(
             output.write(buffer, 0, read)
             downloaded += read
             onProgress?.invoke(downloaded)
+        }
+        } catch (e: Exception) {
+            finish(input, output)
+            throw e
         }
         thread(name = "stream-cache") {
             try {
