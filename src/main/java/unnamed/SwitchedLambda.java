@@ -66,7 +66,7 @@ public final class SwitchedLambda implements Callback0 {
                     scrollable.b(before + delta);
                     // Consumption is measured as how far the position actually moved, not what was
                     // asked for.
-                    float consumed = Math.abs(before - scrollable.c.h());
+                    float consumed = scrollable.c.h() - before;
                     previous.e = ((Number) animation.e.getValue()).floatValue();
                     velocity.e = ((Number) animation.b()).floatValue();
                     // Stop the animation once the scroll is no longer consumed.
