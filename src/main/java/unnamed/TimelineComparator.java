@@ -18,7 +18,7 @@ public interface TimelineComparator {
             // flips the sign bit of both packed 32-bit halves
             return relResult ^ 0x8000000080000000L;
         }
-        return l.compareRange(l, 0L, true);
+        return l.compareRange(r, 0L, true);
     }
 
     PixelReader normalize(PixelReader vector);
