@@ -18,12 +18,12 @@ public final class e12 implements Iterable<Map.Entry<Object, Object>> {
         entries.put(key, value);
     }
 
-    /** Removes key; the value it had, or null. */
-    /** get, under the name compiled code also calls it by. */
+    /** The value under key, or null. */
     public final Object g(Object key) {
-        return k(key);
+        return entries.get(key);
     }
 
+    /** Removes key; the value it had, or null. */
     public final Object k(Object key) {
         return entries.remove(key);
     }
