@@ -181,6 +181,16 @@ public final class fl {
                         android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                         (android.window.OnBackInvokedCallback) callback);
                 registered = true;
+                for (int i = ACTIVE.indexOf(this) + 1; i < ACTIVE.size(); i++) {
+                    BackRegistration later = ACTIVE.get(i);
+                    if (later.activity == activity && later.registered) {
+                        activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(
+                                (android.window.OnBackInvokedCallback) later.callback);
+                        activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+                                android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT,
+                                (android.window.OnBackInvokedCallback) later.callback);
+                    }
+                }
             } else if (!wanted && registered) {
                 activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(
                         (android.window.OnBackInvokedCallback) callback);
