@@ -178,7 +178,7 @@ public class o83 {
         }
         k += count;
         l -= count;
-        for (int index = group; index < data.length; index++) {
+        for (int index = group + 1; index < data.length; index++) {
             data[index] += count;
         }
         m = group;
