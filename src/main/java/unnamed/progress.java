@@ -211,11 +211,11 @@ public abstract class progress {
                 holderValue = created;
             }
             LayoutHolder layoutHolder = (LayoutHolder) holderValue;
-            // The actions are rebuilt when the layout holder, sheetState, host view or density
-            // changes, so they never act on a replaced holder.
+            // The actions are rebuilt when the layout holder, sheetState, host view, density or
+            // onDismiss changes, so they never act on a replaced holder or callback.
             boolean actionsChanged = composer.changed(layoutHolder)
                     | (stateBits > 256 && composer.changed(sheetState) || ($dirty1 & 0x180) == 256)
-                    | composer.changed(hostView) | composer.changed(density);
+                    | composer.changed(hostView) | composer.changed(density) | ($dirty1 & 0x1c00) == 2048;
             Object actionsValue = composer.rememberedValue();
             if (actionsChanged || actionsValue == empty) {
                 ProgressActions created = new ProgressActions(hostView, sheetState, density, layoutHolder, onDismiss);
