@@ -42,6 +42,7 @@ public final class te1 implements e50, PaintScope {
         List<ri0> parentDrawNodes = drawNodes;
         int parentNext = nextDrawNode;
         long parentSize = e.f.z();
+        zd1 parentDirection = e.getLayoutDirection();
         qt canvas = e.f.l();
         canvas.g();
         canvas.translate(node.getX() - (parent != null ? parent.getX() : 0),
@@ -64,6 +65,7 @@ public final class te1 implements e50, PaintScope {
             drawNodes = parentDrawNodes;
             nextDrawNode = parentNext;
             e.f.M(parentSize);
+            e.f.L(parentDirection);
         }
     }
 
