@@ -20,8 +20,8 @@ extends y50 {
     }
 
     /**
-     * result is stored in i before x43.j is re-entered with this continuation. The suspended
-     * marker is returned whatever x43.j returns.
+     * result is stored in i before x43.j is re-entered with this continuation. Whatever
+     * x43.j returns is passed back to the caller.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -30,12 +30,11 @@ extends y50 {
         // 最高位标记此次为恢复调用
         k |= 0x80000000;
 
-        x43.j(
+        return x43.j(
                 j,
                 null,
                 this
         );
-        return m70.COROUTINE_SUSPENDED;
     }
 
 }
