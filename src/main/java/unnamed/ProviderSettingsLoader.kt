@@ -152,6 +152,8 @@ class ProviderSettingsLoader {
             val settingsMap = ProviderSettingsStore.load(context, provider.id)
             // The copy keeps the iteration order of the loaded map.
             values.value = LinkedHashMap(settingsMap)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             status.value = "错误: ${e.message}"
         } finally {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import cp.player.provider.BackendProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -123,6 +124,8 @@ class SongCollectorJob private constructor(
             } else {
                 message.value = "Up to date"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w(TAG, "Update check failed", e)
             message.value = "Update check failed: ${e.message}"

@@ -2,6 +2,7 @@ package unnamed
 
 import cp.player.model.Song
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,6 +45,8 @@ class SongSearch(
 
             resultState.value = songs
             clearError(errorState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failed searches are reported through errorState.
             errorState.value = e

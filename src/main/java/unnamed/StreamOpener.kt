@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import cp.player.engine.RustEngine
 import io.sentry.android.core.SentryLogcatAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -57,6 +58,8 @@ class StreamOpener(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SentryLogcatAdapter.e("FlickPlayer", "Stream failed", e)
             // Any failure, including a null file, sets playState to 1, clears isPlaying, then
