@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Region;
+
 /**
  * The canvas of a RendererDrawScope's draw context, over the renderer's canvas (qt): its saves,
  * restores, moves and clips go there, and text drawn on it is written down there with its
@@ -29,11 +31,13 @@ final class RendererCanvas extends AndroidCanvas {
         scope.a0().l().translate(x, y);
     }
 
-    /** Clips to the rectangle (clip op 1, intersect); a difference clip is not kept. */
+    /** Clips to the rectangle (clip op 1, intersect), or keeps drawing out of it (clip op 0, difference). */
     @Override
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 1) {
             scope.a0().l().clipRect(left, top, right, bottom);
+        } else if (clipOp == 0) {
+            scope.a0().l().clipRect(left, top, right, bottom, Region.Op.DIFFERENCE);
         }
     }
 
