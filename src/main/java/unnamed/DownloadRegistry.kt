@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
+import android.util.Log
 import com.google.gson.Gson
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -21,9 +22,14 @@ object DownloadRegistry {
 
     val downloadsFlow = ValueFlow<List<SongEntry>>(emptyList())
 
-    /** Writes the whole map back to the registry file, replacing what it held. */
+    /**
+     * Writes the whole map back to the registry file, replacing what it held. It is written beside
+     * it first and then renamed over it, so a failed write only leaves the old file.
+     */
     fun saveRegistry(context: Context) {
-        File(context.filesDir, FILE_NAME).writeText(gson.toJson(downloads))
+        val tmp = File(context.filesDir, "$FILE_NAME.tmp")
+        tmp.writeText(gson.toJson(downloads))
+        if (!tmp.renameTo(File(context.filesDir, FILE_NAME))) Log.e("DownloadRegistry", "Failed to save registry")
     }
 
     /** Publishes the entries as the list the screens show, newest first, and saves the registry. */
