@@ -100,8 +100,9 @@ public final class SongRowContent2 implements ComposableFunction4 {
             composerImpl.updateRememberedValue(loader);
          }
 
-         // artwork URL, starting from the cached value and updated once loaded
-         ValueState artState = ComposeStates.produceState(composerImpl, (Function2) loader, initialArt);
+         // artwork URL, starting from the cached value and updated once loaded; keyed on the
+         // loader, so a rebuilt loader runs again
+         ValueState artState = (hd2) androidx.compose.runtime.ComposablesKt.produceState(initialArt, loader, (Function2) loader);
          // The art field comes from artState, so the row draws again once loading replaces the
          // cached URL.
          Song song = new Song(
