@@ -6,14 +6,13 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
 
     /**
      * Stores the result and sets the sign bit of stateBits before re-entering SuspendCalls.run
-     * with this continuation.
+     * with this continuation; whatever SuspendCalls.run returns is passed back to the caller.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits = stateBits | Integer.MIN_VALUE;
-        SuspendCalls.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendCalls.run(null, null, this);
     }
 
     public ResumeContinuation2(Continuation completion) {
