@@ -100,7 +100,10 @@ object ModuleManager {
     fun deleteModule(id: String): Boolean {
         val provider = providers[id] ?: return false
         if (provider.managed) return false
-        modulesDir?.let { File(it, id).deleteRecursively() }
+        modulesDir?.let {
+            val target = File(it, id)
+            if (target.canonicalFile.parentFile == it.canonicalFile) target.deleteRecursively()
+        }
         providers.remove(id)
         publish()
         return true
