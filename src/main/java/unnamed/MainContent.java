@@ -307,7 +307,7 @@ public final class MainContent {
     }
 
     /**
-     * The mini player: the first commit's player content (PlayerContentLambda) for the current song,
+     * The mini player: the player content (PlayerContentLambda) for the current song,
      * compact in a compact window, expanded (with the similar songs) in a wider one; its controls
      * act on the service through the view model's controller, and the song opens the full player
      * (expanded).

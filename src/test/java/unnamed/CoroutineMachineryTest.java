@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Cancelling a launch: a suspend lambda written as the compiled-form code writes them (a label,
  * create, invoke that casts its receiver to l70 and its completion to x50, yg1.O on each
- * resumption), launched by lm.C in a w50 scope on the main dispatcher. The first commit's own
+ * resumption), launched by lm.C in a w50 scope on the main dispatcher. The app's own
  * state machines that suspend, resume and fail are tested through ProviderUpdateCheck in
  * ProviderCallTest.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J4, J9: the login shown follows the provider made current in Settings. J36: a playlist's share
+ * The login shown follows the provider made current in Settings. A playlist's share
  * sends its name and its page's link.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,8 +15,8 @@ import unnamed.SongRepositoryHolder
 
 /**
  * The browse screens from the launched window, on the stand-in server's data: discover and a
- * chart's ranking (J12, J13), the listener's messages and a conversation (J33), the cloud
- * drive's songs on the smart order screen (J18).
+ * chart's ranking, the listener's messages and a conversation, the cloud
+ * drive's songs on the smart order screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest {

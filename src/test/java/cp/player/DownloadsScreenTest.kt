@@ -21,7 +21,7 @@ import unnamed.PlaybackViewModel
 import unnamed.PlaylistViewModel
 
 /**
- * The downloads list from the shell (J34): a song downloaded from the home shows under Downloads
+ * The downloads list from the shell: a song downloaded from the home shows under Downloads
  * (the profile sheet's entry), a tap plays its file, its Remove option deletes the file and the
  * row, and Rescan lists a song file found in Music/CPPlayer; with a folder picked for downloads, the
  * file goes there.

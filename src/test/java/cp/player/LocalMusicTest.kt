@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.PlaybackViewModel
 
 /**
- * The local music list (J35), opened from the profile sheet: a file of the media store shows and
+ * The local music list, opened from the profile sheet: a file of the media store shows and
  * plays; deleting it takes the file and its row away.
  */
 @RunWith(RobolectricTestRunner::class)

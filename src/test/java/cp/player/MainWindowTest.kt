@@ -137,7 +137,7 @@ class MainWindowTest {
     }
 
     /**
-     * J8, J10, J33: the home's Profile opens the profile sheet, whose form says why a login is
+     * The home's Profile opens the profile sheet, whose form says why a login is
      * refused and logs in (the home then counts the unread messages); log out says so, and the
      * account's playlists and the form's status go with it.
      */
@@ -183,7 +183,7 @@ class MainWindowTest {
         assertFalse(screen.dump(), screen.dump().contains("Logged in as Ada"))
     }
 
-    /** J9: with a second server, the profile sheet's Switch lists the servers, and a tap makes one current. */
+    /** With a second server, the profile sheet's Switch lists the servers, and a tap makes one current. */
     @Test
     fun theServerSwitchMakesAnotherServerCurrent() {
         val launched = LaunchedApp(beforeLaunch = { app ->
@@ -203,7 +203,7 @@ class MainWindowTest {
         assertTrue(launched.screen.dump(), launched.screen.dump().contains("\"Server b\""))
     }
 
-    /** J9: each login is saved; the profile sheet lists the accounts, and a tap switches back to one. */
+    /** Each login is saved; the profile sheet lists the accounts, and a tap switches back to one. */
     @Test
     fun aSecondLoginIsSavedAndTheSheetSwitchesBackToTheFirst() {
         val screen = start(null)

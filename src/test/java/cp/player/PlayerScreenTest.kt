@@ -86,7 +86,7 @@ class PlayerScreenTest {
         return window to vm
     }
 
-    /** J20: the mini player under the home screen shows the played song and its time; its controls act on the service. */
+    /** The mini player under the home screen shows the played song and its time; its controls act on the service. */
     @Test
     fun theMiniPlayerShowsTheSongAndItsControlsActOnTheService() {
         val (window, vm) = playFromHome()
@@ -102,7 +102,7 @@ class PlayerScreenTest {
         assertTrue(window.dump(), window.dump().contains("Now playing: Night Ferry"))
     }
 
-    /** J20: while the song plays, its position reaches the view model and the time the mini player shows. */
+    /** While the song plays, its position reaches the view model and the time the mini player shows. */
     @Test
     fun thePositionFollowsThePlayingSong() {
         val (window, vm) = playFromHome()
@@ -113,7 +113,7 @@ class PlayerScreenTest {
         assertTrue(window.dump(), Regex("\"0:0[1-9] / \\d+:\\d\\d\"").containsMatchIn(window.dump()))
     }
 
-    /** J20: in a wide window the mini player is the expanded one, with the similar songs beside its bar. */
+    /** In a wide window the mini player is the expanded one, with the similar songs beside its bar. */
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun aWideWindowShowsTheExpandedMiniPlayer() {
@@ -123,7 +123,7 @@ class PlayerScreenTest {
         assertTrue(shown, shown.contains("Now playing: Harbour Lights - The Lanterns") && shown.contains("\"Similar songs\""))
     }
 
-    /** J20: the played song shows with its title, artist and controls, which act on the service's player. */
+    /** The played song shows with its title, artist and controls, which act on the service's player. */
     @Test
     fun aPlayedSongShowsInThePlayerAndItsControlsActOnTheService() {
         val (player, vm) = openPlayer()
@@ -147,7 +147,7 @@ class PlayerScreenTest {
         assertTrue(player.dump(), player.dump().contains("\"Night Ferry\""))
     }
 
-    /** J19: dragging a queue row's handle one row down moves the song; a row's More, Remove takes it off the queue. */
+    /** Dragging a queue row's handle one row down moves the song; a row's More, Remove takes it off the queue. */
     @Test
     fun queueRowsMoveAndLeaveTheQueue() {
         val (player, vm) = openPlayer()
@@ -171,7 +171,7 @@ class PlayerScreenTest {
         assertTrue(player.dump(), player.dump().contains("\"Queue (7)\""))
     }
 
-    /** J31: the lyrics page starts at the line sung at the position, tapping a line seeks to it; the details tell of the lyrics. */
+    /** The lyrics page starts at the line sung at the position, tapping a line seeks to it; the details tell of the lyrics. */
     @Test
     fun lyricsFollowThePosition() {
         val (player, vm) = openPlayer()
@@ -190,7 +190,7 @@ class PlayerScreenTest {
             && details.contains("\"USB DAC: "))
     }
 
-    /** J31, J29: the details tell the playing song's facts, play count, length and USB DAC line, and follow the next song. */
+    /** The details tell the playing song's facts, play count, length and USB DAC line, and follow the next song. */
     @Test
     fun theDetailsFollowThePlayingSong() {
         val (player, vm) = openPlayer()
@@ -213,7 +213,7 @@ class PlayerScreenTest {
             JsonParser.parseString(inputStream.reader().readText()).asJsonObject
         }
 
-    /** J32: the comments page shows the song's comments; a like and a new comment reach the server. */
+    /** The comments page shows the song's comments; a like and a new comment reach the server. */
     @Test
     fun aCommentsLikeAndANewCommentReachTheServer() {
         // The listener logged in before: the app keeps the session's cookie for the provider.
@@ -239,7 +239,7 @@ class PlayerScreenTest {
     }
 
     /**
-     * J32: a comment's card (the first commit's) shows its reply count, which opens the replies; its commenter's name opens their page,
+     * A comment's card shows its reply count, which opens the replies; its commenter's name opens their page,
      * whose tab row's three tabs fit the narrow window, so the Followers tab shows its whole label (as wide as the count's).
      */
     @Test
@@ -259,7 +259,7 @@ class PlayerScreenTest {
     }
 
     /**
-     * J27, J36, J26: like marks the song liked, and the service tells its controllers; an unlike
+     * Like marks the song liked, and the service tells its controllers; an unlike
      * through the media session shows in the player; share opens the chooser; the sleep timer
      * pauses the service when it ends.
      */
@@ -289,7 +289,7 @@ class PlayerScreenTest {
         assertEquals(false, service.get().activePlayer()!!.isPlaying)
     }
 
-    /** J27: a like the server refuses (logged out) goes back. */
+    /** A like the server refuses (logged out) goes back. */
     @Test
     fun aRefusedLikeGoesBack() {
         val (player, _) = openPlayer()

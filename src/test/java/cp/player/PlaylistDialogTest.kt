@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J15: a playlist page's pending-playlist dialog shows only its own parts: picked in Add to
+ * A playlist page's pending-playlist dialog shows only its own parts: picked in Add to
  * playlist, another playlist gets the add confirmation (Add); the owner's Edit gets the Name field.
  */
 @RunWith(RobolectricTestRunner::class)

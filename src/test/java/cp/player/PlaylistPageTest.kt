@@ -39,7 +39,7 @@ import unnamed.UserNavigationHandler
 import unnamed.UserScreenContent
 
 /**
- * J15, J16, J17: the playlist, album and user routes with the main window's view models: a
+ * The playlist, album and user routes with the main window's view models: a
  * playlist opened from the home shows the server's songs, a song clicked there plays in it and a
  * like there reaches the server; the wide page's header column shuffles the playlist; an
  * album shows its songs; a user opened as the app opens users shows the profile, its playlists and

@@ -25,7 +25,7 @@ import unnamed.UserProfileHeaderContent
 import unnamed.f10
 
 /**
- * J9: the profile column composed in the host shows the logged-in account's nickname and id, and
+ * The profile column composed in the host shows the logged-in account's nickname and id, and
  * tapping a saved account of another provider switches to that provider.
  */
 @RunWith(RobolectricTestRunner::class)

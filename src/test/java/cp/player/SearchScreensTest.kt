@@ -14,7 +14,7 @@ import unnamed.DownloadIndex
 import unnamed.DownloadRegistry
 import unnamed.PlaybackViewModel
 
-/** The search screen (J14) and the smart order (J37), reached from the home of the launched window. */
+/** The search screen and the smart order, reached from the home of the launched window. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreensTest {
     private var launched: LaunchedApp? = null

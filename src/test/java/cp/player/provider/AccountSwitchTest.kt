@@ -12,7 +12,7 @@ import unnamed.LoginViewModel
 import unnamed.ProviderSwitchAction
 import unnamed.SavedAccount
 
-/** J9: tapping a saved account of another provider switches to that provider and keeps its cookie. */
+/** Tapping a saved account of another provider switches to that provider and keeps its cookie. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchTest {
 

@@ -22,7 +22,7 @@ import unnamed.CommentActionHandler
 import unnamed.PlaybackViewModel
 import unnamed.QueueState
 
-/** J32: a song's first page of comments loads, and liking one changes it here and on the server. */
+/** A song's first page of comments loads, and liking one changes it here and on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommentLikeTest {
 

@@ -13,7 +13,7 @@ import unnamed.f10
 import unnamed.k12
 import unnamed.sz0
 
-/** A provider health row of the debug page (J7), composed in the ComposeView host. */
+/** A provider health row of the debug page, composed in the ComposeView host. */
 @RunWith(RobolectricTestRunner::class)
 class HealthRowTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.CellphoneLoginJob
 import unnamed.LoginViewModel
 
-/** J8: logging in by phone and password against the provider's server. */
+/** Logging in by phone and password against the provider's server. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
 

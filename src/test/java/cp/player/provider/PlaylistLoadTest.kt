@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.PlaylistViewModel
 
-/** J15: a playlist opens with its first page, paging appends the next, a reopening reloads from the cache. */
+/** A playlist opens with its first page, paging appends the next, a reopening reloads from the cache. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistLoadTest {
 

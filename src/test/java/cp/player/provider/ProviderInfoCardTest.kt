@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ScreenLambda
 import unnamed.f10
 
-/** The debug page's provider info card (J7), composed in the ComposeView host. */
+/** The debug page's provider info card, composed in the ComposeView host. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderInfoCardTest {
 

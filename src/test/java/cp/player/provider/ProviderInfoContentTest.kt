@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ProviderInfoContent
 import unnamed.f10
 
-/** The debug page's API map rows (J7), composed in the ComposeView host. */
+/** The debug page's API map rows, composed in the ComposeView host. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderInfoContentTest {
 

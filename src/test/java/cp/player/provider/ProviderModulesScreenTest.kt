@@ -23,7 +23,7 @@ import unnamed.bi1
 import unnamed.f10
 
 /**
- * The provider modules list (J5, ComposeContentLambda case 7) composed in the host over two
+ * The provider modules list (ComposeContentLambda case 7) composed in the host over two
  * imported modules: each row shows its module (the current one with its badge), the add button
  * closes the list, and a tap on a row makes that provider the current one, its badge with it; an
  * update check that fails leaves its card checking.

@@ -21,7 +21,7 @@ import unnamed.QueueState
 import unnamed.SearchViewModel
 import unnamed.ViewModel
 
-/** J4: switching provider resets each view model's per-provider state. */
+/** Switching provider resets each view model's per-provider state. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSwitchTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.SongRepositoryHolder
 import unnamed.SongSearch
 
-/** J14: a search shows the songs the provider finds for the query. */
+/** A search shows the songs the provider finds for the query. */
 @RunWith(RobolectricTestRunner::class)
 class SongSearchTest {
 
