@@ -309,9 +309,9 @@ public final class PlayerScreenContent implements Function4Content {
                 Modifier outerMod = b.f(modifier, 1.0f);
                 Modifier m5 = SpacingUtils.paddingEdges(outerMod, 0.0f, padTop, 0.0f, 0.0f, 13);
 
-                androidx.compose.foundation.layout.Arrangement.Horizontal alignV = Arrangements.Center;
-                VerticalBias alignH = LayoutSpecs.CenterVertically;
-                RowLayoutPolicy rowPolicy = RowComposable.measure(alignV, alignH, comp, 54);
+                androidx.compose.foundation.layout.Arrangement.Horizontal centerHorizontally = Arrangements.Center;
+                VerticalBias centerVertically = LayoutSpecs.CenterVertically;
+                RowLayoutPolicy rowPolicy = RowComposable.measure(centerHorizontally, centerVertically, comp, 54);
 
                 long key3 = comp.compositionKey;
                 int hash3 = Long.hashCode(key3);
@@ -455,7 +455,7 @@ public final class PlayerScreenContent implements Function4Content {
                 float padX = 4.0f;
                 Modifier mRow = b.f(modifier, 1.0f);
                 Modifier mRow2 = SpacingUtils.paddingSymmetric(mRow, padX, 0.0f, 2);
-                RowLayoutPolicy rowPolicy2 = RowComposable.measure(Arrangements.SPACE_BETWEEN, alignH, comp, 54);
+                RowLayoutPolicy rowPolicy2 = RowComposable.measure(Arrangements.SPACE_BETWEEN, centerVertically, comp, 54);
 
                 long key6 = comp.compositionKey;
                 int hash6 = Long.hashCode(key6);
