@@ -15,8 +15,8 @@ public final class ElevationShadowNode extends hc0 implements r30 {
     public boolean isInvalidating;
     public f43 shape;
     public od shadowPainter;
-    public float minElevation;
-    public float maxElevation;
+    public float interactedElevation;
+    public float restingElevation;
     public gj3 colorSpec;
 
     public ElevationShadowNode(boolean isDark, boolean isHighContrast, m71 elevationFlow, gj3 colorSpec, f43 shape) {
@@ -24,9 +24,9 @@ public final class ElevationShadowNode extends hc0 implements r30 {
         this.isHighContrast = isHighContrast;
         this.elevationFlow = elevationFlow;
 
-        this.minElevation = 2.0f;
-        // minElevation and maxElevation have no other writes in this class.
-        this.maxElevation = 1.0f;
+        this.interactedElevation = 2.0f;
+        // interactedElevation and restingElevation have no other writes in this class.
+        this.restingElevation = 1.0f;
 
         this.colorSpec = colorSpec;
         this.shape = shape;

@@ -53,7 +53,7 @@ public final class ElevationShadowNodeCoroutine extends of3 implements kw0 {
             case 0: {
                 // The same rule as the node's starting elevation: 2 dp while interacted with in a
                 // dark theme, 1 dp otherwise.
-                float target = node.isInvalidating && node.isDark ? node.minElevation : node.maxElevation;
+                float target = node.isInvalidating && node.isDark ? node.interactedElevation : node.restingElevation;
                 od elevation = node.shadowLayer;
                 return elevation.animateTo(new og0(target), elevation.getDefaultSpringSpec(), elevation.getVelocity(),
                         null, this);
