@@ -8,7 +8,7 @@ public interface ScalarAnimationSpec {
     long durationNanos(float initialValue, float targetValue, float initialVelocity);
 
     /** The velocity the run ends with. */
-    float startVelocity(float initialValue, float targetValue, float initialVelocity);
+    float endVelocity(float initialValue, float targetValue, float initialVelocity);
 
     float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 

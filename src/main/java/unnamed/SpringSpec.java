@@ -184,7 +184,7 @@ public final class SpringSpec implements ScalarAnimationSpec {
    }
 
    @Override
-   public float startVelocity(float initialValue, float targetValue, float initialVelocity) {
+   public float endVelocity(float initialValue, float targetValue, float initialVelocity) {
       return 0.0F;
    }
 

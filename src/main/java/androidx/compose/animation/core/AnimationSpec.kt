@@ -87,7 +87,7 @@ internal class FloatTweenSpec(
     override fun durationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long =
         (delay + duration) * MillisToNanos
 
-    override fun startVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float =
+    override fun endVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float =
         velocityAt(durationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity)
 
     override fun valueAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float {
@@ -116,7 +116,7 @@ class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
         override fun durationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long =
             delay * MillisToNanos
 
-        override fun startVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float = 0f
+        override fun endVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float = 0f
 
         override fun valueAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float =
             if (playTimeNanos < delay * MillisToNanos) initialValue else targetValue
