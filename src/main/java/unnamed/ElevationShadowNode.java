@@ -12,7 +12,7 @@ public final class ElevationShadowNode extends hc0 implements r30 {
     public boolean isDark;
     public boolean isHighContrast;
     public m71 elevationFlow;
-    public boolean isInvalidating;
+    public boolean isInteracted;
     public f43 shape;
     public od shadowPainter;
     public float interactedElevation;
@@ -31,9 +31,9 @@ public final class ElevationShadowNode extends hc0 implements r30 {
         this.colorSpec = colorSpec;
         this.shape = shape;
 
-        // isInvalidating has not been set yet at this point
-        boolean inverted = !this.isInvalidating || !isDark;
-        // isInvalidating is still false here, so inverted is always true and the layer starts at
+        // isInteracted has not been set yet at this point
+        boolean inverted = !this.isInteracted || !isDark;
+        // isInteracted is still false here, so inverted is always true and the layer starts at
         // 1.0.
         float shadowAlpha = inverted ? 1.0f : 2.0f;
 
@@ -51,8 +51,8 @@ public final class ElevationShadowNode extends hc0 implements r30 {
     }
 
     public static final Object collectElevationFlow(ElevationShadowNode node, of3 continuation) {
-        // Clears isInvalidating before collecting, so every new collection starts from false.
-        node.isInvalidating = false;
+        // Clears isInteracted before collecting, so every new collection starts from false.
+        node.isInteracted = false;
         ArrayList list = new ArrayList<>();
         Object result = node.elevationFlow.a().collect(new ee0(list, node, 4), continuation);
         // The suspension marker is returned unchanged so the caller can resume later. A completed
@@ -90,7 +90,7 @@ public final class ElevationShadowNode extends hc0 implements r30 {
                 localColorSpec = ag2.v(((xu1) jk.s(this, av1.b)).a, (vl3) jk.s(this, wl3.a));
             }
 
-            long color2 = localColorSpec.d(this.isDark, this.isHighContrast, this.isInvalidating);
+            long color2 = localColorSpec.d(this.isDark, this.isHighContrast, this.isInteracted);
 
             gy colorValue = new gy(color2);
 

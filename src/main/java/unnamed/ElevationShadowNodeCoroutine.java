@@ -53,7 +53,7 @@ public final class ElevationShadowNodeCoroutine extends of3 implements kw0 {
             case 0: {
                 // The same rule as the node's starting elevation: 2 dp while interacted with in a
                 // dark theme, 1 dp otherwise.
-                float target = node.isInvalidating && node.isDark ? node.interactedElevation : node.restingElevation;
+                float target = node.isInteracted && node.isDark ? node.interactedElevation : node.restingElevation;
                 od elevation = node.shadowLayer;
                 return elevation.animateTo(new og0(target), elevation.getDefaultSpringSpec(), elevation.getVelocity(),
                         null, this);
@@ -68,7 +68,7 @@ public final class ElevationShadowNodeCoroutine extends of3 implements kw0 {
                 if (colorSpec == null) {
                     colorSpec = ag2.v(((xu1) jk.s(node, av1.b)).a, (vl3) jk.s(node, wl3.a));
                 }
-                long target = colorSpec.d(node.isDark, node.isHighContrast, node.isInvalidating);
+                long target = colorSpec.d(node.isDark, node.isHighContrast, node.isInteracted);
                 return color.animateTo(new gy(target), color.getDefaultSpringSpec(), color.getVelocity(), null, this);
             }
             default:

@@ -31,8 +31,8 @@ public final class ee0 implements FlowCollector {
             this.list.remove(((PressInteraction.Cancel) interaction).getPress());
         }
         boolean interacted = !this.list.isEmpty();
-        if (interacted != node.isInvalidating) {
-            node.isInvalidating = interacted;
+        if (interacted != node.isInteracted) {
+            node.isInteracted = interacted;
             node.launchCollectors();
         }
         return Unit.INSTANCE;
