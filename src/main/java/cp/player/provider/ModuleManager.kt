@@ -63,6 +63,10 @@ object ModuleManager {
         while (available.size > current.size) available.removeAt(available.size - 1)
     }
 
+    /** The folder of module id in dir; null when the id leads anywhere but straight into dir. */
+    private fun moduleFolder(dir: File, id: String): File? =
+        File(dir, id).takeIf { it.canonicalFile.parentFile == dir.canonicalFile }
+
     /** Unpacks a module zip, replacing a module of the same id; false if it isn't a module. */
     @Synchronized
     fun importModule(context: Context, zip: File): Boolean {
@@ -71,8 +75,7 @@ object ModuleManager {
             ZipFile(zip).use { file ->
                 val entry = file.getEntry(MANIFEST) ?: return false
                 val provider = parse(file.getInputStream(entry).bufferedReader().readText())
-                val target = File(dir, provider.id)
-                if (target.canonicalFile.parentFile != dir.canonicalFile) return false
+                val target = moduleFolder(dir, provider.id) ?: return false
                 target.deleteRecursively()
                 for (e in file.entries()) {
                     val out = File(target, e.name)
@@ -100,10 +103,7 @@ object ModuleManager {
     fun deleteModule(id: String): Boolean {
         val provider = providers[id] ?: return false
         if (provider.managed) return false
-        modulesDir?.let {
-            val target = File(it, id)
-            if (target.canonicalFile.parentFile == it.canonicalFile) target.deleteRecursively()
-        }
+        modulesDir?.let { moduleFolder(it, id)?.deleteRecursively() }
         providers.remove(id)
         publish()
         return true
