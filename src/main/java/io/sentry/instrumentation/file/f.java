@@ -29,8 +29,7 @@ public final class f extends FileOutputStream {
 
     @Override
     public void write(byte[] b) throws IOException {
-        this.data.stream.write(b);
-        this.written += b.length;
+        write(b, 0, b.length);
     }
 
     @Override
