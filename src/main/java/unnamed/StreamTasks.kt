@@ -52,16 +52,16 @@ class CacheFileDownloadJob(
         val buffer = ByteArray(16 * 1024)
         // The first part is written before the file is given out.
         try {
-        while (downloaded - offset < FIRST_PART) {
-            val read = input.read(buffer)
-            if (read < 0) {
-                finish(input, output)
-                return file
+            while (downloaded - offset < FIRST_PART) {
+                val read = input.read(buffer)
+                if (read < 0) {
+                    finish(input, output)
+                    return file
+                }
+                output.write(buffer, 0, read)
+                downloaded += read
+                onProgress?.invoke(downloaded)
             }
-            output.write(buffer, 0, read)
-            downloaded += read
-            onProgress?.invoke(downloaded)
-        }
         } catch (e: Exception) {
             finish(input, output)
             throw e
