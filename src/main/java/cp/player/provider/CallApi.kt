@@ -2,6 +2,7 @@ package cp.player.provider
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import io.sentry.android.core.SentryLogcatAdapter
 import unnamed.ApiCallLog
 import unnamed.ApiCallRecord
@@ -48,7 +49,7 @@ internal suspend fun callApiReply(method: String, params: Map<String, String>): 
         val msg = "Provider callApi 异常: $method (provider: ${provider.id})"
         SentryLogcatAdapter.e("CPPlayerDebug", msg, e)
         ErrorLogger.log("E", msg, e)
-        "{\"code\": 500, \"msg\": \"Provider call failed: ${e.message}\"}"
+        "{\"code\": 500, \"msg\": ${JsonPrimitive("Provider call failed: ${e.message}")}}"
     }
     return recordCall(provider.id, method, startMs, reply)
 }

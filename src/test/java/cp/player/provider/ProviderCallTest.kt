@@ -93,6 +93,11 @@ class ProviderCallTest {
     fun failingOrMissingProviderAnswersCode500() {
         server.stop()
         assertTrue(call("recommend/songs").get("msg").asString.startsWith("Provider call failed"))
+        // A failure whose message quotes (a host the URL can't hold) still answers readable JSON.
+        File(app.filesDir, "modules/stub/module.json").writeText("""{"id":"stub","name":"Stub","type":"HTTP","version":"1.0","baseUrl":"http://no host"}""")
+        ModuleManager.init(app)
+        ProviderManager.startServer(app)
+        assertTrue(call("recommend/songs").get("msg").asString.endsWith("Invalid URL host: \"no host\""))
 
         ProviderManager.switchProvider(null, app)
         val none = call("recommend/songs")
