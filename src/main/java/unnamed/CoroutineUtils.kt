@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineActions")
+
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
