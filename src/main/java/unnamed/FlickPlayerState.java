@@ -170,6 +170,7 @@ public final class FlickPlayerState extends ForwardingPlayer {
         } else {
             currentIndex = next;
             autoTransition = true;
+            positionMs.set(0L);
             openCurrentItem();
         }
         invalidateState();
@@ -293,7 +294,9 @@ public final class FlickPlayerState extends ForwardingPlayer {
         isPrepared = false;
         isUnderrun = false;
         playbackState = Player.STATE_BUFFERING;
-        positionMs.set(0L);
+        // The position asked for (by a seek to this item, or items set with a start) is where the
+        // engine goes once it has the file open.
+        long startMs = positionMs.getAndSet(0L);
         boolean play = playWhenReady;
         String scheme = Uri.parse(sourceUrl).getScheme();
         if ("cp".equals(scheme) || "http".equals(scheme) || "https".equals(scheme)) {
@@ -303,6 +306,12 @@ public final class FlickPlayerState extends ForwardingPlayer {
             return;
         }
         lm.C(scope, RustEngine.INSTANCE.getDispatcher(), new PlayerCoroutine(this, null, 0), 2);
+        if (startMs > 0) {
+            runOnEngine(() -> {
+                RustEngine.INSTANCE.seek(startMs);
+                syncWithEngine(this);
+            });
+        }
         if (play) {
             runOnEngine(() -> {
                 RustEngine.INSTANCE.resume();
@@ -516,6 +525,7 @@ public final class FlickPlayerState extends ForwardingPlayer {
                 if (p.playlist.isEmpty()) {
                     p.stopEngine();
                 } else if (p.playbackState != STATE_IDLE) {
+                    p.positionMs.set(0L);
                     p.openCurrentItem();
                 }
             }

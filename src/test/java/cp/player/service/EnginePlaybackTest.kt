@@ -53,6 +53,11 @@ class EnginePlaybackTest {
         assertTrue(RustEngine.getPosition() >= 42_000L)
         assertTrue(player.currentPosition >= 42_000L)
         assertEquals("file:///music/song.flac", RustEngine.source)
+
+        // A seek to another item at a time plays that item from there.
+        player.addMediaItem(MediaItem.fromUri("file:///music/next.flac"))
+        player.seekTo(1, 120_000L)
+        runUntil { RustEngine.source == "file:///music/next.flac" && RustEngine.getPosition() >= 120_000L }
         controller.destroy()
     }
 
