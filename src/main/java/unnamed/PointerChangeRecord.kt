@@ -16,12 +16,13 @@ class PointerChangeRecord(
     previousPressed: Boolean,
     consumed: Boolean,
     @JvmField val type: Int,
-    @JvmField val scrollDelta: Long,
+    scrollDelta: Long,
     @JvmField val message: String?,
     @JvmField val originalEventPosition: Long,
     @JvmField val longValue2: Long
 ) : PointerChange(uptime, position, pressed, previousPressed, emptyList<Any>()) {
     init {
+        this.scrollDelta = scrollDelta
         if (consumed) {
             consume()
         }
