@@ -37,6 +37,12 @@ public class sk3 extends SelectionHandler {
      */
     @Override
     public void select(Offset position) {
+        nl3 layout = d != null ? d.d() : null;
+        if (layout != null && c != null) {
+            int shown = layout.getOffsetForPosition(position.packed, true);
+            int cursor = b != null ? b.j(shown) : shown;
+            c.invoke(e(value, TextRange.of(cursor, cursor)));
+        }
         this.selectionMode = false;
         this.toolbarShown = false;
         this.handleState = ez0.Cursor;
