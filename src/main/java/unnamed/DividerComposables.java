@@ -12,8 +12,8 @@ public final class DividerComposables {
         c.startReplaceGroup(75144485);
         Modifier base = (mask & 1) != 0 || modifier == null ? jx1.a : modifier;
         float height = (mask & 2) != 0 ? 1.0f : thickness;
-        MaterialNodes.box(c, base.then(androidx.compose.foundation.layout.b.f(jx1.a, 1.0f))
-                .then(androidx.compose.foundation.layout.b.h(jx1.a, height)), false, null);
+        MaterialNodes.box(c, ModifierUtils.background(base.then(androidx.compose.foundation.layout.b.f(jx1.a, 1.0f))
+                .then(androidx.compose.foundation.layout.b.h(jx1.a, height)), color, LayoutDefaults.rectangle), false, null);
         c.end(false);
     }
 }

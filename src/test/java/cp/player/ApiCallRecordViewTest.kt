@@ -11,6 +11,8 @@ import unnamed.ApiCallRecord
 import unnamed.ApiIssue
 import unnamed.ComposeLambda2
 import unnamed.f10
+import unnamed.qt
+import unnamed.te1
 
 /** An API call record's details (ComposeLambda2 kind 15): its codes, its reply and its issues. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +28,9 @@ class ApiCallRecordViewTest {
         for (shown in listOf("Status code", "200", "Error code", "404", "{\"code\":404}", "Issues", "Missing field: playlist", "backup")) {
             assertTrue(shown + " in " + screen, screen.contains(shown))
         }
+        // The divider over the issues is drawn, in the outline colour at 30% alpha.
+        val canvas = qt()
+        te1.draw(view.root, canvas)
+        assertTrue(canvas.operations.toString(), canvas.operations.any { it.startsWith("rect #4D") })
     }
 }
