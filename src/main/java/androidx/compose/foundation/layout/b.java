@@ -49,7 +49,7 @@ public final class b {
 
     /** requiredSize(width, height): that size whatever the constraints. */
     public static ScrollStateHolder m(Modifier modifier, float width, float height) {
-        return modifier.then(new SizeElement(width, height, width, height));
+        return modifier.then(new SizeElement(width, height, width, height, false));
     }
 
     /** wrapContentSize(): content measured at its own size, centred where the space is larger. */
