@@ -15,7 +15,9 @@ public final class DrawableIcons {
     public void draw(Drawable drawable, ComposerImpl composer, int changed) {
         int width = drawable.getIntrinsicWidth();
         int height = drawable.getIntrinsicHeight();
-        ComposeStates.spacer(composer, androidx.compose.foundation.layout.b.p(jx1.a,
-                width > 0 && height > 0 ? Math.max(width, height) : 24.0f));
+        DensityConverter density = (DensityConverter) composer.consume(CompositionLocals.LocalDensity);
+        ComposeStates.spacer(composer, width > 0 && height > 0
+                ? androidx.compose.foundation.layout.b.q(jx1.a, density.toDp(width), density.toDp(height))
+                : androidx.compose.foundation.layout.b.p(jx1.a, 24.0f));
     }
 }
