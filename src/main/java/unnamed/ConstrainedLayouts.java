@@ -6,15 +6,17 @@ public final class ConstrainedLayouts {
     }
 
     /**
-     * A box with modifier, its content composed with a constraints scope. The stand-in renderer
-     * measures nothing, so the constraints are the window's width and any height.
+     * A box with modifier, its content composed with a constraints scope and placed by alignment
+     * (bit 2 of defaults leaves it to the box's own). The stand-in renderer measures nothing, so
+     * the constraints are the window's width and any height.
      */
-    public static void constrained(Modifier modifier, Alignment alignment, boolean propagateMinConstraints,
+    public static void constrained(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         Scope scope = new Scope(q40.pack(0, width, 0, q40.INFINITY));
-        MaterialNodes.box(c, modifier, propagateMinConstraints, (boxComposer, flags) -> {
+        androidx.compose.ui.Alignment contentAlignment = (defaults & 2) != 0 || alignment == null ? i6.j : alignment;
+        MaterialNodes.box(c, modifier, contentAlignment, propagateMinConstraints, (boxComposer, flags) -> {
             content.invoke(scope, c, 0);
             return kotlin.Unit.INSTANCE;
         });
