@@ -11,11 +11,12 @@ public class DeleteSurroundingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(EditingBuffer buffer) {
+    public void apply(EditingBuffer buffer) {
+        int selectionStart = buffer.selectionStart;
         int end = Math.min(buffer.selectionEnd + lengthAfterCursor, buffer.gapBuffer.getLength());
         buffer.replace(buffer.selectionEnd, end, "");
-        int start = Math.max(0, buffer.selectionStart - lengthBeforeCursor);
-        buffer.replace(start, buffer.selectionStart, "");
+        int start = Math.max(0, selectionStart - lengthBeforeCursor);
+        buffer.replace(start, selectionStart, "");
     }
 
     @Override
