@@ -25,15 +25,17 @@ public interface SizedPainterFactory extends d81 {
     /**
      * Icon(painter, contentDescription, modifier, tint): draws painter at the size the modifier
      * gives, tinted all over with tint. Bit 4 of mask leaves the modifier out, bit 8 the tint; an
-     * icon with no tint shows its own colours.
+     * icon with no tint shows its own colours. A painter the renderer doesn't draw (a resource's,
+     * PainterHolder) only takes the modifier's space.
      */
     static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         Modifier base = (mask & 4) != 0 ? jx1.a : modifier;
         long tintColor = (mask & 8) != 0 ? Color.Unspecified : tint;
         ky colorFilter = tintColor == Color.Unspecified ? null : new ky(tintColor, 5);
-        ComposeStates.spacer(composer, base.then(new androidx.compose.ui.draw.PainterElement(
-                (androidx.compose.ui.graphics.vector.VectorPainter) painter, colorFilter)));
+        ComposeStates.spacer(composer, !(painter instanceof androidx.compose.ui.graphics.vector.VectorPainter) ? base
+                : base.then(new androidx.compose.ui.draw.PainterElement(
+                        (androidx.compose.ui.graphics.vector.VectorPainter) painter, colorFilter)));
     }
 
     iv1 buildPainter(int size, int alignment, Map constraints, wv0 measureCallback, wv0 drawCallback);
