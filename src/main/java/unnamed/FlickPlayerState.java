@@ -295,7 +295,7 @@ public final class FlickPlayerState extends ForwardingPlayer {
         isUnderrun = false;
         playbackState = Player.STATE_BUFFERING;
         // The position asked for (by a seek to this item, or items set with a start) is where the
-        // engine goes once it has the file open.
+        // engine goes once it has a local file open; a stream starts at 0.
         long startMs = positionMs.getAndSet(0L);
         boolean play = playWhenReady;
         String scheme = Uri.parse(sourceUrl).getScheme();
