@@ -12,15 +12,15 @@ public final class DeleteSurroundingTextInCodePointsCommand extends DeleteSurrou
     @Override
     public void apply(EditingBuffer buffer) {
         String text = buffer.toString();
+        int selectionStart = buffer.selectionStart;
         int end = buffer.selectionEnd;
         for (int i = 0; i < lengthAfterCursor && end < text.length(); i++) {
             end += Character.charCount(text.codePointAt(end));
         }
-        int start = buffer.selectionStart;
+        int start = selectionStart;
         for (int i = 0; i < lengthBeforeCursor && start > 0; i++) {
             start -= Character.charCount(text.codePointBefore(start));
         }
-        int selectionStart = buffer.selectionStart;
         buffer.replace(buffer.selectionEnd, end, "");
         buffer.replace(start, selectionStart, "");
     }
