@@ -33,9 +33,10 @@ public interface SizedPainterFactory extends d81 {
         Modifier base = (mask & 4) != 0 ? jx1.a : modifier;
         long tintColor = (mask & 8) != 0 ? Color.Unspecified : tint;
         ky colorFilter = tintColor == Color.Unspecified ? null : new ky(tintColor, 5);
-        ComposeStates.spacer(composer, !(painter instanceof androidx.compose.ui.graphics.vector.VectorPainter) ? base
-                : base.then(new androidx.compose.ui.draw.PainterElement(
-                        (androidx.compose.ui.graphics.vector.VectorPainter) painter, colorFilter)));
+        ComposeStates.spacer(composer, painter instanceof androidx.compose.ui.graphics.vector.VectorPainter
+                ? base.then(new androidx.compose.ui.draw.PainterElement(
+                        (androidx.compose.ui.graphics.vector.VectorPainter) painter, colorFilter))
+                : base);
     }
 
     iv1 buildPainter(int size, int alignment, Map constraints, wv0 measureCallback, wv0 drawCallback);
